@@ -1,0 +1,122 @@
+package com.zensanor.player.player.service;
+
+import android.content.Intent;
+
+import androidx.media3.session.MediaSessionService;
+
+import unnamed.ServiceComponentImpl;
+import unnamed.CursorUtil;
+import unnamed.ContextOps;
+import unnamed.MainDispatcherHolder2;
+import unnamed.TaskScope;
+import unnamed.ConnectedController;
+import unnamed.PlayerHandle;
+import unnamed.TaskCoroutine;
+import unnamed.ServiceComponentStore;
+import unnamed.PlaybackSession;
+import unnamed.AppScope;
+import unnamed.MediaPlaybackController;
+import unnamed.DefaultScope;
+import unnamed.JobHandle;
+import unnamed.ComponentHolder;
+import unnamed.ComposeUiHelpers;
+import unnamed.PlaybackServiceInjector;
+import unnamed.ErrorPanel;
+
+/**
+ * Media session service that owns playback. Its [MediaPlaybackController] is injected when the service
+ * is created.
+ */
+public final class PlaybackService extends MediaSessionService implements ComponentHolder {
+    public volatile ServiceComponentStore componentManager = null;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public MediaPlaybackController playerController;
+
+    public final TaskScope serviceScope;
+
+    public PlaybackService mediaSessionOwner() {
+        return this;
+    }
+
+    public PlaybackSession mediaSession;
+
+    public PlaybackService() {
+        // A supervisor job keeps one failing child coroutine from cancelling the others in this
+        // scope.
+        JobHandle parentJob = CursorUtil.supervisorJob();
+        AppScope defaultDispatcher = DefaultScope.defaultDispatcher;
+        serviceScope = ErrorPanel.scopeOf(ContextOps.plus(parentJob, MainDispatcherHolder2.dispatcher.immediate));
+    }
+
+    @Override
+    public final Object component() {
+        // Double-checked locking; the volatile field ensures other threads see a fully built
+        // store.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ServiceComponentStore(this);
+                }
+            }
+        }
+        return this.componentManager.component();
+    }
+
+    public final void injectDependencies() {
+        // The flag makes repeat calls skip injection, so the controller is fetched only once.
+        if (!this.injected) {
+            this.injected = true;
+            this.playerController = (MediaPlaybackController) ((ServiceComponentImpl) (PlaybackServiceInjector) component()).singletonComponent.playerControllerProvider.get();
+        }
+        // super.onCreate() runs here, after injection, so onCreate must not call it again.
+        super.onCreate();
+    }
+
+    @Override
+    public final void onCreate() {
+        injectDependencies();
+        // Launched after injection so the coroutine can use playerController.
+        ComposeUiHelpers.launch(this.serviceScope, null, null, new TaskCoroutine(16, null, this), 3);
+    }
+
+    @Override
+    public final PlaybackSession k(ConnectedController controllerInfo) {
+        return this.mediaSession;
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (this.mediaSession != null) {
+            PlaybackSession session = this.mediaSession;
+            
+            try {
+                // The session is removed from the shared registry under its lock before release.
+                synchronized (PlaybackSession.lock) {
+                    PlaybackSession.sessionsById.remove(session.impl.id);
+                }
+                session.impl.release();
+            } catch (Exception e) {
+                // Releasing the session is best effort while the service goes away.
+            }
+            
+            this.mediaSession = null;
+        }
+        // Cancels all coroutines started from onCreate before the service itself is torn down.
+        ErrorPanel.cancel(this.serviceScope, null);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onTaskRemoved(Intent rootIntent) {
+        PlaybackSession session = this.mediaSession;
+        PlayerHandle player = session != null ? session.getPlayer() : null;
+        // Without a session, with playback paused, or with no media items, the service stops when
+        // the task is swiped away; otherwise it keeps playing.
+        if (player == null || !player.getPlayWhenReady() || player.getMediaItemCount() == 0) {
+            stopSelf();
+        }
+        super.onTaskRemoved(rootIntent);
+    }
+}

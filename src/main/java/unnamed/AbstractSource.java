@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses supply both closing and subscribing.
+ */
+public abstract class AbstractSource implements ClosableResource, Subscribable {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+// Activity life cycle implementation
+
+public final class ActivityCreationCallbacks extends ActivityCallbacksAdapter {
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        // A null activity throws NullPointerException before injection runs.
+        activity.getClass();
+        int state = LifecycleDispatch.state;
+        LifecycleInjector.inject(activity);
+    }
+}

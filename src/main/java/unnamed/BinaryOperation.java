@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Combines two values into one result; each implementation decides what the arguments mean.
+ */
+public interface BinaryOperation {
+   ////// methods
+   Object combine(Object data, Object masks);
+}

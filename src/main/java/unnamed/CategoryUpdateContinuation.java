@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Suspension state for CategoryRepository.updateEach. Its fields hold the values that must survive
+ * a suspension.
+ */
+public final class CategoryUpdateContinuation extends Continuation2 {
+    public final CategoryRepository owner;
+    public Object result;
+    public int label;
+    public CategoryRepository collector;
+    public Iterator iterator;
+    public int index;
+
+    public CategoryUpdateContinuation(CategoryRepository owner, Continuation2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit of label before updateEach is re-entered with this object and null
+        // arguments.
+        this.label |= 0x80000000;
+        return CategoryRepository.updateEach(this.owner, null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ConsumeHandler extends BaseRenderer {
+   public static final ConsumeHandler INSTANCE = new ConsumeHandler(0, 1, 1);
+
+   @Override
+   public final void render(RenderContext context, Position position, Bounds bounds, Sink sink, PageLoader loader) {
+      // Slot 0 of the context must hold an Invokable. It is queued on the sink, not run here.
+      Invokable invokable = (Invokable) context.get(0);
+      sink.queue.add(invokable);
+   }
+
+   public ConsumeHandler(int first, int second, int third) {
+      super(first, second, third);
+   }
+}

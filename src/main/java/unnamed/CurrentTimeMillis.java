@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CurrentTimeMillis extends Callback implements Action {
+   /**
+    * Shared zero-argument callable whose strings describe System.currentTimeMillis.
+    */
+   public static final CurrentTimeMillis INSTANCE = new CurrentTimeMillis(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+   @Override
+   public final Object invoke() {
+      // Returns the time boxed as a Long.
+      return System.currentTimeMillis();
+   }
+
+   public CurrentTimeMillis(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DelegatingMeasurer extends AppUtils2 {
+
+    public final RecordBuffer delegate = new RecordBuffer();
+
+    public final void layout(LayoutScope scope, Constraints constraints, LayoutInput input, PageLoader layoutHelper) {
+        // Forwards every argument unchanged to the delegate created with this instance.
+        delegate.execute(scope, constraints, input, layoutHelper);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each SinkEvent passed to emit.
+ */
+public interface EventSink {
+   void emit(SinkEvent event);
+}

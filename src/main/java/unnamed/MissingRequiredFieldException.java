@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unchecked, and its fixed message never says which fields were missing.
+ */
+public final class MissingRequiredFieldException extends RuntimeException {
+    public MissingRequiredFieldException() {
+        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of jw4.
+ */
+public final class PlaceholderState extends jw4 {}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Looper;
+
+/**
+ * Routes player events to listeners. The constructor registers on the player, so an instance is
+ * live as soon as it is built.
+ */
+public final class PlayerEventHandler {
+    public final Player player;
+    public final ListenerCallback firstListener;
+    public final Clock clock;
+    public final ListenerRegistry listenerSet;
+    public final HandlerMessenger handler;
+    public final ProgressListener fourthListener;
+    public final StateListener playerListener;
+    public final TrackListener thirdListener;
+    public final SeekListener secondListener;
+    public final PlayerListener listener;
+
+    public PlayerEventHandler(Player player, ListenerCallback firstListener, Clock clock, int i, int i2, int i3, int i4) {
+        this.player = player;
+        this.firstListener = firstListener;
+        this.clock = clock;
+        this.listenerSet = new ListenerRegistry();
+        Looper applicationLooper = player.getApplicationLooper();
+        MessageCallback messageCallback = new MessageCallback(6, this);
+        // Messages are handled on the player's application looper. Any Clock other than
+        // DefaultClock fails this cast.
+        this.handler = ((DefaultClock) clock).createHandler(applicationLooper, messageCallback);
+        this.fourthListener = new ProgressListener(this, i);
+        this.playerListener = new StateListener(this, i2);
+        this.thirdListener = new TrackListener(this, i3);
+        this.secondListener = new SeekListener(this, i4);
+        this.listener = new PlayerListener(this);
+        // Registration comes last, after every field is assigned.
+        player.addListener(this.listener);
+    }
+}

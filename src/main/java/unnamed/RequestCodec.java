@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Encodes an HTTP request and decodes its response. writeRequestHeaders is the only method
+ * declared to throw IOException.
+ */
+public interface RequestCodec {
+   void cancel();
+
+   BodySink createRequestBody(Request request, long contentLength);
+
+   void finishRequest();
+
+   void flushRequest();
+
+   BodySource openResponseBody(Response response);
+
+   HeadersBuilder readResponseHeaders(boolean expectContinue);
+
+   long reportedContentLength(Response response);
+
+   Headers trailers();
+
+   void writeRequestHeaders(Request request) throws IOException;
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+class SignalGate {
+    var started = false
+    var pendingFirst: Signal? = null
+    var pendingSecond: Signal? = null
+    var handle: SignalHandle? = null
+    var binding: SignalBinding? = null
+    var listener: SignalListener? = null
+    var firstDone = false
+    var secondDone = false
+    var closed = false
+    /**
+     * Both signals are created with the gate and never replaced, so awaitBoth always waits on
+     * them.
+     */
+    val firstSignal = Signal()
+    val secondSignal = Signal()
+
+    // The second signal is only awaited when waiting on the first one reports false.
+    suspend fun awaitBoth() { if (!awaitSignal(firstSignal)) awaitSignal(secondSignal) }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumption state for EpgCleanupDao.refreshLoop. It stores the result, sets the top bit of
+ * resultFlags, then re-enters with this state.
+ */
+public final class SuspendCallStateAlt extends Continuation2 {
+    public EpgCleanupDao dao;
+    public Object result;
+    public int resultFlags;
+    public final EpgCleanupDao owner;
+
+    public SuspendCallStateAlt(EpgCleanupDao epgCleanupDao, Continuation2 continuation) {
+        super(continuation);
+        this.owner = epgCleanupDao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return EpgCleanupDao.refreshLoop(this.owner, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class TimestampParser {
+    // Parses "s", "m:s" or "h:m:s" into seconds; any other shape yields 0
+    public static int parseSeconds(String text) {
+        Iterable parts = h05.k0(text, new char[]{':'});
+        ArrayList list = new ArrayList<>();
+        // Non-numeric parts are dropped rather than rejected, so "1:x:30" is read as m:s and gives
+        // 90.
+        for (String part : (Iterable<String>) parts) {
+            Integer value = o05.N(h05.v0(part).toString());
+            if (value != null) {
+                list.add(value);
+            }
+        }
+        int size = list.size();
+        if (size != 1) {
+            if (size != 2) {
+                if (size != 3) {
+                    return 0;
+                }
+                // For example, "1:02:03" gives 3600 + 120 + 3 = 3723. There is no overflow check.
+                int hours = ((Number) list.get(0)).intValue() * 3600;
+                int minutes = ((Number) list.get(1)).intValue() * 60 + hours;
+                return ((Number) list.get(2)).intValue() + minutes;
+            }
+            int minutes = ((Number) list.get(0)).intValue() * 60;
+            return ((Number) list.get(1)).intValue() + minutes;
+        }
+        return ((Number) list.get(0)).intValue();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class TransitionDefaults {
+    public static final TransitionSpec defaultSpec;
+
+    static {
+        // Built once at class load; every caller shares this spec.
+        NodeFactory factory = new NodeFactory(7);
+        defaultSpec = new TransitionSpec(0, factory);
+    }
+}
