@@ -15,8 +15,8 @@ public final class CategoryUpdateContinuation extends Continuation2 {
     public int index;
 
     public CategoryUpdateContinuation(CategoryRepository owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ChannelNameMapper extends AbstractSizedNode implements Compos
     public final int variant;
 
     public ChannelNameMapper(int i, Continuation continuation, int i2) {
-        this.variant = i2;
         super(i, continuation);
+        this.variant = i2;
     }
 
     @Override

@@ -16,6 +16,7 @@ public final class ChannelViewModel extends BaseAdapter {
     * getClass() calls reject any null dependency with NullPointerException before a field is set.
     */
    public ChannelViewModel(StreamRepository repository, PageCacheManager dispatcherProvider, EpisodeRepository scope, CatchupGuideRepository networkMonitor, SubscriptionRepository clock, MediaPlaybackController preferences, Parser channelState) {
+      super();
       repository.getClass();
       dispatcherProvider.getClass();
       scope.getClass();
@@ -23,7 +24,6 @@ public final class ChannelViewModel extends BaseAdapter {
       clock.getClass();
       preferences.getClass();
       channelState.getClass();
-      super();
       this.repository = repository;
       this.dispatcherProvider = dispatcherProvider;
       this.scope = scope;

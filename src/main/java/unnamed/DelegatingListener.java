@@ -26,7 +26,7 @@ public final class DelegatingListener extends BaseObserver {
         }
 
         public DelegatingListener(ListenerHost owner, Registry registry) {
-            this.owner = owner;
             super(registry, false);
+            this.owner = owner;
         }
     }

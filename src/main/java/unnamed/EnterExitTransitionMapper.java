@@ -10,9 +10,9 @@ public final class EnterExitTransitionMapper extends BaseAction implements Callb
     public final TransitionHolder transitionSpecs;
 
     public EnterExitTransitionMapper(TransitionHolder transitionSpecs, int stateIndex) {
+        super(1);
         this.stateIndex = stateIndex;
         this.transitionSpecs = transitionSpecs;
-        super(1);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class FlowContinuation extends Continuation2 {
     public ParseContext stream;
 
     public FlowContinuation(StalkerLinkResolver owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

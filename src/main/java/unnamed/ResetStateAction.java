@@ -10,9 +10,9 @@ public final class ResetStateAction extends BaseAction implements Invokable {
     public final PlayerState state;
 
     public ResetStateAction(PlayerState playerState, int i) {
+        super(0);
         this.kind = i;
         this.state = playerState;
-        super(0);
     }
 
     @Override

@@ -1,7 +1,12 @@
 package unnamed;
 
-public abstract class SharedDefaults {
+public abstract class SharedDefaults implements DefaultsProvider {
     public static final DefaultsHolder defaults;
+
+    /**
+     * One state object, created when the class loads and shared by every user.
+     */
+    public static final ParcelableMutableState defaultsState = StateFactory.create(new DefaultsInitializer(0));
 
     static {
         // Created once at class load, and every user shares this single holder.

@@ -17,8 +17,8 @@ public final class SuspendLoadState extends Continuation2 {
     public final SmbFileManager manager;
 
     public SuspendLoadState(final SmbFileManager manager, final Continuation2 continuation) {
-        this.manager = manager;
         super(continuation);
+        this.manager = manager;
     }
 
     @Override

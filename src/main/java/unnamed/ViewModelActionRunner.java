@@ -15,8 +15,8 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
     public final int kind;
 
     public ViewModelActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.kind = i3;
         super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
     }
 
     /**
@@ -24,9 +24,13 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
      * cancelBackup. Only kind, not the name, decides which branch invoke() runs.
      */
     public ViewModelActionRunner(BackupViewModel backupViewModel, int i) {
+        super(0, 0, BackupViewModel.class, backupViewModel, backupActionName(i)[0], backupActionName(i)[1]);
+        this.kind = i;
+    }
+
+    private static String[] backupActionName(int i) {
         String name;
         String signature;
-        this.kind = i;
         switch (i) {
             case 22:
                 name = "cancelRestorePassphrase";
@@ -49,7 +53,7 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
                 signature = "cancelBackup()V";
                 break;
         }
-        super(0, 0, BackupViewModel.class, backupViewModel, name, signature);
+        return new String[]{name, signature};
     }
 
     /**
@@ -57,9 +61,13 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
      * that runs still depends only on kind.
      */
     public ViewModelActionRunner(DownloadRequest downloadRequest, int i) {
+        super(0, 0, DownloadRequest.class, downloadRequest, downloadActionName(i)[0], downloadActionName(i)[1]);
+        this.kind = i;
+    }
+
+    private static String[] downloadActionName(int i) {
         String name;
         String signature;
-        this.kind = i;
         switch (i) {
             case 11:
                 name = "clearHistory";
@@ -74,7 +82,7 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
                 signature = "closeContextMenu()V";
                 break;
         }
-        super(0, 0, DownloadRequest.class, downloadRequest, name, signature);
+        return new String[]{name, signature};
     }
 
     @Override
