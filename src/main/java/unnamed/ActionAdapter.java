@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Function reference adapter; kind selects which bound member is invoked.
-public final class ActionAdapter extends Callback implements Callback2 {
+public final class ActionAdapter extends BaseViewModelAction implements Callback2 {
 
     public final int kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class ActionDispatcher implements bi1 {
+public final class ActionDispatcher implements Callback2 {
    public final int mode;
    public final LiveTvViewModel owner;
 

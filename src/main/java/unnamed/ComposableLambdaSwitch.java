@@ -873,7 +873,7 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
                 // Section tab item.
                 PlaylistProvider vm =
                     (PlaylistProvider) capturedB;
-                ValueHolder uiState3 =
+                ValueHolder2 uiState3 =
                     (MutableValueHolder)
                         capturedA;
                 ItemScope itemScope = (ItemScope) receiver;
@@ -1171,7 +1171,7 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
                 // Season tab; its label is drawn by mode 12.
                 SearchViewModel onTabSelected =
                     (SearchViewModel) capturedB;
-                ValueHolder uiState2 =
+                ValueHolder2 uiState2 =
                     (MutableValueHolder) capturedA;
                 ItemScope itemScope = (ItemScope) receiver;
                 int index = (Integer) a1;
@@ -1240,7 +1240,7 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
             case 12: {
                 // Season tab label.
                 int seasonNumber = ((Season) capturedB).seasonNumber;
-                ValueHolder uiState =
+                ValueHolder2 uiState =
                     (MutableValueHolder)
                         capturedA;
                 RowContentScope scope = (RowContentScope) receiver;

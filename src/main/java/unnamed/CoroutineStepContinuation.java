@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineStepContinuation extends SuspendContinuation {
+public final class CoroutineStepContinuation extends Continuation2 {
     public Object spilled;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreateSegmentFunction extends Callback implements SuspendFunction2 {
+public final class CreateSegmentFunction extends BaseViewModelAction implements SuspendFunction2 {
     /**
      * Shared function reference that creates semaphore segments.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentTimeMillis extends Callback implements Action {
+public final class CurrentTimeMillis extends BaseViewModelAction implements Action {
    /**
     * Shared zero-argument callable whose strings describe System.currentTimeMillis.
     */

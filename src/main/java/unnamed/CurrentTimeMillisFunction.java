@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction extends Callback implements Action {
+public final class CurrentTimeMillisFunction extends BaseViewModelAction implements Action {
     /**
      * Stateless shared instance; every invoke reads the wall clock again and boxes it as a Long.
      */

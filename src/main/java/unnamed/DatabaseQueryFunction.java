@@ -9,7 +9,7 @@ import java.util.Map;
  * Each queryId picks its own action and casts the argument to a different type. Passing an
  * argument of the wrong type for the id throws ClassCastException.
  */
-public final class DatabaseQueryFunction implements Callback {
+public final class DatabaseQueryFunction implements Callback2 {
     public final int queryId;
 
     @Override

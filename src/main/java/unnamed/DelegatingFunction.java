@@ -10,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * Function reference adapter; {@code id} selects which method of the bound receiver is invoked.
  */
-public final class DelegatingFunction extends Callback implements Callback2 {
+public final class DelegatingFunction extends BaseViewModelAction implements Callback2 {
     public final int id;
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Applies one fixed flag update chosen by mode. The mode also fixes the receiver type, so a
  * receiver that does not match the mode fails the cast with ClassCastException.
  */
-public final class FlagAction implements bi1 {
+public final class FlagAction implements Callback2 {
    public final boolean enabled;
    public final int mode;
 

@@ -28,7 +28,7 @@ class FlowOperator(
             0 -> {
                 val active = value as Boolean
                 val state = delegate as CommonUtils
-                (mapper as MutableValueHolder).setValue(
+                (mapper as MutableValueHolder<*>).setValue(
                     if (active) {
                         ((coroutineContext as ValueSource).getValue() as (Any?, Any?) -> Any?)(
                             state.anchor.current(),

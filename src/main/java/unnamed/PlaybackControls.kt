@@ -214,7 +214,7 @@ abstract class PlaybackControls {
                     task = SuspendTask(focusState, primaryHandle, null, 8)
                     composer.updateRememberedValue(task)
                 }
-                ComposeKit.launchedEffect(task as Callback2, composer, Unit)
+                ComposeKit.launchedEffect(task as SuspendFunction2, composer, Unit)
                 // Buttons are spaced 10 units apart. Key events on the row go through focusState.
                 val arrangement = SpacedArrangement(10.0f, AlignmentCallback(20))
                 val rowAlignment = LayoutSlots.rowAlignment
@@ -389,7 +389,7 @@ abstract class PlaybackControls {
                     ticker = ClockTask(clock, null, 1)
                     composer.updateRememberedValue(ticker)
                 }
-                ComposeKit.launchedEffect(ticker as Callback2, composer, pending)
+                ComposeKit.launchedEffect(ticker as SuspendFunction2, composer, pending)
                 // Once the clock reaches dismissAt, the prompt stops drawing and launches the
                 // dismiss task once for this model and pending switch.
                 if (clock.current() >= pending.dismissAt) {
@@ -400,7 +400,7 @@ abstract class PlaybackControls {
                         dismissTask = CoroutineTask(viewModel, pending, null, 19)
                         composer.updateRememberedValue(dismissTask)
                     }
-                    ComposeKit.launchedEffect(dismissTask as Callback2, composer, pending)
+                    ComposeKit.launchedEffect(dismissTask as SuspendFunction2, composer, pending)
                     composer.endGroup(false)
                     val scope = composer.endRestartGroup()
                     if (scope != null) {

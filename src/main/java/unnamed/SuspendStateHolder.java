@@ -14,7 +14,7 @@ public final class SuspendStateHolder extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object resume(Object result) {
         // Stored before re-entry so that execute can read it.
         this.result = result;
         // mark as resumed, then re-enter the suspending call

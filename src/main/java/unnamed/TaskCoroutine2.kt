@@ -723,7 +723,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     // Waits on the gate only while the holder reads false; true ends the block at
                     // once.
-                    if (!((captured as MutableValueHolder).getValue() as Boolean)) {
+                    if (!((captured as MutableValueHolder<*>).getValue() as Boolean)) {
                         val gate = this.payload as SignalGate
                         this.label = 1
                         if (gate.await(this) == suspended) {
@@ -1233,7 +1233,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     // Animates only when the holder has a non-null value; null ends the block at
                     // once.
-                    if (((captured as MutableValueHolder).getValue() as Long?) != null) {
+                    if (((captured as MutableValueHolder<*>).getValue() as Long?) != null) {
                         val action = this.payload as Action
                         this.label = 1
                         if (AnimationUtils.animate(12, this, action) == suspended) {

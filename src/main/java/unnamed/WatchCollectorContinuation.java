@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WatchCollectorContinuation extends SuspendContinuation {
+public final class WatchCollectorContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final WatchCollector collector;

@@ -39,7 +39,7 @@ class ZoomRegionController : ProfileRepository {
             ref.value = (ref.value as CoordRange).merge(tail)
         }
         runUpdate(SourceSyncAction(this, input, ref, null, 15))
-        val onChange = this.onChange as SuspendFunction2
+        val onChange = this.onChange as suspend (Any?) -> Any?
         // Velocity is read after the update, so it covers every point added above.
         val velocity = VectorMath.pack(
             (axis.xTracker as AxisTracker).velocity(Float.MAX_VALUE),

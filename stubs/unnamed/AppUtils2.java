@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.OpenableColumns;
+import kotlin.jvm.internal.Intrinsics;
+
+// Stand-in for Kotlin's Intrinsics (areEqual, lateinit checks, compare; inherited from
+// EqualityUtils) merged with small helpers of the libraries the code uses, each handing on where a
+// library does the work: data-class hash steps, string building, HandlerCompat.createAsync,
+// DocumentFile's display-name query and quiet close, Compose's IntSize-to-Size conversion, and the
+// ring-buffer write of kotlinx.coroutines' SharedFlow. Not final: DelegatingMeasurer extends it.
+public class AppUtils2 extends EqualityUtils {
+    // SharedFlow's marker for an empty buffer slot: kotlinx.coroutines' own NO_VALUE symbol.
+    public static final Object noValue = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
+    protected AppUtils2() {
+    }
+
+    // Kotlin's Intrinsics.compare(int, int).
+    public static int compareInts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    // One step of a data class hashCode: (result + hash of value) * multiplier; null hashes as 0.
+    public static int hashString(String value, int result, int multiplier) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashInt(int value, int result, int multiplier) {
+        return (result + value) * multiplier;
+    }
+
+    // A builder holding prefix, value and suffix, for the caller to append more to.
+    public static StringBuilder builderWithLong(long value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    // Compose's IntSize.toSize(): the packed int width and height (high and low 32 bits) become a
+    // packed float Size.
+    public static long canonicalizeFloatBits(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    // HandlerCompat.createAsync: a Handler whose messages skip the vsync barrier.
+    public static Handler createHandler(Looper looper) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return Handler.createAsync(looper);
+        }
+        return new Handler(looper);
+    }
+
+    // DocumentFile's closeQuietly: closes, rethrows runtime failures, ignores checked ones.
+    public static void closeCursor(AutoCloseable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    // The display name the content provider gives for uri, or null when it has none or the query
+    // fails.
+    public static String getDisplayName(Context context, Uri uri) {
+        Cursor cursor = null;
+        try {
+            cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null);
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+            return null;
+        } catch (Exception e) {
+            return null;
+        } finally {
+            closeCursor(cursor);
+        }
+    }
+
+    // SharedFlow's setBufferAt: the buffer length is a power of two and index wraps around it.
+    public static void putInRingBuffer(Object[] buffer, long index, Object item) {
+        buffer[(int) index & (buffer.length - 1)] = item;
+    }
+}

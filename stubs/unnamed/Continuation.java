@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's kotlin.coroutines.Continuation under the plain name the code uses: an lh0
+// whose context is read as a DataStoreUpdate (the code's name for kotlin.coroutines.CoroutineContext,
+// which must extend it). Generic only so that Kotlin files can write Continuation<*>.
+package unnamed;
+
+public interface Continuation<T> extends lh0 {
+
+    @Override
+    DataStoreUpdate getContext();
+
+    /** The shrunk name of resumeWith. */
+    default void f(Object result) {
+        resumeWith(result);
+    }
+}

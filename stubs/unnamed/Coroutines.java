@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines' builders (BuildersKt.launch, runBlocking) under the class name
+// Coroutines that some of the code calls them by; the work is CoroutineLauncher's, i.e. kotlinx's.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Coroutines {
+
+    private Coroutines() {
+    }
+
+    /** scope.launch(context, start, block) with the default-argument mask, as CoroutineLauncher.launch. */
+    public static CoroutineLauncher.LaunchedCoroutine launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
+    /** runBlocking(context, block): blocks this thread until block, run in context, returns. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block) {
+        return CoroutineLauncher.runBlocking(context, block);
+    }
+}

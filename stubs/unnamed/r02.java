@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+// Stand-in for Kotlin's Intrinsics.areEqual (r02.m; the implementation is EqualityUtils.areEqual)
+// merged, under a shrunk name, with other small stdlib helpers: closeFinally for AutoCloseable
+// (kotlin.jdk7.AutoCloseableKt) and mutableSetOf().
+public final class r02 extends EqualityUtils {
+    private r02() {
+    }
+
+    public static boolean m(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    // Closes resource after a block; a failure while closing is added to cause when there is one.
+    public static void o(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    // A new empty mutable set keeping insertion order, as Kotlin's mutableSetOf().
+    public static <T> Set<T> B() {
+        return new LinkedHashSet<>();
+    }
+}
