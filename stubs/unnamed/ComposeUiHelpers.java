@@ -1,6 +1,6 @@
 // Stand-in for a shrunk file of top-level helpers; so far only its coroutine builders
 // (kotlinx.coroutines' launch, async, withContext under the names the code calls), which hand on to
-// CoroutineLauncher, i.e. to kotlinx.coroutines.
+// CoroutineLauncher, i.e. to kotlinx.coroutines, and kotlinx's recoverResult (unwrapFailure).
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,6 +37,21 @@ public final class ComposeUiHelpers {
         }
         CoroutineStart mode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineLauncher.startOf(start);
         return BuildersKt.async(scope, context, mode, CoroutineLauncher.suspendBlock(block));
+    }
+
+    /**
+     * A job's final state as the Result a waiting continuation resumes with (kotlinx's
+     * recoverResult): a failure for an exceptional state (the code's ExceptionalResult under any of
+     * its names, or kotlinx's CompletedExceptionally), else the state itself as the value.
+     */
+    public static Object unwrapFailure(Object state) {
+        if (state instanceof ExceptionalResult) {
+            return kotlin.ResultKt.createFailure(((ExceptionalResult) state).cause);
+        }
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
     }
 
     /** withContext(context, block), as CoroutineLauncher.withContext. */

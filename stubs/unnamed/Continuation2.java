@@ -51,8 +51,10 @@ public abstract class Continuation2 extends BaseContinuationImpl implements Cont
     }
 
     // The state machine step. The stdlib's loop calls invokeSuspend; the code's frames implement it
-    // under one of four names (invokeSuspend, resume, t, transform). Each of the four not overridden
-    // hands the call on to the one the frame's class implements.
+    // under one of four names (invokeSuspend, resume, t, transform). Each of invokeSuspend, t and
+    // transform not overridden hands the call on to the one the frame's class implements. resume not
+    // overridden keeps the meaning it has for every continuation (Resumable, Kotlin's
+    // Continuation.resume): resume this frame with a value.
 
     private static final String[] STEP_NAMES = {"invokeSuspend", "resume", "t", "transform"};
 
@@ -78,8 +80,15 @@ public abstract class Continuation2 extends BaseContinuationImpl implements Cont
         return step(result);
     }
 
-    public Object resume(Object result) {
-        return step(result);
+    /**
+     * Kotlin's Continuation.resume(value): resumes this frame with value (through resumeWith, so
+     * dispatch and completion are the stdlib's). A frame whose state machine is named resume
+     * overrides this with it, and the stdlib's loop reaches it through invokeSuspend.
+     */
+    @Override
+    public Object resume(Object value) {
+        resumeWith(value);
+        return ci5.a;
     }
 
     public Object t(Object result) {
@@ -106,14 +115,23 @@ public abstract class Continuation2 extends BaseContinuationImpl implements Cont
     }
 
     // create(completion, value): a fresh copy of a suspend lambda bound to completion. The code
-    // declares it for each of its continuation names; a call with a wider name is handed on to the
-    // narrower ones, the completion wrapped where it is not one of the code's continuations.
+    // declares it for each of its continuation names (kotlin's Continuation, lh0, CoroutineCompletion,
+    // CoroutineContinuation, Continuation); a call with a wider name is handed on to the narrower
+    // ones, the completion wrapped where it is not one of the code's continuations.
 
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return create((lh0) adapt(completion), value);
     }
 
     public lh0 create(lh0 completion, Object value) {
+        return create((CoroutineCompletion) adapt(completion), value);
+    }
+
+    public CoroutineCompletion create(CoroutineCompletion completion, Object value) {
+        return create((CoroutineContinuation) adapt(completion), value);
+    }
+
+    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
         return create(adapt(completion), value);
     }
 
@@ -192,8 +210,11 @@ public abstract class Continuation2 extends BaseContinuationImpl implements Cont
         }
     }
 
-    /** A coroutine context from outside the code, under the code's name; every operation is the delegate's. */
-    static final class ContextView implements DataStoreUpdate {
+    /**
+     * A coroutine context from outside the code, under the code's names (the unnamed-package
+     * CoroutineContext, so also a DataStoreUpdate and an mi0); every operation is the delegate's.
+     */
+    static final class ContextView implements CoroutineContext {
         final kotlin.coroutines.CoroutineContext delegate;
 
         ContextView(kotlin.coroutines.CoroutineContext delegate) {
@@ -201,12 +222,14 @@ public abstract class Continuation2 extends BaseContinuationImpl implements Cont
         }
 
         private static kotlin.coroutines.CoroutineContext unwrap(kotlin.coroutines.CoroutineContext context) {
-            return context instanceof ContextView ? ((ContextView) context).delegate : context;
+            return ContextViews.unwrap(context);
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
-            return this.delegate.get(key);
+            // A key of the code's that stands for a kotlinx key is looked up as that key.
+            return (E) this.delegate.get(ContextViews.unwrapKey(key));
         }
 
         @Override
@@ -221,7 +244,7 @@ public abstract class Continuation2 extends BaseContinuationImpl implements Cont
 
         @Override
         public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
-            return this.delegate.minusKey(key);
+            return this.delegate.minusKey(ContextViews.unwrapKey(key));
         }
 
         @Override

@@ -5,7 +5,6 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
@@ -96,12 +95,17 @@ public final class CoroutineLauncher {
             this.block = block;
         }
 
+        /**
+         * The receiver (the coroutine kotlinx made, a kotlinx CoroutineScope) reaches the block
+         * under the code's scope names (ContextViews.scope), the completion under its
+         * continuation names.
+         */
         @Override
         public Object invoke(Object receiver, Object completion) {
             if (completion instanceof kotlin.coroutines.Continuation) {
                 completion = Continuation2.adapt((kotlin.coroutines.Continuation) completion);
             }
-            return this.block.invoke(receiver, completion);
+            return this.block.invoke(ContextViews.scope(receiver), completion);
         }
 
         @Override
@@ -113,11 +117,11 @@ public final class CoroutineLauncher {
     /**
      * The job launch returns: kotlinx's standalone coroutine (an AbstractCoroutine, so a
      * kotlinx.coroutines.Job, whose failure goes to the context's exception handler), started
-     * lazily when asked to. The code stores it under several Job names (zx4, Job2, JobHandle,
-     * TaskHandle, LaunchedJob); each of those, as an interface extending kotlinx.coroutines.Job,
-     * belongs in this class's implements list.
+     * lazily when asked to. The code stores it under several Job names (Clock2, CancellableJob,
+     * zx4, Job2, TaskHandle, LaunchedJob, Cancellable, and the class JobHandle): JobHandle is
+     * kotlinx's AbstractCoroutine under the code's name and implements all the others.
      */
-    public static class LaunchedCoroutine extends AbstractCoroutine<kotlin.Unit> {
+    public static class LaunchedCoroutine extends JobHandle {
         private final Function2 lazyBlock;
 
         LaunchedCoroutine(kotlin.coroutines.CoroutineContext parentContext, Function2 lazyBlock) {

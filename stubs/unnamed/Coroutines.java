@@ -19,4 +19,12 @@ public final class Coroutines {
     public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block) {
         return CoroutineLauncher.runBlocking(context, block);
     }
+
+    /**
+     * Room's performSuspending (androidx.room.util.DBUtil) with the continuation first, as vq.N:
+     * runs block on one of db's connections and returns its result or COROUTINE_SUSPENDED.
+     */
+    public static Object performSuspending(kotlin.coroutines.Continuation continuation, androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<? super Database, ?> block) {
+        return vq.N(continuation, db, readOnly, inTransaction, block);
+    }
 }

@@ -9,9 +9,14 @@ public abstract class m35 extends AbstractSizedNode {
         super(arity, completion);
     }
 
-    /** create(completion, value) under its shrunk name: a fresh copy of this lambda bound to completion. */
+    /**
+     * create(completion, value) under its shrunk name: a fresh copy of this lambda bound to
+     * completion. Not overridden, it hands on to the narrower names of create (see Continuation2),
+     * so a lambda below m35 (SuspendLambda, PositionNode, SuspendBlock...) that defines create
+     * under one of those is reached from every width.
+     */
     public lh0 q(lh0 completion, Object value) {
-        throw new UnsupportedOperationException("q(completion, value) has not been overridden in " + getClass().getName());
+        return create((CoroutineCompletion) Continuation2.adapt(completion), value);
     }
 
     @Override

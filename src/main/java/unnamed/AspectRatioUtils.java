@@ -63,7 +63,7 @@ public abstract class AspectRatioUtils {
       }
 
       // Stores a restart lambda with the same arguments, so the dialog can recompose on its own.
-      RecomposeScope endRestartGroup = composer.currentRecomposeScope();
+      RecomposeScope endRestartGroup = composer.endRestartGroup();
 
       if (endRestartGroup != null) {
          endRestartGroup.updateScope = new RenderDialogAction(i, i2, modifier, z);

@@ -153,7 +153,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Collection selectedKeys = (Collection) second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                PlayerUtilsKt.renderFilteredItems(items, selectedKeys, composer, SqlPlaceholders.changedFlags(1));
+                PlayerUtilsKt.renderFilteredItems(items, selectedKeys, (kj1) composer, SqlPlaceholders.changedFlags(1));
                 break;
             }
             case 11: {
@@ -269,13 +269,13 @@ public final class ComposeLambda implements SuspendFunction2 {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext = composer.currentCompositionContext();
                     Modifier composeModifierWithGroup = ComposeHelpersKt.composeModifierWithGroup(composer, companion);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     // createNode runs only while inserting. The update calls below run on every
                     // pass either way.
                     if (composer.inserting) {
                         composer.createNode(ComposableNodes.a0);
                     } else {
-                        composer.endDefaults();
+                        composer.useNode();
                     }
                     MediaUtils.updateIfChanged(ComposeKeys.keyContent, composer, buttonStyle);
                     MediaUtils.updateIfChanged(ComposeKeys.keyTitle, composer, compositionContext);
@@ -330,7 +330,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Integer number = (Integer) second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                GuideDiagnostics.countLine(message, number, composer, SqlPlaceholders.changedFlags(7));
+                GuideDiagnostics.countLine(message, number, (UiComposer) composer, SqlPlaceholders.changedFlags(7));
                 break;
             }
             case 17: {

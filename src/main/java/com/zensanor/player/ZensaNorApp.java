@@ -154,7 +154,7 @@ public final class ZensaNorApp extends Application implements ComponentOwner {
             AppUtils2.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
-        CoroutineContext settingsFlow = preferences.settingsFlow;
+        var settingsFlow = preferences.settingsFlow;
         TimeoutHandler timeoutHandler = new TimeoutHandler(8);
 
         SettingsFlow countStringFlow = new SettingsFlow(settingsFlow, timeoutHandler);
@@ -172,7 +172,7 @@ public final class ZensaNorApp extends Application implements ComponentOwner {
                 PlaybackUtilsKt.launchIn(flowObserver, scope);
                 PreferenceStore preferences2 = this.preferences;
                 if(preferences2 != null) {
-                    CoroutineContext settingsFlow2 = preferences2.settingsFlow;
+                    var settingsFlow2 = preferences2.settingsFlow;
                     Interaction recordingApplier = new Interaction(2, (Object) null, 0);
 
                     // A second observer on the same settings flow, this time without the

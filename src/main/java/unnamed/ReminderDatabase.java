@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+
+/**
+ * The DAO of reminders. Its blocks run on database.
+ */
+public final class ReminderDatabase {
+    public final CoroutineContextHolder database;
+
+    /** Rewrites a stored reminder by id. */
+    public final EntityDeleteOrUpdateAdapter<ReminderEntity> adapter;
+
+    public ReminderDatabase(RoomDatabase database) {
+        this.database = (CoroutineContextHolder) database;
+        this.adapter = EntityWriters.reminderUpdate();
+    }
+}

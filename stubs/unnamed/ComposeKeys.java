@@ -1,0 +1,109 @@
+// Stand-in for Compose UI's node setters (androidx.compose.ui.node.ComposeUiNode.Companion:
+// SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) under the
+// many field names the code reads them by, in the class it names ComposeKeys.
+package unnamed;
+
+/**
+ * The setters a Layout applies to its node (see ComposerUpdaters.updateSet, NodeUpdater.set,
+ * Composer.apply): each is a function (node, value) that stores value on a ComposableNodes. The
+ * code reaches the same four setters under many names; each name below says which it is.
+ */
+public final class ComposeKeys {
+    static final int MODIFIER_KIND = 0;
+    static final int MEASURE_POLICY_KIND = 1;
+    static final int LOCALS_KIND = 2;
+    static final int KEY_HASH_KIND = 3;
+
+    /** SetModifier: node.modifier = value (a Modifier). */
+    public static final NodeUpdater SET_MODIFIER = new Setter(MODIFIER_KIND);
+    public static final NodeUpdater setModifier = SET_MODIFIER;
+    public static final NodeUpdater SetModifier = SET_MODIFIER;
+    public static final NodeUpdater MODIFIER = SET_MODIFIER;
+    public static final NodeUpdater MODIFIER_KEY = SET_MODIFIER;
+    public static final NodeUpdater keyModifier = SET_MODIFIER;
+    public static final NodeUpdater keyFourth = SET_MODIFIER;
+
+    /** SetMeasurePolicy: node.measurePolicy = value. */
+    public static final NodeUpdater SET_MEASURE_POLICY = new Setter(MEASURE_POLICY_KIND);
+    public static final NodeUpdater setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeUpdater setPolicy = SET_MEASURE_POLICY;
+    public static final NodeUpdater SetAnimatable = SET_MEASURE_POLICY;
+    public static final NodeUpdater SET_RESOLVER = SET_MEASURE_POLICY;
+    public static final NodeUpdater SPEC_KEY = SET_MEASURE_POLICY;
+    public static final NodeUpdater MEASURE_POLICY = SET_MEASURE_POLICY;
+    public static final NodeUpdater keyFirst = SET_MEASURE_POLICY;
+    public static final NodeUpdater keyContent = SET_MEASURE_POLICY;
+
+    /** SetResolvedCompositionLocals: node.localMap = value (the locals in force, a CompositionContext). */
+    public static final NodeUpdater SET_LOCAL_MAP = new Setter(LOCALS_KIND);
+    public static final NodeUpdater setLocalMap = SET_LOCAL_MAP;
+    public static final NodeUpdater setLocals = SET_LOCAL_MAP;
+    public static final NodeUpdater SET_LOCALS = SET_LOCAL_MAP;
+    public static final NodeUpdater LOCAL_MAP = SET_LOCAL_MAP;
+    public static final NodeUpdater SET_CONTEXT = SET_LOCAL_MAP;
+    public static final NodeUpdater SetCompositionContext = SET_LOCAL_MAP;
+    public static final NodeUpdater CONTEXT_KEY = SET_LOCAL_MAP;
+    public static final NodeUpdater keySecond = SET_LOCAL_MAP;
+    public static final NodeUpdater keyTitle = SET_LOCAL_MAP;
+
+    /** SetCompositeKeyHash: node.compositeKeyHash = value (an Integer). */
+    public static final NodeUpdater SET_KEY_HASH = new Setter(KEY_HASH_KIND);
+    public static final NodeUpdater setKeyHash = SET_KEY_HASH;
+    public static final NodeUpdater SET_COMPOSITE_HASH = SET_KEY_HASH;
+    public static final NodeUpdater SET_COMPOSITE_KEY = SET_KEY_HASH;
+    public static final NodeUpdater SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
+    public static final NodeUpdater SET_HASH = SET_KEY_HASH;
+    public static final NodeUpdater setCompositeHash = SET_KEY_HASH;
+    public static final NodeUpdater setCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeUpdater SetCompositeHash = SET_KEY_HASH;
+    public static final NodeUpdater KEY_HASH = SET_KEY_HASH;
+    public static final NodeUpdater HASH_KEY = SET_KEY_HASH;
+    public static final NodeUpdater keyCount = SET_KEY_HASH;
+    public static final NodeUpdater keyThird = SET_KEY_HASH;
+
+    private ComposeKeys() {
+    }
+
+    /** One of the four setters. */
+    static final class Setter implements NodeUpdater {
+        private final int kind;
+
+        Setter(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            ComposableNodes target = (ComposableNodes) node;
+            switch (kind) {
+                case MODIFIER_KIND:
+                    target.modifier = value == null ? ModifierCompanion.INSTANCE : (Modifier) value;
+                    break;
+                case MEASURE_POLICY_KIND:
+                    target.measurePolicy = value;
+                    break;
+                case LOCALS_KIND:
+                    target.localMap = (CompositionContext) value;
+                    break;
+                default:
+                    target.compositeKeyHash = ((Number) value).intValue();
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public String toString() {
+            switch (kind) {
+                case MODIFIER_KIND:
+                    return "SetModifier";
+                case MEASURE_POLICY_KIND:
+                    return "SetMeasurePolicy";
+                case LOCALS_KIND:
+                    return "SetResolvedCompositionLocals";
+                default:
+                    return "SetCompositeKeyHash";
+            }
+        }
+    }
+}

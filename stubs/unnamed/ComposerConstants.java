@@ -1,0 +1,24 @@
+// Stand-in for Compose's Composer.Empty (androidx.compose.runtime.Composer.Companion.Empty), the
+// marker a fresh slot holds, under the field names the code reads.
+package unnamed;
+
+/**
+ * The one "empty slot" marker. rememberedValue() and nextSlot() return it for a slot that holds
+ * nothing yet, and callers compare what they read with it by identity. Every field here, and
+ * Composer.EMPTY, is the same object.
+ */
+public final class ComposerConstants {
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+    public static final Object EMPTY_KEY = EMPTY;
+    public static final Object Empty = EMPTY;
+    public static final Object empty = EMPTY;
+    public static final Object a = EMPTY;
+
+    private ComposerConstants() {
+    }
+}

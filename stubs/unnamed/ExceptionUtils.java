@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+// Stand-in for Kotlin's collection builders (kotlin.collections.CollectionsKt, ArraysKt) under the
+// name ExceptionUtils, as the shrinker merged them with the index-overflow error. Each member
+// hands on to the stdlib. The Compose icons, panels and state collectors the code also calls on
+// this name (emptyIcon, folderIcon, settingsPanel, renderActionBar, collectAsState...) are not
+// here.
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    public static <T> List<T> listOf(T[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static <T> List<T> listOf(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static <T> List<T> asList(T[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static <T> List<T> listOfOne(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static <T> List<T> singletonList(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static <T> List<T> p0(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    // A list that cannot be changed, holding the items in array order.
+    public static <T> List<T> toImmutableList(T[] items) {
+        return Collections.unmodifiableList(new ArrayList<>(ArraysKt.asList(items)));
+    }
+
+    // The distinct items in array order.
+    public static <T> Set<T> toSet(T[] items) {
+        return ArraysKt.toSet(items);
+    }
+
+    // The lists one after another, as one list.
+    public static <T> List<T> concatenate(List<? extends T>[] lists) {
+        return CollectionsKt.flatten(ArraysKt.asList(lists));
+    }
+
+    // Thrown when an index no longer fits in an Int.
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+// Stand-in for Kotlin's list helpers (kotlin.collections.CollectionsKt) under the name
+// ListHelpers, as the shrinker merged them. Each member hands on to CollectionsKt. The Compose
+// rows, state collectors and other screen pieces the code also calls on this name (SettingsRow,
+// ActionRow, SummaryRow, INSTANCE.labeledItem, collectAsState, fileBrowser, performSync...) are
+// not here.
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static <T> List<T> listOf(T[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    // An empty list for null, otherwise a list of the one item.
+    public static <T> List<T> listOfNotNull(T item) {
+        return CollectionsKt.listOfNotNull(item);
+    }
+
+    public static <T> T firstOrNull(Iterable<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    // Pairs of the elements at the same position; the shorter input sets the length.
+    public static <T, R> List<Pair<T, R>> zip(Iterable<? extends T> first, Iterable<? extends R> second) {
+        return CollectionsKt.zip(first, second);
+    }
+
+    // Thrown when a count no longer fits in an Int.
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

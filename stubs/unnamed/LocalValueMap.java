@@ -1,0 +1,7 @@
+// Stand-in for Compose's composition-local map (androidx.compose.runtime.CompositionLocalMap)
+// under the name LocalValueMap; the map is km3, the calls are in CompositionContext.
+package unnamed;
+
+/** The composition-local map under the name LocalValueMap. */
+public interface LocalValueMap extends CompositionContext {
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+// Stand-in for Kotlin's range helpers (kotlin.ranges.RangesKt) under the name RangeUtils, as the
+// shrinker merged them: coerceIn for Int, Long and Float (it throws when minimum > maximum), the
+// half-open range `until`, and the mapping from a categories row to the group item the screens
+// list. The Compose pieces and the suspend timeout the code also calls on this name are not here.
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerce(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long coerceLong(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long coerceInLong(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // The ints from start up to, not including, end; empty when end <= start. end of
+    // Integer.MIN_VALUE gives the empty range, as in Kotlin.
+    public static IndexRange until(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new IndexRange(1, 0);
+        }
+        return new IndexRange(start, end - 1);
+    }
+
+    public static IndexRange rangeUntil(int start, int end) {
+        return until(start, end);
+    }
+
+    // The group item for a categories row: the playlist is its parent, the provider's group id
+    // its key, the row's name its title, its sort order its order, and a group the user made is
+    // pinned.
+    public static ChannelItem toChannelItem(CategoryEntity category) {
+        return new ChannelItem(category.id, category.playlistId, category.kind, category.remoteId, category.name,
+                category.sortOrder, category.userCreated, category.hidden, category.locked, category.channelCount);
+    }
+}
