@@ -66,4 +66,13 @@ public final class RangeUtils {
         return new ChannelItem(category.id, category.playlistId, category.kind, category.remoteId, category.name,
                 category.sortOrder, category.userCreated, category.hidden, category.locked, category.channelCount);
     }
+
+    // Compose's autofill-id lookup (ViewCompat.getAutofillId): the view's platform autofill id in a
+    // holder, or null below API 26, where views have none.
+    public static AutofillIdHolder findAutofillHolder(android.view.View view) {
+        if (android.os.Build.VERSION.SDK_INT < 26) {
+            return null;
+        }
+        return new AutofillIdHolder(view.getAutofillId());
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for two small library helpers the code reaches under the one class name SqlPlaceholders:
 // Room's appendPlaceholders (androidx.room.util.StringUtil, which does the work) under the names
 // appendPlaceholders, append and b; and the Compose runtime's updateChangedFlags (RecomposeScopeImpl)
-// under the names updateChangedFlags, changedFlags, updateFlags and requireValid.
+// under the names updateChangedFlags, changedFlags, updateFlags and requireValid; and pack, four
+// 16-bit values in one long.
 package unnamed;
 
 import androidx.room.util.StringUtil;
@@ -59,5 +60,13 @@ public abstract class SqlPlaceholders {
     /** updateChangedFlags(flags). */
     public static int requireValid(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /**
+     * Packs four values of 16 bits each into one long, the first in the highest 16 bits (each
+     * value is cut to its low 16 bits); pack(0, 0, 0, 0) is 0.
+     */
+    public static long pack(int first, int second, int third, int fourth) {
+        return ((first & 0xFFFFL) << 48) | ((second & 0xFFFFL) << 32) | ((third & 0xFFFFL) << 16) | (fourth & 0xFFFFL);
     }
 }

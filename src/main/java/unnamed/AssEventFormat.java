@@ -40,7 +40,7 @@ public final class AssEventFormat {
     // Names match case-insensitively after trimming, a repeated name keeps its last index, and
     // unknown names are ignored.
     for (int i = 0; i < values.length; i++) {
-      switch (ViewUtils.toLowerInvariant(values[i].trim())) {
+      switch (com.google.common.base.Ascii.toLowerCase(values[i].trim())) {
         case "layer":
           layerIndex = i;
           break;

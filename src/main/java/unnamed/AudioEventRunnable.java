@@ -23,10 +23,10 @@ public final class AudioEventRunnable implements Runnable {
         // captured at construction.
         switch (kind) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.c(eventDispatcher, decoderCounters);
+                eventDispatcher.enabled(decoderCounters);
                 return;
             default:
-                AudioRendererEventListener.EventDispatcher.d(eventDispatcher, decoderCounters);
+                eventDispatcher.disabled(decoderCounters);
                 return;
         }
     }

@@ -17,7 +17,7 @@ public final class TimeoutWaitException extends CancellationException {
     @Override
     public Throwable fillInStackTrace() {
         // Uses a shared stack trace instead of capturing the current one.
-        setStackTrace(PlayerUtilsKt.emptyStackTrace);
+        setStackTrace(PlayerUtilsKt.EMPTY_STACK_TRACE);
         return this;
     }
 }

@@ -26,10 +26,10 @@ public final class VideoCounterRunnable implements Runnable {
         // ones, goes through d.
         switch (eventType) {
             case 0:
-                VideoRendererEventListener.EventDispatcher.e(dispatcher, counters);
+                dispatcher.enabled(counters);
                 break;
             default:
-                VideoRendererEventListener.EventDispatcher.d(dispatcher, counters);
+                dispatcher.disabled(counters);
                 break;
         }
     }

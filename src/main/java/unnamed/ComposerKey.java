@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The database's type converters under the name the generated DAO code calls them by: it is
+ * Converters (every converter is inherited from there), with parseRepeat and parseStatus as the
+ * names some queries read the recording columns with.
+ */
+public class ComposerKey extends Converters {
+
+    public static RecordingRepeat parseRepeat(String value) {
+        return Converters.toRecordingRepeat(value);
+    }
+
+    public static RecordingStatus parseStatus(String value) {
+        return Converters.toRecordingStatus(value);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.activity's system bar style (androidx.activity.SystemBarStyle): the scrim
+// colours for light and dark mode and the function that tells from the Resources whether the bar
+// is in dark mode.
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class BarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final bi1 detectDarkMode;
+
+    public BarStyle(int lightScrim, int darkScrim, bi1 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public final boolean isDark(Resources resources) {
+        return Boolean.TRUE.equals(this.detectDarkMode.invoke(resources));
+    }
+
+    public final int getScrim(boolean isDark) {
+        return isDark ? this.darkScrim : this.lightScrim;
+    }
+}

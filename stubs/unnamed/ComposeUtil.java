@@ -1,0 +1,42 @@
+package unnamed;
+
+// Stand-in for the precondition helpers of the libraries the code uses (Guava's and Media3's
+// Preconditions/Assertions: checkState, checkArgument, checkElementIndex, checkPositionIndex),
+// merged under the name ComposeUtil; areEqual comes from EqualityUtils (Kotlin's Intrinsics).
+public class ComposeUtil extends EqualityUtils {
+    protected ComposeUtil() {
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    // The same check under the name a second library's copy of it has.
+    public static void checkStateFallback(boolean expression) {
+        checkState(expression);
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    // A valid element index is 0 <= index < size; returns it.
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + ")");
+        }
+        return index;
+    }
+
+    // A valid position is 0 <= index <= size; returns it.
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + "]");
+        }
+        return index;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for several shrunk library helpers the code reaches under the one name FlowAwaiter; here
+// only the base class (no state of its own) and Compose's key-event accessors for android.view.KeyEvent
+// (androidx.compose.ui.input.key: KeyEvent.type and KeyEvent.key).
+package unnamed;
+
+import android.view.KeyEvent;
+
+public class FlowAwaiter {
+
+    public FlowAwaiter() {
+    }
+
+    /** Compose's KeyEventType of an event: 2 (KeyDown) for ACTION_DOWN, 1 (KeyUp) for ACTION_UP, else 0 (Unknown). */
+    public static int keyEventType(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** Compose's Key of an event: the Android key code in the high 32 bits. */
+    public static long keyCodeOf(KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+}
