@@ -21,6 +21,12 @@ public class AppUtils2 extends EqualityUtils {
     protected AppUtils2() {
     }
 
+    // kotlinx.coroutines' CompletableDeferred<Unit>() with no parent: a one-shot signal, not yet
+    // complete, that waiters join or await.
+    public static kotlinx.coroutines.CompletableDeferred<kotlin.Unit> createEmptyState() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    }
+
     // Kotlin's Intrinsics.compare(int, int).
     public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);

@@ -9,4 +9,9 @@ public final class BooleanHashCombiner {
     public static int combine(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }
+
+    /** combine under the name addBoolean. */
+    public static int addBoolean(int result, int factor, boolean value) {
+        return combine(result, factor, value);
+    }
 }

@@ -15,6 +15,11 @@ public interface Callbacks extends CoroutineHost {
         return ContextViews.dataStore(getCoroutineContext());
     }
 
+    /** The scope's context under the name data (as a produceState scope is built from it). */
+    default DataStoreUpdate getData() {
+        return getDispatcher();
+    }
+
     /**
      * kotlinx's threadContextElements(context): how many ThreadContextElements context holds (or
      * the only one), as kotlinx's dispatched tasks count them before updating the thread context.

@@ -16,4 +16,16 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /**
+     * The box at the packed offset with the packed size (Compose's Rect(offset, size), which the code
+     * also calls through this name): x and width in the high 32 bits, y and height in the low.
+     */
+    public static ColorBox fromPackedSize(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return new ColorBox(x, y, x + width, y + height);
+    }
 }

@@ -3,7 +3,11 @@
 package unnamed;
 
 public abstract class tu1 extends Id3Frame {
+    /** The frame id under its shrunk name; the same string as {@code id}. */
+    public final String a;
+
     public tu1(String id) {
         super(id);
+        this.a = id;
     }
 }

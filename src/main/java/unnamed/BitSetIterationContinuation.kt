@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 // Yields the owner's ids: first the explicit array, then base + bit index for each set bit of the
 // low word, then base + 64 + bit index for each set bit of the high word.

@@ -73,17 +73,17 @@ class EpgRepository(val database: AppDatabase) {
             database, true, false, RangeFunctions(progress.fromId, progress.toId, batchSize, 3)
         )
         if (lastId != null) {
-            DatabaseCalls.perform(database, false, true, SpanFunctions(13, progress.fromId, lastId))
+            DatabaseCalls.perform<Any?>(database, false, true, SpanFunctions(13, progress.fromId, lastId))
         }
         // A null lastId means the range had no rows left. Either way the final step runs once and
         // indexing stops.
         if (lastId == null || lastId >= progress.toId) {
-            DatabaseCalls.perform(database, false, true, EpgFunctions(15))
+            DatabaseCalls.perform<Any?>(database, false, true, EpgFunctions(15))
             return false
         }
         // The next batch starts right after the last processed id. For example, fromId 1, toId 500
         // and batch 100 ending at id 100 resume at 101.
-        DatabaseCalls.perform(database, false, true, TimedFunctions(lastId + 1L, 2))
+        DatabaseCalls.perform<Any?>(database, false, true, TimedFunctions(lastId + 1L, 2))
         return true
     }
 
@@ -114,13 +114,13 @@ class EpgRepository(val database: AppDatabase) {
     suspend fun upsertPrograms(programs: List<EpgProgram>, now: Long) {
         for (program in programs) {
             // The window starts one day before the program's start.
-            DatabaseCalls.perform(
+            DatabaseCalls.perform<Any?>(
                 database, false, true,
                 ProgramWindowStatement(program.channelKey, program.startAt - 86400000L, program.endAt, program.startAt, now)
             )
         }
         // One call covers the whole list after each program's own window statement has run.
-        DatabaseCalls.perform(database, false, true, BoundFunctions(26, this, programs))
+        DatabaseCalls.perform<Any?>(database, false, true, BoundFunctions(26, this, programs))
     }
 
     suspend fun searchPrograms(query: String, fromMs: Long, limit: Int): List<EpgProgram> {

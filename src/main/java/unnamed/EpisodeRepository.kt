@@ -10,7 +10,7 @@ class EpisodeRepository(
     val seriesService: SeriesService,
     val context: AppContext,
 ) {
-    private companion object
+    private companion object {}
 
     suspend fun searchSeries(query: String): List<SeriesModel> {
         val q = PinHasher.normalize(query)

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.withTimeoutOrNull
 
 /** Deadline hint + completion signal + listener firing. */
 class IdleTimer {
@@ -19,12 +20,12 @@ class IdleTimer {
     suspend fun awaitDeadline(clock: Action) {
         // With no deadline, waits for the signal alone.
         if (deadlineMillis == Long.MAX_VALUE) { signal.join(); return }
-        while (!signal.isDone()) {
+        while (!signal.isCompleted) {
             // The deadline is re-read each pass; the loop ends once it has passed or the signal
             // completes.
             val remaining = deadlineMillis - (clock.invoke() as Number).toLong()
             if (remaining <= 0) break
-            RangeUtils.runWithTimeout(remaining, ResumeCoroutine(this, null, 0))
+            withTimeoutOrNull(remaining, ResumeCoroutine(this))
         }
     }
 
@@ -32,7 +33,7 @@ class IdleTimer {
         listeners.add(listener)
         // Runs the listener at once if the signal already completed, only when this call removed
         // it; its failure is ignored.
-        if (signal.isDone() && listeners.remove(listener)) {
+        if (signal.isCompleted && listeners.remove(listener)) {
             runCatching { listener.invoke() }
         }
         return DeferredActionRunner(1, this, listener)
@@ -49,8 +50,8 @@ class IdleTimer {
             // Deadline 5000, now 4000, maxWait 3000 waits 1000; an unset deadline leaves maxWait
             // as the bound.
             val bounded = minOf(maxWait, timer.deadlineMillis - (WallClock.current.invoke() as Number).toLong())
-            if (bounded > 0 && !timer.signal.isDone()) {
-                return RangeUtils.runWithTimeout(bounded, ResumeCoroutine(timer, null, 1))
+            if (bounded > 0 && !timer.signal.isCompleted) {
+                return withTimeoutOrNull(bounded, ResumeCoroutine(timer))
             }
             return Unit
         }

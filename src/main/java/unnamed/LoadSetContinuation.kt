@@ -3,7 +3,6 @@ package unnamed
 import android.database.SQLException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Case 0 loads the set through the source; case 1 skips when check() reports true, else runs
 // case 0 through start(). SQL errors give an empty set.
@@ -28,7 +27,7 @@ class LoadSetContinuation(
         return next
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (caseIndex) {
+    override fun invokeSuspend(result: Any?): Any? { return when (caseIndex) {
         0 -> {
             // single source.load call with the received scope
             if (label == 0) {
@@ -82,5 +81,5 @@ class LoadSetContinuation(
                 }
             }
         }
-    }
+    }}
 }

@@ -20,7 +20,7 @@ import java.security.SecureRandom
  */
 class PhoneLinkServer(
     val host: PhoneLinkHost,
-    val dispatcher: PhoneLinkDispatcher,
+    @JvmField val dispatcher: PhoneLinkDispatcher,
     /** Page served for `/` and `/index.html`. */
     val indexHtml: String,
     val pairingListener: PairingListener,

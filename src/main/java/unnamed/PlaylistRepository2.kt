@@ -6,7 +6,7 @@ class PlaylistRepository2(
     val firstDao: EntityAdapter = EntityAdapter(5)
     val secondDao: EntityAdapter = EntityAdapter(6)
 
-    companion object
+    companion object {}
 
     // Clears the stored entries for the id before writing the new ones.
     suspend fun updateSettings(
@@ -16,18 +16,18 @@ class PlaylistRepository2(
         // The delete and the insert are separate writes. If the insert fails, the id is left with
         // no entries.
         deleteSetting(settings)
-        DbCalls.perform(
+        DbCalls.perform<Any?>(
             database, false, true,
             ArgLambda(22, this, setting)
         )
     }
 
-    suspend fun observeSettings() = DbCalls.perform(database, true, false, RowsQuery(9))
+    suspend fun observeSettings() = DbCalls.perform<Any?>(database, true, false, RowsQuery(9))
 
     suspend fun deleteSetting(
         settings: Long
     ) {
-        DbCalls.perform(
+        DbCalls.perform<Any?>(
             database, false, true,
             ChannelDbTask(settings, 28)
         )

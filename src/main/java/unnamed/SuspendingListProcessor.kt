@@ -4,7 +4,7 @@ class SuspendingListProcessor(private val client: CoroutineContextHolder) {
 
     private val cache = ItemCache(8)
 
-    companion object
+    companion object {}
 
     suspend fun processIndexed(list: ArrayList<Any>) {
         // Every element must be a Number; any other type throws ClassCastException midway.

@@ -33,7 +33,7 @@ class UnfinishedWorkCheckContinuation(
             SharedUtils.throwOnFailure(result)
         } else {
             SharedUtils.throwOnFailure(result)
-            Log2.get().d(ErrorTags.TAG, "Cannot check for unfinished work", error)
+            Log2.get().debug(ErrorTags.TAG, "Cannot check for unfinished work", error!!)
             // The delay grows by 30 s per attempt, capped at MAX_DELAY; attempt 2 gives 60000 ms
             // and attempt 0 gives no wait.
             val retryDelay = minOf(attempt * 30000L, ErrorTags.MAX_DELAY)

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppUtils2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.HashCombiner;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
@@ -241,7 +241,7 @@ public final class PendingRecordingDetail {
 
         public final void serialize(Encoder encoder, PendingRecordingDetail pendingRecordingDetail) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, pendingRecordingDetail.title);
             // A null description is written only when the format asks for defaults. Otherwise it
             // is left out, and reading it back yields null again through the missing bit 2.

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppUtils2;
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.HashCombiner;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
@@ -193,7 +193,7 @@ public final class PendingReminderDetail {
 
         public final void serialize(Encoder encoder, PendingReminderDetail pendingReminderDetail) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, pendingReminderDetail.programTitle);
             beginStructure.encodeLongElement(serialDescriptor, 1, pendingReminderDetail.startAt);
             beginStructure.encodeLongElement(serialDescriptor, 2, pendingReminderDetail.endAt);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AppUtils2;
 import unnamed.BooleanHashing;
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.FlowBuildersKt;
 import unnamed.GeneratedSerializer;
@@ -244,7 +244,7 @@ public final class BackupChannelEdit {
 
       public final void serialize(Encoder encoder, BackupChannelEdit value) {
          SerialDescriptor desc = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
          java.lang.String playlistName = value.playlistName;
          Integer sortOrder = value.sortOrder;
          java.lang.String name = value.name;

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppUtils2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.PlaybackUtilsKt;
@@ -168,7 +168,7 @@ public final class BackupEpgAssignment {
 
       public final void serialize(Encoder encoder, BackupEpgAssignment value) {
          SerialDescriptor desc = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
          // All three fields are written unconditionally because none has a default to skip.
          output.encodeStringElement(desc, 0, value.playlistName);
          output.encodeStringElement(desc, 1, value.channelRemoteId);

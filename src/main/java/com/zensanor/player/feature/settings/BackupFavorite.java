@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppUtils2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -188,7 +188,7 @@ public final class BackupFavorite {
 
       public final void serialize(Encoder encoder, BackupFavorite value) {
          SerialDescriptor desc = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
          output.encodeStringElement(desc, 0, value.playlistName);
          output.encodeStringElement(desc, 1, value.channelRemoteId);
          output.encodeStringElement(desc, 2, value.channelName);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassDescriptorBuilder;
-import unnamed.CompositeInput;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeOutput;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -199,7 +199,7 @@ public final class BackupFavouriteProgramme {
       @Override
       public final BackupFavouriteProgramme deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeInput input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          // Each decoded element ORs 1 << its index into seen. This lets the constructor tell an
          // absent field from one decoded with a default-looking value.
          int seen = 0;
@@ -280,7 +280,7 @@ public final class BackupFavouriteProgramme {
 
       public final void serialize(Encoder encoder, BackupFavouriteProgramme programme) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeOutput output = encoder.beginStructure(descriptor);
+         CompositeOutput output = CompositeOutput.of(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, programme.playlistName);
          output.encodeStringElement(descriptor, 1, programme.channelRemoteId);
          output.encodeStringElement(descriptor, 2, programme.title);

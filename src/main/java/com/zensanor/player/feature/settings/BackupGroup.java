@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.ClassDescriptorBuilder;
-import unnamed.CompositeInput;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeOutput;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -167,7 +167,7 @@ public final class BackupGroup {
       @Override
       public final BackupGroup deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeInput input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          // sortOrder and the three flags start at their defaults. If they stay unseen, the
          // constructor assigns those same defaults from the missing bits.
          int seen = 0;
@@ -236,7 +236,7 @@ public final class BackupGroup {
 
       public final void serialize(Encoder encoder, BackupGroup group) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeOutput output = encoder.beginStructure(descriptor);
+         CompositeOutput output = CompositeOutput.of(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, group.playlistName);
          output.encodeStringElement(descriptor, 1, group.kind);
          output.encodeStringElement(descriptor, 2, group.name);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.ClassDescriptorBuilder;
-import unnamed.CompositeInput;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeOutput;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -122,7 +122,7 @@ public final class BackupGroupMember {
       @Override
       public final BackupGroupMember deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeInput input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int seen = 0;
          int sortOrder = 0;
          boolean userCreated = false;
@@ -176,7 +176,7 @@ public final class BackupGroupMember {
 
       public final void serialize(Encoder encoder, BackupGroupMember member) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeOutput output = encoder.beginStructure(descriptor);
+         CompositeOutput output = CompositeOutput.of(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, member.playlistName);
          output.encodeStringElement(descriptor, 1, member.groupName);
          output.encodeStringElement(descriptor, 2, member.channelRemoteId);

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DataClassUtils;
 import unnamed.GeneratedSerializer;
@@ -270,7 +270,7 @@ public final class BackupRecording {
 
         public final void serialize(Encoder encoder, BackupRecording recording) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             String playlistName = recording.playlistName;
             // Description is read once, so the null test and the write use the same value.
             String description = recording.description;

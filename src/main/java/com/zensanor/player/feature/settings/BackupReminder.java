@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DataClassUtils;
 import unnamed.GeneratedSerializer;
@@ -229,7 +229,7 @@ public final class BackupReminder {
          */
         public final void serialize(Encoder encoder, BackupReminder reminder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, reminder.playlistName);
             output.encodeStringElement(descriptor, 1, reminder.channelRemoteId);
             output.encodeStringElement(descriptor, 2, reminder.programTitle);

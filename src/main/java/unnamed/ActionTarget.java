@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The object an action list is dispatched to; dispatchByType only hands it on to the handler.
+ */
+public interface ActionTarget {
+}
