@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 // EqualityUtils) merged with small helpers of the libraries the code uses, each handing on where a
 // library does the work: data-class hash steps, string building, HandlerCompat.createAsync,
 // DocumentFile's display-name query and quiet close, Compose's IntSize-to-Size conversion, and the
-// ring-buffer write of kotlinx.coroutines' SharedFlow. Not final: DelegatingMeasurer extends it.
+// ring-buffer write of kotlinx.coroutines' SharedFlow, and Kotlin's lazy (lazyOf). Not final: DelegatingMeasurer extends it.
 public class AppUtils2 extends EqualityUtils {
     // SharedFlow's marker for an empty buffer slot: kotlinx.coroutines' own NO_VALUE symbol.
     public static final Object noValue = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
@@ -98,5 +98,15 @@ public class AppUtils2 extends EqualityUtils {
     // SharedFlow's setBufferAt: the buffer length is a power of two and index wraps around it.
     public static void putInRingBuffer(Object[] buffer, long index, Object item) {
         buffer[(int) index & (buffer.length - 1)] = item;
+    }
+
+    // Kotlin's lazy(mode, initializer): initializer runs on the first getValue, guarded as mode says.
+    public static LazyValue lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    // lazy(mode, initializer) under the name createTransition.
+    public static LazyValue createTransition(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return lazyOf(mode, initializer);
     }
 }

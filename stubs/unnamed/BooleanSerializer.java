@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's BooleanSerializer (kotlinx.serialization.internal.BooleanSerializer),
 // under the unnamed name; every call hands on to kotlinx's object, so its descriptor is kotlinx's.
+// lq is the same serializer under its shrunk name and extends this class.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -7,10 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class BooleanSerializer implements KSerializer<Boolean> {
+public class BooleanSerializer implements KSerializer<Boolean> {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 
-    private BooleanSerializer() {
+    protected BooleanSerializer() {
     }
 
     @Override

@@ -15,6 +15,8 @@ public final class ComposeKeys {
     static final int KEY_HASH_KIND = 3;
 
     /** SetModifier: node.modifier = value (a Modifier). */
+    /** structuralEqualityPolicy(), the default policy of a mutable state (see MutationPolicies). */
+    public static final MutationPolicy structuralPolicy = MutationPolicies.STRUCTURAL_EQUALITY;
     public static final NodeUpdater SET_MODIFIER = new Setter(MODIFIER_KIND);
     public static final NodeUpdater setModifier = SET_MODIFIER;
     public static final NodeUpdater SetModifier = SET_MODIFIER;
@@ -61,11 +63,68 @@ public final class ComposeKeys {
     public static final NodeUpdater keyCount = SET_KEY_HASH;
     public static final NodeUpdater keyThird = SET_KEY_HASH;
 
+    // ---- alignments (Alignment.TopStart ... as BoxAlignment; Alignment.Top/CenterVertically/
+    // Bottom as RowAlignment, a VerticalAlignment; Alignment.Start/CenterHorizontally/End as
+    // HorizontalAlignment), under the names the code reads ----
+
+    /** Alignment.TopStart */
+    public static final BoxAlignment TOP_START = new BoxAlignment(-1f, -1f);
+    public static final BoxAlignment topStart = TOP_START;
+    /** Box's default content alignment: TopStart. */
+    public static final BoxAlignment defaultAlignment = TOP_START;
+    public static final BoxAlignment BOX_ALIGNMENT = TOP_START;
+    public static final BoxAlignment contentAlignment = TOP_START;
+    public static final BoxAlignment rowAlignment = TOP_START;
+    /** Alignment.TopEnd */
+    public static final BoxAlignment TOP_END = new BoxAlignment(1f, -1f);
+    /** Alignment.CenterStart */
+    public static final BoxAlignment CENTER_START = new BoxAlignment(-1f, 0f);
+    public static final BoxAlignment centerStart = CENTER_START;
+    /** Alignment.Center */
+    public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment ALIGN_CENTER = CENTER;
+    /** Alignment.CenterEnd */
+    public static final BoxAlignment CENTER_END = new BoxAlignment(1f, 0f);
+    /** Alignment.BottomStart */
+    public static final BoxAlignment BOTTOM_START = new BoxAlignment(-1f, 1f);
+    /** Alignment.BottomCenter */
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(0f, 1f);
+    public static final BoxAlignment barAlignment = BOTTOM_CENTER;
+
+    /** Alignment.Top */
+    public static final RowAlignment TOP = new RowAlignment(-1f);
+    public static final RowAlignment top = TOP;
+    public static final RowAlignment verticalAlignment = TOP;
+    public static final RowAlignment ROW_ALIGNMENT = TOP;
+    /** Alignment.CenterVertically */
+    public static final RowAlignment CENTER_VERTICALLY = new RowAlignment(0f);
+    public static final RowAlignment centerVertically = CENTER_VERTICALLY;
+    public static final RowAlignment rowCenter = CENTER_VERTICALLY;
+    public static final RowAlignment VERTICAL_CENTER = CENTER_VERTICALLY;
+    public static final RowAlignment VERTICAL_ALIGNMENT = CENTER_VERTICALLY;
+    public static final RowAlignment ITEM_ROW_ALIGNMENT = CENTER_VERTICALLY;
+    /** Alignment.Bottom */
+    public static final RowAlignment BOTTOM = new RowAlignment(1f);
+    public static final RowAlignment bottom = BOTTOM;
+
+    /** Alignment.Start */
+    public static final HorizontalAlignment START = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment start = START;
+    public static final HorizontalAlignment horizontalStart = START;
+    public static final HorizontalAlignment ALIGN_START = START;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = START;
+    /** Alignment.CenterHorizontally */
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
+    public static final HorizontalAlignment columnCenter = CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment centerAlignment = CENTER_HORIZONTALLY;
+    /** Alignment.End */
+    public static final HorizontalAlignment END = new HorizontalAlignment(1f);
+
     private ComposeKeys() {
     }
 
     /** One of the four setters. */
-    static final class Setter implements NodeUpdater {
+    static final class Setter implements ic {
         private final int kind;
 
         Setter(int kind) {

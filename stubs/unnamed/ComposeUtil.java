@@ -39,4 +39,9 @@ public class ComposeUtil extends EqualityUtils {
         }
         return index;
     }
+
+    // Compose UI's Composer.materialize(modifier); see ComposeHelpersKt.
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return ComposeHelpersKt.materializeModifier(composer, modifier);
+    }
 }

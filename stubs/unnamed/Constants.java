@@ -53,4 +53,14 @@ public final class Constants {
     public static Bundle copyExtras(Bundle extras) {
         return MediaSessionCompat.unparcelWithClassLoader(extras);
     }
+
+    /** Whether the play button shows rather than pause (Media3's Util.shouldShowPlayButton). */
+    public static boolean shouldShowPlayButton(androidx.media3.common.Player player, boolean playIfSuppressed) {
+        return Util.shouldShowPlayButton(player, playIfSuppressed);
+    }
+
+    /** Prepares, restarts or resumes the player as a play button does (Media3's Util.handlePlayButtonAction). */
+    public static boolean handlePlayButtonAction(androidx.media3.common.Player player) {
+        return Util.handlePlayButtonAction(player);
+    }
 }

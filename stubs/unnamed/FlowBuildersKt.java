@@ -1,6 +1,7 @@
 // Stand-in for a shrunk file of top-level helpers named FlowBuildersKt; so far only its coroutine
-// and serialization members: Kotlin's Continuation.intercepted() and kotlinx.serialization's
-// KSerializer.nullable, each handed on to the library. The code also takes an instance of this
+// and serialization members: Kotlin's Continuation.intercepted(), kotlinx.coroutines'
+// awaitCancellation (continueWith) and kotlinx.serialization's KSerializer.nullable, each handed on
+// to the library. The code also takes an instance of this
 // class as a parameter (LongFieldMapper), so it is not final.
 package unnamed;
 
@@ -20,5 +21,14 @@ public class FlowBuildersKt {
     /** serializer.nullable: the serializer that also reads and writes null. */
     public static kotlinx.serialization.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * A suspend function that never returns normally (its frame always answers the suspension
+     * marker): kotlinx.coroutines' awaitCancellation, which suspends until the coroutine is
+     * cancelled and then throws its CancellationException.
+     */
+    public static Object continueWith(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 }

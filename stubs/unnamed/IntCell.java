@@ -10,22 +10,28 @@ public class IntCell implements MutableValueHolder<Integer> {
         this.value = value;
     }
 
+    /** The value; the read is reported to the snapshot store (and so to the composer). */
     public int getInt() {
+        SnapshotKt.notifyRead(this);
         return value;
     }
 
+    /** Stores value; a change is reported to the snapshot store, so readers compose again. */
     public void setInt(int value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            SnapshotKt.notifyWrite(SnapshotKt.currentSnapshot(), this);
+        }
     }
 
     @Override
     public Integer getValue() {
-        return value;
+        return getInt();
     }
 
     @Override
     public void setValue(Object value) {
-        this.value = (Integer) value;
+        setInt((Integer) value);
     }
 
     @Override

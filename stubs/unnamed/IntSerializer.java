@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's IntSerializer (kotlinx.serialization.internal.IntSerializer),
 // under the unnamed name; every call hands on to kotlinx's object, so its descriptor is kotlinx's.
+// yz1 is the same serializer under its shrunk name and extends this class.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -7,10 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class IntSerializer implements KSerializer<Integer> {
+public class IntSerializer implements KSerializer<Integer> {
     public static final IntSerializer INSTANCE = new IntSerializer();
 
-    private IntSerializer() {
+    protected IntSerializer() {
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's LongSerializer (kotlinx.serialization.internal.LongSerializer),
 // under the unnamed name; every call hands on to kotlinx's object, so its descriptor is kotlinx's.
+// yj2 is the same serializer under its shrunk name and extends this class.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -7,10 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class LongSerializer implements KSerializer<Long> {
+public class LongSerializer implements KSerializer<Long> {
     public static final LongSerializer INSTANCE = new LongSerializer();
 
-    private LongSerializer() {
+    protected LongSerializer() {
     }
 
     @Override

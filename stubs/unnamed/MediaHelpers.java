@@ -1,5 +1,5 @@
 // Stand-in for a shrunk file of top-level helpers named MediaHelpers; so far only its state-flow
-// members, handed on to kotlinx.coroutines: asStateFlow (here completedDeferred) and stateIn, each
+// members, handed on to kotlinx.coroutines: asStateFlow (here completedDeferred, and asReadOnly giving a ReadOnlyState) and stateIn, each
 // giving the code's read-only UiStateFlow.
 package unnamed;
 
@@ -18,5 +18,10 @@ public class MediaHelpers {
      */
     public static UiStateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return new UiStateFlow(FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    /** state.asStateFlow(): a read-only view of a mutable state flow (the same value and collection). */
+    public static ReadOnlyState asReadOnly(UiStateFlow state) {
+        return new ReadOnlyState(state);
     }
 }

@@ -17,9 +17,9 @@ import java.util.Objects;
 public interface Modifier {
 
     /** this then other: the elements of this, followed by those of other. */
-    default Modifier then(Modifier other) {
+    default UiModifier then(Modifier other) {
         if (other == null || other instanceof ModifierCompanion) {
-            return this;
+            return this instanceof UiModifier ? (UiModifier) this : new Combined(this, ModifierCompanion.INSTANCE);
         }
         return new Combined(this, other);
     }
@@ -78,7 +78,7 @@ public interface Modifier {
     }
 
     /** CombinedModifier: outer then inner. Equal when both parts are equal. */
-    final class Combined implements rw2 {
+    final class Combined implements UiModifier {
         public final Modifier outer;
         public final Modifier inner;
 

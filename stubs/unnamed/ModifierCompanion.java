@@ -6,7 +6,7 @@ package unnamed;
  * The empty modifier: no elements; anything chained after it is just that thing. Modifier.Companion
  * extends this class, and INSTANCE, instance, i and DEFAULT are that one object.
  */
-public class ModifierCompanion implements rw2 {
+public class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion INSTANCE = new Modifier.Companion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion i = INSTANCE;
@@ -16,8 +16,11 @@ public class ModifierCompanion implements rw2 {
     }
 
     @Override
-    public final Modifier then(Modifier other) {
-        return other == null ? this : other;
+    public final UiModifier then(Modifier other) {
+        if (other == null) {
+            return this;
+        }
+        return other instanceof UiModifier ? (UiModifier) other : new Modifier.Combined(this, other);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * come from there); ry4 and MutableUiState extend it, so one of those goes wherever this is
  * expected. Every write goes through updateState.
  */
-public class MutableStateFlow extends UiStateFlow {
+public class MutableStateFlow extends UiStateFlow implements MutableValueFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 
     public MutableStateFlow(Object initial) {
@@ -22,6 +22,7 @@ public class MutableStateFlow extends UiStateFlow {
         this.state = state;
     }
 
+    @Override
     public final void setValue(Object value) {
         updateState(null, value);
     }

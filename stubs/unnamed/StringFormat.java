@@ -162,4 +162,52 @@ public final class StringFormat {
         }
         return state - 1;
     }
+
+    // ---- Compose pieces the shrinker outlined into this class ----
+
+    /**
+     * The node's composite key hash update a Layout makes: Updater.set(hash, setter) on the current
+     * node, i.e. ComposerUpdaters.updateSet(setter, composer, Integer.valueOf(hash)). The composer
+     * is passed twice (both are the same).
+     */
+    public static void applyCompositeKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        ComposerUpdaters.updateSet(setter, composer, Integer.valueOf(hash));
+    }
+
+    public static void setKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        applyCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateInt(int hash, Composer composer, ComposeKey setter, Composer same) {
+        applyCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        applyCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        applyCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setInt(int hash, Composer composer, ComposeKey setter, Composer same) {
+        applyCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    /**
+     * composer.startReplaceGroup(key), then Spacer(Modifier.height(height)): the outlined start of
+     * a branch that begins with a vertical gap. The caller ends the group.
+     */
+    public static void spacedGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        Spacers.Spacer(composer, ModifierUtils.height(modifier, height));
+    }
+
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        spacedGroup(composer, key, modifier, height, same);
+    }
+
+    public static void renderRow(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        spacedGroup(composer, key, modifier, height, same);
+    }
 }

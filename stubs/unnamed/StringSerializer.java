@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's StringSerializer (kotlinx.serialization.internal.StringSerializer),
 // under the unnamed name; every call hands on to kotlinx's object, so its descriptor is kotlinx's.
+// f05 is the same serializer under its shrunk name and extends this class.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -7,10 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class StringSerializer implements KSerializer<String> {
+public class StringSerializer implements KSerializer<String> {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
-    private StringSerializer() {
+    protected StringSerializer() {
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for the composite encoder of a plugin $serializer under the name StructureEncoder: the
-// one implementation of CompositeEncoder and CompositeOutput. It hands every element on to the
+// one implementation of CompositeEncoder, CompositeOutput and a05. It hands every element on to the
 // kotlinx CompositeEncoder that the format's beginStructure gave.
 package unnamed;
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class StructureEncoder implements CompositeOutput {
+public final class StructureEncoder implements a05 {
     private final kotlinx.serialization.encoding.CompositeEncoder output;
     private SerialDescriptor elementDescriptor;
     private int elementIndex = -1;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * this class, so each of them is also a UiStateFlow. Not generic: Kotlin code names it without a
  * type argument.
  */
-public class UiStateFlow implements Flow<Object> {
+public class UiStateFlow implements Flow<Object>, ValueFlow {
     private final StateFlow<Object> flow;
 
     @SuppressWarnings("unchecked")
@@ -34,6 +34,7 @@ public class UiStateFlow implements Flow<Object> {
     /**
      * Every read of the current value, including the mutable subclasses', goes through here.
      */
+    @Override
     public final Object getValue() {
         return this.flow.getValue();
     }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 // Stand-in for Kotlin's Intrinsics.areEqual (r02.m; the implementation is EqualityUtils.areEqual)
 // merged, under a shrunk name, with other small stdlib helpers: closeFinally for AutoCloseable
-// (kotlin.jdk7.AutoCloseableKt) and mutableSetOf().
+// (kotlin.jdk7.AutoCloseableKt), mutableSetOf() and lazy(mode, initializer) (G).
 public final class r02 extends EqualityUtils {
     private r02() {
     }
@@ -22,5 +22,10 @@ public final class r02 extends EqualityUtils {
     // A new empty mutable set keeping insertion order, as Kotlin's mutableSetOf().
     public static <T> Set<T> B() {
         return new LinkedHashSet<>();
+    }
+
+    // Kotlin's lazy(mode, initializer): initializer runs on the first getValue, guarded as mode says.
+    public static <T> o62<T> G(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return o62.of(kotlin.LazyKt.lazy(mode, initializer));
     }
 }

@@ -135,7 +135,7 @@ public final class BackgroundUpdateTask extends SuspendLambda implements Functio
                   builder.url("https://updates.example/download/version.json");
                   // no-cache keeps an intermediate cache from serving a stale feed.
                   builder.header("Cache-Control", "no-cache");
-                  HttpRequest request = builder.build();
+                  OutgoingRequest request = builder.build();
                   HttpResponse response = new HttpCall(client, request).execute();
                   String body;
                   try {

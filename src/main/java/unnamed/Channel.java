@@ -47,7 +47,23 @@ public class Channel {
     /** Whether opening the channel needs the parental PIN: the channel or its category is locked. */
     public final boolean isLocked;
 
+    /** The channel's place in its list or group (channels.sortOrder); 0 unless the row was read with it. */
+    public final int sortOrder;
+
     public Channel(long id, long playlistId, String name, String logoUrl, int channelNumber, String categoryName, boolean isFavorite, boolean locked, boolean hasCatchup, String nowTitle, long nowStartAt, long nowEndAt, String nextTitle, boolean categoryLocked) {
+        this(id, playlistId, name, logoUrl, channelNumber, categoryName, isFavorite, locked, hasCatchup, nowTitle, nowStartAt, nowEndAt, nextTitle, categoryLocked, 0);
+    }
+
+    /**
+     * A channel read only as its id and sort order (SELECT id, sortOrder ..., or channel_group_members'
+     * channelId AS id, sortOrder); the other fields are empty.
+     */
+    public Channel(long id, int sortOrder) {
+        this(id, 0L, null, null, 0, null, false, false, false, null, 0L, 0L, null, false, sortOrder);
+    }
+
+    private Channel(long id, long playlistId, String name, String logoUrl, int channelNumber, String categoryName, boolean isFavorite, boolean locked, boolean hasCatchup, String nowTitle, long nowStartAt, long nowEndAt, String nextTitle, boolean categoryLocked, int sortOrder) {
+        this.sortOrder = sortOrder;
         this.id = id;
         this.playlistId = playlistId;
         this.name = name;

@@ -71,7 +71,7 @@ public final class ComposeLambdaWrapper implements ri1 {
                     flags2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if (composer2.R(flags2 & 1, (flags2 & 147) != 146)) {
-                    RemoteButton button = (RemoteButton) this.items.get(index2);
+                    RemoteKey button = (RemoteKey) this.items.get(index2);
                     composer2.a0(606789268);
                     RemoteAction action2 = (RemoteAction) ((AppSettings) this.data).remoteBindings.get(button);
                     // A button with no binding shows RemoteAction.NONE, so subtitle never comes

@@ -308,15 +308,15 @@ public final class DispatchFunction2 implements Callback2 {
                 int connectTimeout = BackupSupport.getInt(map2, "connectTimeoutSeconds", appSettings.connectTimeoutSeconds);
                 int readTimeout = BackupSupport.getInt(map2, "readTimeoutSeconds", appSettings.readTimeoutSeconds);
                 String themeName = (String) map2.get("theme");
-                AppTheme theme = null;
+                Theme theme = null;
                 if (themeName != null) {
                     Object parsed;
                     try {
-                        parsed = AppTheme.valueOf(themeName);
+                        parsed = Theme.valueOf(themeName);
                     } catch (Throwable e) {
                         parsed = new ResultFailure(e);
                     }
-                    theme = parsed instanceof ResultFailure ? null : (AppTheme) parsed;
+                    theme = parsed instanceof ResultFailure ? null : (Theme) parsed;
                 }
                 if (theme == null) {
                     theme = appSettings.theme;

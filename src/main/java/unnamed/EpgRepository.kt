@@ -154,7 +154,7 @@ class EpgRepository(val database: AppDatabase) {
         // The IN query returns rows in no fixed order, and ids with no row are dropped.
         val rows: List<EpgProgram> = DatabaseCalls.perform(database, true, false, SqlArgsFunctions(sql, ids, 6))
         // Keeps the order of the matched ids.
-        val byId = rows.associateBy { it.id }
+        val byId = rows.associateBy { it.programId }
         return ids.mapNotNull { byId[it] }
     }
 

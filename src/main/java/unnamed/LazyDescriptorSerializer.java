@@ -18,7 +18,7 @@ public final class LazyDescriptorSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
         int index = structure.decodeElementIndex(getDescriptor());
         // Only an empty structure is accepted. The first index must be -1, and any element index
         // throws.

@@ -18,7 +18,7 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         flag: Boolean,
-        state: MutableValue<Boolean>,
+        state: MutableValue,
         continuation: Continuation<*>?,
     ) : super(2, continuation) {
         this.caseIndex = 0
@@ -45,7 +45,7 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun create(continuation: Continuation<*>?, receiver: Any?): Continuation<*> =
         when (caseIndex) {
-            0 -> MediaPlayerContinuation(flag, target as MutableValue<Boolean>, continuation)
+            0 -> MediaPlayerContinuation(flag, target as MutableValue, continuation)
             1 -> MediaPlayerContinuation(target as PlaybackController, flag, continuation, 1)
             2 -> MediaPlayerContinuation(target as FileBrowserViewModel, flag, continuation, 2)
             else -> MediaPlayerContinuation(target as SelectionController, flag, continuation, 3)
@@ -54,7 +54,7 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? = when (caseIndex) {
         // sets the value to false and, when flagged, back to true after 300 ms
         0 -> {
-            val p = target as MutableValue<Boolean>
+            val p = target as MutableValue
             if (label == 0) {
                 // The value is set to false at once. It becomes true again only when flag is set,
                 // 300 ms later; otherwise it stays false.

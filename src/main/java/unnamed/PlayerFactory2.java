@@ -225,7 +225,7 @@ public final class PlayerFactory2 {
       }
 
       // Seek back and forward both step 10 s; output pauses on noisy audio.
-      ExoPlayer player = loadControlledBuilder.setMediaSourceFactory(mediaSourceFactory).setBandwidthMeter(DefaultBandwidthMeter.getSingletonInstance(context)).setAudioAttributes(new AudioAttributesWrapper(3, 0, 1, 1, 0, false, true), handleAudioFocus).setHandleAudioBecomingNoisy(true).setSeekBackIncrementMs(10000L).setSeekForwardIncrementMs(10000L).build();
+      ExoPlayer player = loadControlledBuilder.setMediaSourceFactory(mediaSourceFactory).setBandwidthMeter(DefaultBandwidthMeter.getSingletonInstance(context)).setAudioAttributes(new androidx.media3.common.AudioAttributes.Builder().setContentType(3).setUsage(1).build(), handleAudioFocus).setHandleAudioBecomingNoisy(true).setSeekBackIncrementMs(10000L).setSeekForwardIncrementMs(10000L).build();
       return new PlayerHandle(player, dataSourceFactory, options);
    }
 }

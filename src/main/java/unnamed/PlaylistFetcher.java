@@ -89,7 +89,7 @@ public final class PlaylistFetcher {
     /**
      * Extra headers are applied after User-Agent, in the map's insertion order.
      */
-    public static Request buildRequest(String url, String userAgent, LinkedHashMap headers) {
+    public static OutgoingRequest buildRequest(String url, String userAgent, LinkedHashMap headers) {
         RequestBuilder builder = new RequestBuilder(7);
         builder.url(url);
         builder.header("User-Agent", userAgent);
@@ -103,7 +103,7 @@ public final class PlaylistFetcher {
      * Cancelling the scope cancels the call. The registration is disposed on every exit path.
      */
     public final String fetchText(String url, String userAgent, LinkedHashMap headers, CancelScope cancelScope) throws IOException {
-        Request request = buildRequest(url, userAgent, headers);
+        OutgoingRequest request = buildRequest(url, userAgent, headers);
         HttpClient client = this.client;
         client.getClass();
         ActionsHolder call = new ActionsHolder(client, request);

@@ -11,29 +11,29 @@ public abstract class RemoteKeyBindings {
     public static final Map bindings;
 
     static {
-        KeyAction channelList = KeyAction.CHANNEL_LIST;
-        KeyAction none = KeyAction.NONE;
+        RemoteAction channelList = RemoteAction.CHANNEL_LIST;
+        RemoteAction none = RemoteAction.NONE;
         // The pairs are added in the order listed, and each key appears only once.
         bindings = MapCapacity.fromPairs(new ColorStop[]{
                 // Directional keys
                 new ColorStop(RemoteKey.LEFT, channelList),
                 new ColorStop(RemoteKey.LEFT_HOLD, none),
-                new ColorStop(RemoteKey.RIGHT, KeyAction.CATCHUP),
+                new ColorStop(RemoteKey.RIGHT, RemoteAction.CATCHUP),
                 new ColorStop(RemoteKey.RIGHT_HOLD, none),
-                new ColorStop(RemoteKey.UP, KeyAction.CHANNEL_UP),
+                new ColorStop(RemoteKey.UP, RemoteAction.CHANNEL_UP),
                 new ColorStop(RemoteKey.UP_HOLD, none),
-                new ColorStop(RemoteKey.DOWN, KeyAction.CHANNEL_DOWN),
+                new ColorStop(RemoteKey.DOWN, RemoteAction.CHANNEL_DOWN),
                 new ColorStop(RemoteKey.DOWN_HOLD, none),
                 // OK and info keys
-                new ColorStop(RemoteKey.OK, KeyAction.PLAYBACK_PANEL),
-                new ColorStop(RemoteKey.OK_HOLD, KeyAction.PLAYER_OPTIONS),
-                new ColorStop(RemoteKey.INFO, KeyAction.PROGRAM_INFO),
+                new ColorStop(RemoteKey.OK, RemoteAction.PLAYBACK_PANEL),
+                new ColorStop(RemoteKey.OK_HOLD, RemoteAction.PLAYER_OPTIONS),
+                new ColorStop(RemoteKey.INFO, RemoteAction.PROGRAM_INFO),
                 new ColorStop(RemoteKey.INFO_HOLD, none),
                 // Menu, guide and channel keys
-                new ColorStop(RemoteKey.MENU, KeyAction.PLAYBACK_PANEL),
+                new ColorStop(RemoteKey.MENU, RemoteAction.PLAYBACK_PANEL),
                 new ColorStop(RemoteKey.GUIDE, channelList),
-                new ColorStop(RemoteKey.CHANNEL_UP, KeyAction.CHANNEL_UP),
-                new ColorStop(RemoteKey.CHANNEL_DOWN, KeyAction.CHANNEL_DOWN)
+                new ColorStop(RemoteKey.CHANNEL_UP, RemoteAction.CHANNEL_UP),
+                new ColorStop(RemoteKey.CHANNEL_DOWN, RemoteAction.CHANNEL_DOWN)
         });
     }
 }

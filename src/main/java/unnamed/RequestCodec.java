@@ -9,7 +9,7 @@ import java.io.IOException;
 public interface RequestCodec {
    void cancel();
 
-   BodySink createRequestBody(Request request, long contentLength);
+   BodySink createRequestBody(OutgoingRequest request, long contentLength);
 
    void finishRequest();
 
@@ -23,5 +23,5 @@ public interface RequestCodec {
 
    Headers trailers();
 
-   void writeRequestHeaders(Request request) throws IOException;
+   void writeRequestHeaders(OutgoingRequest request) throws IOException;
 }

@@ -83,11 +83,11 @@ public final class SettingsItems implements qi1 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            j21 entries = AspectRatioOption.entries;
+            j21 entries = ChannelCallback.entries;
             ArrayList labels = new ArrayList<>(y70.I0(entries, 10));
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                labels.add(((AspectRatioOption) iterator.next()).label);
+                labels.add(((ChannelCallback) iterator.next()).label);
             }
             // Unlike the numeric lists, this index is not clamped, so a setting absent from
             // AspectRatioOption.entries passes -1 to ListSection. The theme, logo size, guide
@@ -228,11 +228,11 @@ public final class SettingsItems implements qi1 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Labels follow the order of ThemeOption.entries, the same list indexOf
                         // searches, so label i names entry i.
-                        j21 entries = ThemeOption.entries;
+                        j21 entries = Theme.entries;
                         ArrayList labels = new ArrayList<>(y70.I0(entries, 10));
                         Iterator iterator = entries.iterator();
                         while (iterator.hasNext()) {
-                            labels.add(((ThemeOption) iterator.next()).label);
+                            labels.add(((Theme) iterator.next()).label);
                         }
                         int indexOf = entries.indexOf(settings.theme);
                         boolean invalid = composer.h(controller);

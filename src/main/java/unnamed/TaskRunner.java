@@ -395,7 +395,7 @@ public final class TaskRunner implements Callback2 {
                 case 21:
                     AppSettings settings = (AppSettings) input;
 
-                    RemoteButton remoteButton = (RemoteButton) param0;
+                    RemoteKey remoteButton = (RemoteKey) param0;
                     RemoteAction remoteAction = (RemoteAction) this.param1;
 
                     settings.getClass();

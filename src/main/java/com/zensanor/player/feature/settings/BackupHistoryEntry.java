@@ -131,7 +131,7 @@ public final class BackupHistoryEntry {
         public final BackupHistoryEntry deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            yc0 beginStructure = decoder.b(serialDescriptor);
+            yc0 beginStructure = yc0.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             // Null and zero are only placeholders. The constructor rejects the result unless every
@@ -178,7 +178,7 @@ public final class BackupHistoryEntry {
             encoder.getClass();
             backupHistoryEntry.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a05 beginStructure = encoder.b(serialDescriptor);
+            a05 beginStructure = a05.of(encoder.beginStructure(serialDescriptor));
             // Every field is written, in descriptor index order.
             beginStructure.v(serialDescriptor, 0, backupHistoryEntry.playlistName);
             beginStructure.v(serialDescriptor, 1, backupHistoryEntry.channelRemoteId);

@@ -124,7 +124,7 @@ public final class BackupListEntry {
         public final BackupListEntry deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            yc0 beginStructure = decoder.b(serialDescriptor);
+            yc0 beginStructure = yc0.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             // These values are placeholders. The constructor throws unless all four fields were
@@ -171,7 +171,7 @@ public final class BackupListEntry {
             encoder.getClass();
             backupListEntry.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a05 beginStructure = encoder.b(serialDescriptor);
+            a05 beginStructure = a05.of(encoder.beginStructure(serialDescriptor));
             // All four fields are written in index order.
             beginStructure.v(serialDescriptor, 0, backupListEntry.playlistName);
             beginStructure.v(serialDescriptor, 1, backupListEntry.kind);

@@ -374,7 +374,7 @@ public final class BackupPayload {
       @Override
       public final BackupPayload deserialize(Decoder decoder) {
          SerialDescriptor descriptor = BackupPayload.$serializer.descriptor;
-         yc0 input = decoder.b(descriptor);
+         yc0 input = yc0.of(decoder.beginStructure(descriptor));
          o62[] serializers = BackupPayload.$childSerializers;
          String format = null;
          int version = 0;
@@ -500,7 +500,7 @@ public final class BackupPayload {
 
       public final void serialize(Encoder encoder, BackupPayload value) {
          SerialDescriptor descriptor = BackupPayload.$serializer.descriptor;
-         a05 output = encoder.b(descriptor);
+         a05 output = a05.of(encoder.beginStructure(descriptor));
          o62[] serializers = BackupPayload.$childSerializers;
          // Each optional element is written only when output.x(descriptor) is true or the value
          // differs from its default. An omitted element reads back as that same default.

@@ -303,7 +303,7 @@ public final class BackupPlaylist {
         @Override
         public final BackupPlaylist deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            yc0 input = decoder.b(descriptor);
+            yc0 input = yc0.of(decoder.beginStructure(descriptor));
             String name = null;
             String type = null;
             String url = null;
@@ -414,7 +414,7 @@ public final class BackupPlaylist {
         public final void serialize(Encoder encoder, BackupPlaylist playlist) {
             boolean includeVod = playlist.includeVod;
             SerialDescriptor descriptor = $serializer.descriptor;
-            a05 output = encoder.b(descriptor);
+            a05 output = a05.of(encoder.beginStructure(descriptor));
             String name = playlist.name;
             boolean includeLive = playlist.includeLive;
             int updateIntervalHours = playlist.updateIntervalHours;

@@ -188,7 +188,7 @@ public final class BackupProgress {
         @Override
         public final BackupProgress deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            yc0 input = decoder.b(descriptor);
+            yc0 input = yc0.of(decoder.beginStructure(descriptor));
             Long hiddenFromHistoryAt = null;
             int seen = 0;
             String playlistName = null;
@@ -257,7 +257,7 @@ public final class BackupProgress {
 
         public final void serialize(Encoder encoder, BackupProgress progress) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a05 output = encoder.b(descriptor);
+            a05 output = a05.of(encoder.beginStructure(descriptor));
             String playlistName = progress.playlistName;
             Long hiddenFromHistoryAt = progress.hiddenFromHistoryAt;
             String seriesRemoteId = progress.seriesRemoteId;

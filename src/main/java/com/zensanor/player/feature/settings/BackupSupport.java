@@ -137,7 +137,7 @@ public abstract class BackupSupport {
             RemoteKey key = (RemoteKey) entry.getKey();
             RemoteAction action = (RemoteAction) entry.getValue();
             // A key absent from the defaults map gives null here, so its binding is always kept.
-            if (RemoteKeyBindings.defaults.get(key) != action) {
+            if (RemoteKeyBindings.bindings.get(key) != action) {
                 changedBindings.add(entry);
             }
         }

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Makes snapshot states (Compose's mutableStateOf and rememberUpdatedState) and holds a few other
+ * top-level helpers the code calls through this class.
+ *
+ * <p>Every state made here is a ParcelableMutableState: its reads report to the composer
+ * (Composer.stateRead, through SnapshotOps.readable) and its writes of a new value report to it
+ * too (Composer.stateWritten, through SnapshotOps.notifyWrite), so a composable that read the
+ * state composes again when the state changes.
+ */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value): a new state holding value, writes compared by equals(). */
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return new ParcelableMutableState(value, MutationPolicies.STRUCTURAL_EQUALITY);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static ParcelableMutableState mutableStateOf(Object value, MutationPolicy policy) {
+        return new ParcelableMutableState(value, policy);
+    }
+
+    /** mutableStateOf, as named here */
+    public static ParcelableMutableState newState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** mutableStateOf, as named here */
+    public static ParcelableMutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** A state whose first value is made by initializer (a function of no arguments). */
+    public static ParcelableMutableState create(kotlin.jvm.functions.Function0 initializer) {
+        return mutableStateOf(initializer.invoke());
+    }
+
+    /**
+     * rememberUpdatedState(value): a state remembered at this place of the composition, set to
+     * value on every composition, so long-lived callbacks and effects read the latest value.
+     */
+    public static MutableValueHolder rememberUpdated(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        ParcelableMutableState state = (ParcelableMutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** Preconditions.checkNotNull for a provided value: null is refused. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    /** createFailure(exception): the failed-result value holding exception (kotlin.Result.Failure). */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** OkHttp's TlsVersion.forJavaName: the TLS version a JDK protocol name stands for. */
+    public static TlsVersion forName(String javaName) {
+        return TlsVersion.forJavaName(javaName);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for OkHttp's RealCall (okhttp3.internal.connection.RealCall) under the second renamed
+// name the code uses for it; it is the one call class, HttpCall, under this name.
+package unnamed;
+
+public final class ActionsHolder extends HttpCall {
+    public ActionsHolder(HostAddress client, OutgoingRequest request) {
+        super(client, request);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in, under the name CoroutineBuildersKt, for Room's suspending database calls
+// (androidx.room.util.DBUtil.performSuspending as runOnDatabase, performInTransactionSuspending as
+// runInTransaction); Room does the work, reached through vq. A Kotlin object, so that Kotlin
+// callers see suspend funs and Java callers static methods. The code also reaches other helpers
+// through this name (modifiers, logging); those are not written here.
+package unnamed
+
+import androidx.room.RoomDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object CoroutineBuildersKt {
+
+    /**
+     * performSuspending(db, readOnly, inTransaction, block): runs block on one of db's connections
+     * (a read connection when readOnly, inside a transaction when inTransaction), the connection
+     * handed over as a Database, and returns what the block returns.
+     */
+    @JvmStatic
+    suspend fun runOnDatabase(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (Database) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> ->
+            vq.N(continuation, db, readOnly, inTransaction, block)
+        }
+
+    /**
+     * performInTransactionSuspending(db, block): runs the suspending block (called with its
+     * completion) inside one write transaction of db, committed when it returns and rolled back
+     * when it throws; returns what the block returns.
+     */
+    @JvmStatic
+    suspend fun runInTransaction(block: Function1<*, *>, db: RoomDatabase): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> ->
+            vq.M(continuation, block, db)
+        }
+}

@@ -1,0 +1,25 @@
+// Stand-in, under the shrunk name gr1, for small shrinker outlines the code reaches through this one
+// class; for now the string pieces (concatenations and StringBuilder appends).
+package unnamed;
+
+public final class gr1 {
+    private gr1() {
+    }
+
+    /** first + second + third. */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Appends second and third to builder and gives the finished text. */
+    public static String j(StringBuilder builder, String second, String third) {
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
+
+    /** A builder holding the five pieces in order: label, value, label, value, label. */
+    public static StringBuilder concatPairs(String first, String second, String third, String fourth, String fifth) {
+        return ToStringParts.begin(first, second, third, fourth, fifth);
+    }
+}
