@@ -24,6 +24,11 @@ public class ComposeUtil extends EqualityUtils {
         }
     }
 
+    // checkArgument under the shrunk name o some callers use.
+    public static void o(boolean expression) {
+        checkArgument(expression);
+    }
+
     // A valid element index is 0 <= index < size; returns it.
     public static int checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {

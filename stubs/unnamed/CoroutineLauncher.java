@@ -142,4 +142,14 @@ public final class CoroutineLauncher {
             }
         }
     }
+
+    /** Kotlin's Float.roundToLong() (kotlin.math): the nearest Long, ties up; NaN throws. */
+    public static long roundToLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Kotlin's Double.roundToLong() (kotlin.math): the nearest Long, ties up; NaN throws. */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -7,6 +7,17 @@ package unnamed;
  */
 public class ComposerKey extends Converters {
 
+    /** The number a key made as {@code new ComposerKey(n)} stands for (the gate keys of GateHolder). */
+    public final int id;
+
+    public ComposerKey() {
+        this(0);
+    }
+
+    public ComposerKey(int id) {
+        this.id = id;
+    }
+
     public static RecordingRepeat parseRepeat(String value) {
         return Converters.toRecordingRepeat(value);
     }

@@ -5,9 +5,12 @@ import android.provider.MediaStore;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.media3.exoplayer.source.chunk.BundledChunkExtractor;
 import androidx.media3.exoplayer.upstream.CmcdConfiguration;
+import androidx.media3.extractor.Extractor;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -16,7 +19,7 @@ import java.lang.reflect.InvocationTargetException;
  * One object serving several callback interfaces. mode selects the behaviour in methods that have
  * variants.
  */
-public final class MultiModeHelper implements BundledChunkExtractor.ManifestFormatMerger, ExtractorConstructorSupplier, CmcdConfiguration.Factory, ValueConsumer, Cancellable, DataSinkFactory, DoubleTransform {
+public final class MultiModeHelper implements ManifestFormatMerger, ExtractorConstructorSupplier, CmcdConfiguration.Factory, ValueConsumer, Cancellable, DataSinkFactory, DoubleTransform {
     public final int mode;
 
     public MultiModeHelper(int mode) {
@@ -96,7 +99,7 @@ public final class MultiModeHelper implements BundledChunkExtractor.ManifestForm
 
     @Override
     public CmcdConfiguration createCmcdConfiguration(MediaItem mediaItem) {
-        return CmcdConfiguration.Factory.c(mediaItem);
+        return CmcdConfiguration.Factory.DEFAULT.createCmcdConfiguration(mediaItem);
     }
 
     @Override
@@ -142,6 +145,6 @@ public final class MultiModeHelper implements BundledChunkExtractor.ManifestForm
 
     @Override
     public Format merge(Format first, Format second) {
-        return BundledChunkExtractor.ManifestFormatMerger.a(first, second);
+        return ManifestFormatMerger.a(first, second);
     }
 }

@@ -61,7 +61,7 @@ class CompactDatabaseWorker(
                 val freeBytes = context.filesDir.usableSpace
                 // Example: 10,000 pages, 2,000 free, 4,096-byte pages give 32,768,000 used bytes;
                 // needed = 32,768,000 + 8,192,000 + 33,554,432 = 74,514,432 bytes, about 71 MB.
-                val usedBytes = (before.pageCount - before.freePageCount) * before.pageSize
+                val usedBytes = (before.pages - before.free) * before.pageSize
                 val needed = usedBytes + usedBytes / 4 + COMPACT_FREE_SPACE_MARGIN_BYTES
                 if (freeBytes < needed) {
                     // MB figures use integer division, so they round down.
@@ -79,8 +79,8 @@ class CompactDatabaseWorker(
                     val after = databaseSpace(database)
                     Log.i(
                         TAG,
-                        "Compacted ${before.pageCount * before.pageSize / 1_048_576} MB to " +
-                            "${after.pageCount * after.pageSize / 1_048_576} MB in ${System.currentTimeMillis() - start} ms",
+                        "Compacted ${before.pages * before.pageSize / 1_048_576} MB to " +
+                            "${after.pages * after.pageSize / 1_048_576} MB in ${System.currentTimeMillis() - start} ms",
                     )
                     Result.success()
                 }.getOrElse {
@@ -130,7 +130,7 @@ class CompactDatabaseWorker(
             if (!DatabaseSpaces.isWorthCompacting(before)) return
 
             val freeBytes = context.filesDir.usableSpace
-            val usedBytes = (before.pageCount - before.freePageCount) * before.pageSize
+            val usedBytes = (before.pages - before.free) * before.pageSize
             // Used bytes plus a quarter: the temporary copy made during the rewrite.
             val transientBytes = usedBytes + usedBytes / 4
             if (freeBytes < transientBytes + COMPACT_FREE_SPACE_MARGIN_BYTES) {
@@ -145,8 +145,8 @@ class CompactDatabaseWorker(
                 val after = databaseSpace(database)
                 Log.i(
                     TAG,
-                    "Compacted ${before.pageCount * before.pageSize / 1_048_576} MB to " +
-                        "${after.pageCount * after.pageSize / 1_048_576} MB in " +
+                    "Compacted ${before.pages * before.pageSize / 1_048_576} MB to " +
+                        "${after.pages * after.pageSize / 1_048_576} MB in " +
                         "${System.currentTimeMillis() - start} ms",
                 )
             }.getOrElse {

@@ -1,0 +1,31 @@
+// Stand-in for the shrunk class hy, which holds static helpers of several libraries. Written here: the
+// default rules of Kotlin's kotlin.coroutines.CoroutineContext.Element (CoroutineContext.DefaultImpls
+// plus, Element.DefaultImpls get and minusKey), which elements call from their own plus, get and
+// minusKey.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class hy {
+    private hy() {
+    }
+
+    /** element + context: Kotlin's CoroutineContext.plus, the context's elements replacing same-key ones. */
+    public static DataStoreUpdate Y(ki0 element, kotlin.coroutines.CoroutineContext context) {
+        return ContextViews.dataStore(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(
+                ContextViews.unwrapElement(element), ContextViews.unwrap(context)));
+    }
+
+    /** element.get(key): the element itself if its key is key, otherwise null. */
+    public static <E extends ki0> E O(E element, li0 key) {
+        return ContextViews.sameKey(element.getKey(), key) ? element : null;
+    }
+
+    /** element.minusKey(key): the empty context if the element's key is key, otherwise the element. */
+    public static DataStoreUpdate W(ki0 element, li0 key) {
+        if (ContextViews.sameKey(element.getKey(), key)) {
+            return ContextViews.dataStore(EmptyCoroutineContext.INSTANCE);
+        }
+        return ContextViews.dataStore(element);
+    }
+}
