@@ -27,6 +27,13 @@ public class AppUtils2 extends EqualityUtils {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     }
 
+    // kotlinx.coroutines' MutableSharedFlow(replay) with its defaults filled in (the $default form:
+    // bit 1 of mask means replay is left to its default 0); no extra buffer, senders suspend when full.
+    public static kotlinx.coroutines.flow.MutableSharedFlow<Object> createMutableSharedFlowOrDefault(int replay, int mask, Object marker) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, 0,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
     // Kotlin's Intrinsics.compare(int, int).
     public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);
@@ -108,5 +115,78 @@ public class AppUtils2 extends EqualityUtils {
     // lazy(mode, initializer) under the name createTransition.
     public static LazyValue createTransition(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return lazyOf(mode, initializer);
+    }
+
+    /**
+     * Hilt's EntryPoints.get: the component of the application that context belongs to, which a
+     * receiver or service then casts to the entry point it needs.
+     */
+    public static Object getEntryPoint(Context context) {
+        Context app = context.getApplicationContext();
+        return ((ComponentOwner) (app != null ? app : context)).getComponent();
+    }
+
+    // Compose's Modifier.padding (PaddingKt) under the names the screens call it by; each hands on to
+    // ModifierUtils.padding. Forms with a trailing mask are padding$default: a side whose bit is
+    // set (bit 0 first value, bit 1 second...) takes the default, 0 dp.
+    public static UiModifier padding(Modifier modifier, float all) {
+        return ModifierUtils.padding(modifier, all);
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return ModifierUtils.padding(modifier, all);
+    }
+
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierUtils.padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierUtils.padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ModifierUtils.padding(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier paddingSymmetricOrDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierUtils.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierUtils.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierUtils.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierUtils.padding(modifier, (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
+
+    public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier paddingEachOrDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
     }
 }

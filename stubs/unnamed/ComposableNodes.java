@@ -16,18 +16,31 @@ import java.util.List;
  */
 public class ComposableNodes {
     /** ComposeUiNode.Constructor: a function of no arguments that makes a new node. */
-    public static final Invokable FACTORY = new Invokable() {
+    public static final NodeFactory FACTORY = new NodeFactory() {
         @Override
         public Object invoke() {
             return new ComposableNodes();
         }
     };
-    public static final Invokable CONSTRUCTOR = FACTORY;
-    public static final Invokable NODE_FACTORY = FACTORY;
-    public static final Invokable APPLIER = FACTORY;
-    public static final Invokable factory = FACTORY;
-    public static final Invokable nodeFactory = FACTORY;
-    public static final Invokable a0 = FACTORY;
+    public static final NodeFactory CONSTRUCTOR = FACTORY;
+    public static final NodeFactory NODE_FACTORY = FACTORY;
+    public static final NodeFactory APPLIER = FACTORY;
+    public static final NodeFactory factory = FACTORY;
+    public static final NodeFactory nodeFactory = FACTORY;
+    public static final NodeFactory a0 = FACTORY;
+    public static final NodeFactory constructor = FACTORY;
+    /** ComposeUiNode.Companion: the companion holding the constructor (FACTORY). */
+    public static final Companion Companion = new Companion();
+
+    /** ComposeUiNode.Companion. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public NodeFactory getConstructor() {
+            return FACTORY;
+        }
+    }
 
     private ComposableNodes parent;
     final ArrayList<ComposableNodes> childList = new ArrayList<>();
@@ -54,6 +67,10 @@ public class ComposableNodes {
     }
 
     public final ComposableNodes parentNode() {
+        return parent;
+    }
+
+    public final ComposableNodes parent() {
         return parent;
     }
 

@@ -23,4 +23,9 @@ public final class ComposeHelpersKt {
     public static UiModifier composeModifierWithGroup(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /** Modifier.focusProperties(scope): modifier then an element holding the block (called with the focus properties). */
+    public static UiModifier focusProperties(Modifier modifier, bi1 scope) {
+        return modifier.then(new ModifierElement("focusProperties", scope));
+    }
 }

@@ -2,7 +2,7 @@
 // (androidx.room.util.DBUtil.performSuspending as runOnDatabase, performInTransactionSuspending as
 // runInTransaction); Room does the work, reached through vq. A Kotlin object, so that Kotlin
 // callers see suspend funs and Java callers static methods. The code also reaches other helpers
-// through this name (modifiers, logging); those are not written here.
+// through this name (modifiers, logging); of those only graphicsLayer and Canvas are written here.
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -32,4 +32,21 @@ object CoroutineBuildersKt {
         suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> ->
             vq.M(continuation, block, db)
         }
+
+    /**
+     * Modifier.graphicsLayer(block), under the name withPointerHandler: modifier then an element
+     * holding the layer block.
+     */
+    @JvmStatic
+    fun withPointerHandler(modifier: Modifier, block: bi1): UiModifier =
+        modifier.then(ModifierElement("graphicsLayer", block))
+
+    /**
+     * Canvas(modifier, onDraw), under the name clickTarget: a Spacer whose modifier ends with a
+     * drawBehind element holding onDraw (called with the draw scope).
+     */
+    @JvmStatic
+    fun clickTarget(modifier: Modifier, onDraw: bi1, composer: Composer, changed: Int) {
+        Spacers.Spacer(composer, modifier.then(ModifierElement("drawBehind", onDraw)))
+    }
 }

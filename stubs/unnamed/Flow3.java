@@ -1,9 +1,10 @@
 // Stand-in for kotlinx.coroutines' Flow (kotlinx.coroutines.flow.Flow) under the name Flow3: a cold
 // stream whose collect(collector, continuation) hands every value to the collector and returns Unit
-// or the suspension marker. The code implements collect under three parameter forms; each form not
+// or the suspension marker. The code implements collect under four parameter forms; each form not
 // overridden hands the call on to the next (kotlinx's -> (FlowCollector, Continuation) ->
-// (ValueCollector, kotlin Continuation) -> kotlinx's), so an implementation overrides exactly one and
-// every form reaches it. A Flow3 is a kotlinx Flow wherever one is needed (operators, stateIn...).
+// (FlowCollector2, Continuation) -> (ValueCollector, kotlin Continuation) -> kotlinx's), so an
+// implementation overrides exactly one and every form reaches it. A Flow3 is a kotlinx Flow wherever
+// one is needed (operators, stateIn...).
 package unnamed;
 
 import kotlin.Unit;
@@ -19,6 +20,11 @@ public interface Flow3 extends kotlinx.coroutines.flow.Flow<Object> {
 
     /** The form of the code's Java flows. */
     default Object collect(FlowCollector collector, Continuation<?> continuation) {
+        return collect((FlowCollector2) collector, continuation);
+    }
+
+    /** The form of the code's Java flows that take the collector as a FlowCollector2. */
+    default Object collect(FlowCollector2 collector, Continuation<?> continuation) {
         return collect((ValueCollector) collector, (kotlin.coroutines.Continuation<? super Unit>) continuation);
     }
 

@@ -1,11 +1,12 @@
 // Stand-in for kotlinx.coroutines' FlowCollector (kotlinx.coroutines.flow.FlowCollector) under the
 // plain name the code's Java flows use in collect(FlowCollector, Continuation). It is a
-// ValueCollector and so a kotlinx FlowCollector: emit(value, continuation) is kotlinx's own method.
+// FlowCollector2 (and so a ValueCollector and a kotlinx FlowCollector): emit(value, continuation)
+// is kotlinx's own method.
 package unnamed;
 
 import kotlin.Unit;
 
-public interface FlowCollector extends ValueCollector {
+public interface FlowCollector extends FlowCollector2 {
 
     /** collector under this name: itself if it is one, else a FlowCollector emitting into it. */
     @SuppressWarnings("unchecked")

@@ -11,4 +11,12 @@ public final class PlaybackUtilsKt {
 
     /** One shared empty array; a serializer with no type parameters returns it. */
     public static final KSerializer[] emptySerializers = new KSerializer[0];
+
+    /**
+     * Modifier.graphicsLayer(block), under the name withPointerHandler: modifier then an element
+     * holding the layer block (called with the layer scope to set alpha, scale, translation...).
+     */
+    public static UiModifier withPointerHandler(Modifier modifier, bi1 block) {
+        return modifier.then(new ModifierElement("graphicsLayer", block));
+    }
 }

@@ -29,4 +29,14 @@ public class StateFlowFactoryKt {
     public static MutableUiState mutableFlowOf(Object value) {
         return new MutableUiState(value);
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged): modifier then an element holding the handler (called with the focus state). */
+    public static UiModifier onFocusChanged(Modifier modifier, bi1 onFocusChanged) {
+        return modifier.then(new ModifierElement("onFocusChanged", onFocusChanged));
+    }
+
+    /** Modifier.onFocusChanged(onFocusChanged), under the name withOnClick. */
+    public static UiModifier withOnClick(Modifier modifier, bi1 onFocusChanged) {
+        return onFocusChanged(modifier, onFocusChanged);
+    }
 }

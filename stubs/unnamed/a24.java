@@ -8,7 +8,7 @@ package unnamed;
  * comes from a function of no arguments, called on first need. The subclasses that can be
  * provided (az0 ...) make the ProvidedValue (c24).
  */
-public abstract class a24 {
+public abstract class a24 implements CompositionLocal, CompositionLocalKey {
     private final pj5 defaultHolder;
 
     protected a24(Object defaultFactory) {

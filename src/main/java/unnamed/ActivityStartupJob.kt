@@ -33,12 +33,12 @@ class ActivityStartupJob(
         val listener = ControllerListener(19)
         val looper = Constants.currentLooper()
         val holder = ControllerHolder(looper)
-        var loader: ContinuationHandle? = null
+        var loader: CachedBitmapLoader? = null
         // A bitmap loader is passed only for legacy tokens; otherwise it stays null.
         if (token.impl.isLegacy()) {
             val fetcher = BitmapFetcher(owner)
             val cached = CachingBitmapFetcher(fetcher)
-            loader = ContinuationHandle(2, cached)
+            loader = CachedBitmapLoader(2, cached)
         }
         val controller = PlayerController(owner, token, hints, listener, looper, holder, loader)
         // The attach is handed to the looper's handler; holder is then stored on the activity.

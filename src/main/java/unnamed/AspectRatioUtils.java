@@ -7,7 +7,7 @@ public abstract class AspectRatioUtils {
    public static final AspectRatioConfig defaultConfig;
 
    static {
-      NodeFactory factory = new NodeFactory(21);
+      LocalDefaultFactory factory = new LocalDefaultFactory(21);
       defaultConfig = new AspectRatioConfig(1, factory);
    }
 

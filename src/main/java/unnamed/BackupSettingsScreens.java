@@ -639,7 +639,7 @@ public abstract class BackupSettingsScreens {
             int boxKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, backgroundModifier);
-            UiNode.Companion.getClass();
+            ComposableNodes.Companion.getClass();
             // Node pattern: createNode on first insertion, useNode to reuse the existing node on
             // later passes. After that, the measure policy, locals, key hash and modifier are set
             // in that order. Each startReusableNode needs a matching endNode. The nodes opened are
@@ -770,7 +770,7 @@ public abstract class BackupSettingsScreens {
             int contentKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposeUtils.materializeModifier(composer, contentBase);
-            UiNode.Companion.getClass();
+            ComposableNodes.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -131,7 +131,7 @@ public final class ChannelDetailsContent implements Function4 {
         final String title = channel.name;
         final TypographyKey typographyKey = LocalTypography.key;
         final TextAppearance titleStyle = ((TypographyTheme) composer.consume(typographyKey)).title;
-        final FontFamily mediumFont = FontFamily.medium;
+        final FontWeight mediumFont = FontWeight.medium;
         // Inactive entries override the title color chosen above with the row color.
         if (!active) {
             titleColor = rowColor;
@@ -309,7 +309,7 @@ public final class ChannelDetailsContent implements Function4 {
             final StatusLevel plain = StatusLevel.PLAIN;
             // A PLAIN detail uses the normal font and rowColor. Any other level uses the medium
             // font and the resolved status color.
-            final FontFamily detailFont = subLevel == plain ? FontFamily.normal : mediumFont;
+            final FontWeight detailFont = subLevel == plain ? FontWeight.normal : mediumFont;
             long detailColor;
             if (subLevel == plain) {
                 composer.startReplaceGroup(833876303);

@@ -72,7 +72,7 @@ public final class ChannelViewModel extends BaseAdapter {
       channelState.getClass();
       // This writes straight to channelState.value with no compare-and-set, so the last writer
       // wins.
-      channelState.value = new ProgramUpdate(id, program);
+      channelState.pending = new ProgramUpdate(id, program);
    }
 
    public final void loadInitialData() {
@@ -99,6 +99,6 @@ public final class ChannelViewModel extends BaseAdapter {
       Parser channelState = viewModel.channelState;
       long channelId = channel.channelId;
       channelState.getClass();
-      channelState.value = new ParsedValue(channelId, false);
+      channelState.pending = new ParsedValue(channelId, false);
    }
 }

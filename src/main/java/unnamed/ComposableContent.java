@@ -83,7 +83,7 @@ public final class ComposableContent implements Composable {
             ItemContentFactory contentFactory = (ItemContentFactory) cachedFactory;
             Object cachedState = composer.rememberedValue();
             if (cachedState == empty) {
-               cachedState = new SubcomposeState(new ContinuationHandle(contentFactory));
+               cachedState = new SubcomposeState(new ItemReusePolicy(contentFactory));
                composer.updateRememberedValue(cachedState);
             }
             SubcomposeState subcomposeState = (SubcomposeState) cachedState;

@@ -105,7 +105,7 @@ public final class ComposeDialogContent implements qi1 {
                     RestoreEntry restoreEntry = (RestoreEntry) payload;
                     // One tint serves both the size label and the lock icon, so they always match.
                     long tint = activeRestore ? listState.getActiveColor() : listState.inactiveColor;
-                    TextKt.Text(restoreEntry.sizeLabel, (Modifier) null, tint, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(LocalTypography.local)).body, composer, 0, 0, 131066);
+                    TextKt.Text(restoreEntry.sizeLabel, (Modifier) null, tint, 0L, (FontWeight) null, (FontFamily) null, 0L, (Object) null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(LocalTypography.local)).body, composer, 0, 0, 131066);
                     if (restoreEntry.needsPassphrase) {
                         composer.startReplaceableGroup(-1421706619);
                         PainterKt.Image(MediaUtils2.getLockIcon(), "Needs its passphrase", EmpDetailState.padding(SpacingTokens.small, 18.0f), tint, composer, 432, 0);
@@ -133,7 +133,7 @@ public final class ComposeDialogContent implements qi1 {
                     // missing. The relative time is only as fresh as the last recomposition.
                     String relativeTime = StateFlowFactoryKt.formatRelative(file.lastModified(), System.currentTimeMillis());
                     Object fileSize = StateFlowFactoryKt.formatSize(file.length());
-                    TextKt.Text(StringFormat.concat(relativeTime, " · ", fileSize), (Modifier) null, activeFile ? listState.getActiveColor() : listState.inactiveColor, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(LocalTypography.local)).body, composer, 0, 0, 131066);
+                    TextKt.Text(StringFormat.concat(relativeTime, " · ", fileSize), (Modifier) null, activeFile ? listState.getActiveColor() : listState.inactiveColor, 0L, (FontWeight) null, (FontFamily) null, 0L, (Object) null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(LocalTypography.local)).body, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

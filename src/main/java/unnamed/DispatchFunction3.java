@@ -143,7 +143,7 @@ public final class DispatchFunction3 extends aj1 implements pi1 {
             // Acts only for ZAP_ORDER targets while the overlay is open, the selection matches,
             // and the pending channel and stored paging target equal this target. Otherwise
             // nothing happens.
-            if (target.reason == TargetReason.ZAP_ORDER && state.overlay != OverlayState.CLOSED && r02.m(state.selection, target.selection)) {
+            if (target.reason == TargetReason.ZAP_ORDER && state.overlayState != OverlayState.CLOSED && r02.m(state.selection, target.selection)) {
                ChannelRequest request = state.pendingChannel;
                if (request != null && request.channelId == target.channelId && r02.m(state.pagingTarget, target)) {
                   AtomicLong sequence = EventLog.sequence;
@@ -156,9 +156,9 @@ public final class DispatchFunction3 extends aj1 implements pi1 {
                   EventLog.warn("TARGET_INDEX_REJECTED",
                         AppUtils2.builderWithLong(expectedChannelId, "expectedChannelId=", " actualChannelId=").append(actualChannelId)
                               .append(" index=").append(index).append(" selection=").append(selection).toString(), priority);
-                  ry4 pagingState = viewModel.pagingState;
+                  TypedStateFlow pagingState = viewModel.pagingState;
                   pagingState.n(null, PagingState.copy((PagingState) pagingState.getValue(), null));
-                  ry4 uiState = viewModel.uiState;
+                  TypedStateFlow uiState = viewModel.uiState;
                   LiveTvUiState cleared = LiveTvUiState.copy(state, null, null, null, null, null, false, null, null, null, null, 0, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, 0,
                         null, null, null, null, null, false, null, null, null, 0L, null, null, null, null,

@@ -186,7 +186,7 @@ public final class DispatchLambda implements Callback2 {
                     // and the result is false.
                     Offset offsetA = ScrollFlingHandler.reduceSnapshots(flingHandler.eventChannel);
                     if (offsetA != null) {
-                        Axis axis2 = (Axis) flingHandler.axis;
+                        VelocityTracker axis2 = (VelocityTracker) flingHandler.axis;
                         long uptime = offsetA.uptime;
                         long offset = offsetA.offset;
                         ((AxisTracker) axis2.xTracker).addSample(uptime, Float.intBitsToFloat((int) (offset >> 32)));

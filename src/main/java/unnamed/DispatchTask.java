@@ -26,7 +26,7 @@ public final class DispatchTask implements Action {
         switch (this.kind) {
             case 0: {
                 boolean add = this.flag;
-                ContinuationHandle loadScaled = (ContinuationHandle) this.first;
+                StoreHandle loadScaled = (StoreHandle) this.first;
                 String urltoload = (String) this.second;
                 // The entry is removed only when flag is set, and always under the store lock.
                 if (add) {

@@ -19,7 +19,7 @@ class FlowOperator(
     constructor(source: FlowCollector<Any?>, mapper: DataStoreUpdate) : this(
         mapper,
         Callbacks.countElements(mapper),
-        FlowCollector2(source, null),
+        DownstreamEmit(source, null),
         7,
     )
 
@@ -106,7 +106,7 @@ class FlowOperator(
                     mapper as DataStoreUpdate,
                     value,
                     delegate,
-                    coroutineContext as FlowCollector2,
+                    coroutineContext as DownstreamEmit,
                 )
             }
         }

@@ -58,7 +58,7 @@ public final class KeyEventHandler2 implements Callback {
             default:
                 {
                     LiveTvViewModel controller = this.playerController;
-                    StateHolder uiState = controller.uiState;
+                    TypedStateFlow uiState = controller.uiState;
                     KeyEvent keyEvent = (KeyEvent) event;
                     long key = CoroutineLauncher.toKeyId(keyEvent.getKeyCode());
                     MutableValue consumed = this.consumedState;

@@ -76,7 +76,7 @@ public final class LayoutModifierWrapper extends NodeWrapper {
       this.drawInternal(position, zIndex, layerBlock);
       if (!this.skipDraw) {
          this.markLayerDirty();
-         NodeBase inner = this.innerNode;
+         NodeWrapper inner = this.innerNode;
          inner.getClass();
          // The inner node borrows this wrapper's placed flag while the layer scope runs, then gets
          // its own flag back.

@@ -27,7 +27,7 @@ public final class LifecycleBinder implements LifecycleEventObserver, AutoClosea
 
     }
 
-    public final void attach(ContinuationHandle lifecycleOwner, ErrorPayload handle) {
+    public final void attach(StateRegistry lifecycleOwner, ErrorPayload handle) {
         // A second attach only logs a warning, so handle.add and register run once per attachment.
         if (!this.attached) {
             this.attached = true;

@@ -6,7 +6,7 @@ import android.view.Window;
 /**
  * With true, the status bar draws its own background with dark icons.
  */
-public class LightStatusBarController extends AppUtils {
+public class LightStatusBarController extends BarAppearance {
     public final Window mWindow;
 
     public LightStatusBarController(Window window) {
@@ -14,7 +14,7 @@ public class LightStatusBarController extends AppUtils {
         this.mWindow = window;
     }
 
-    @Override // unnamed.AppUtils
+    @Override // unnamed.BarAppearance
     public final void setLoading(boolean loading) {
         Window window = this.mWindow;
         if (loading) {

@@ -14,7 +14,7 @@ public final class MappedFlow implements Flow3 {
    }
 
    @Override
-   public final Object collect(FlowCollector2 collector, SuspendContinuation continuation) {
+   public final Object collect(FlowCollector2 collector, Continuation continuation) {
       boolean suppressed = this.$suppressed;
       Callback transform = this.$transform;
       ConnectionHolder closeable = this.$closeable;

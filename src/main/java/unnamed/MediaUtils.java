@@ -594,4 +594,43 @@ public abstract class MediaUtils {
       composer.endGroup(false);
       return result;
    }
+
+   // Updater.set(value, setter) under the names the screens call it by: see ComposerUpdaters.updateSet.
+   public static final void set(ComposeKey setter, Composer composer, Object value) {
+      ComposerUpdaters.updateSet(setter, composer, value);
+   }
+
+   public static final void setComposeValue(ComposeKey setter, Composer composer, Object value) {
+      ComposerUpdaters.updateSet(setter, composer, value);
+   }
+
+   public static final void applyUpdate(ComposeKey setter, Composer composer, Object value) {
+      ComposerUpdaters.updateSet(setter, composer, value);
+   }
+
+   // Updater.reconcile (the node must be in the tree) under the names the screens call it by: see
+   // ComposerUpdaters.ensureGroup.
+   public static final void applyKeyHash(Composer composer) {
+      ComposerUpdaters.ensureGroup(composer);
+   }
+
+   public static final void updateKeyHash(Composer composer) {
+      ComposerUpdaters.ensureGroup(composer);
+   }
+
+   public static final void syncKeyHash(Composer composer) {
+      ComposerUpdaters.ensureGroup(composer);
+   }
+
+   public static final void finishKeyHash(Composer composer) {
+      ComposerUpdaters.ensureGroup(composer);
+   }
+
+   public static final void reconcile(Composer composer) {
+      ComposerUpdaters.ensureGroup(composer);
+   }
+
+   public static final void updateNode(Composer composer) {
+      ComposerUpdaters.ensureGroup(composer);
+   }
 }

@@ -800,7 +800,7 @@ public abstract class MediaUtils2 {
          // them has to stay inside that bracket.
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(UiNode.constructor);
+            composer.createNode(ComposableNodes.constructor);
          } else {
             composer.useNode();
          }
@@ -854,7 +854,7 @@ public abstract class MediaUtils2 {
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(UiNode.constructor);
+            composer.createNode(ComposableNodes.constructor);
          } else {
             composer.useNode();
          }
@@ -970,7 +970,7 @@ public abstract class MediaUtils2 {
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(UiNode.constructor);
+            composer.createNode(ComposableNodes.constructor);
          } else {
             composer.useNode();
          }
@@ -1384,7 +1384,7 @@ public abstract class MediaUtils2 {
     * Both the capacity and the loop bound come from the backing vector's size.
     */
    public static final ArrayList childMeasurables(Coordinates coordinates) {
-      UiNode node = ((NodeCoordinates) coordinates).getLayoutNode();
+      ComposableNodes node = ((NodeCoordinates) coordinates).getLayoutNode();
       boolean lookahead = isInLookahead(node);
       List children = node.children();
       NodeList nodeList = (NodeList) children;
@@ -1392,7 +1392,7 @@ public abstract class MediaUtils2 {
       ArrayList result = new ArrayList<>(vector.size);
       int count = vector.size;
       for (int index = 0; index < count; index++) {
-         UiNode child = (UiNode) nodeList.get(index);
+         ComposableNodes child = (ComposableNodes) nodeList.get(index);
          result.add(lookahead ? child.lookaheadMeasurable() : child.measurable());
       }
       return result;
@@ -1403,7 +1403,7 @@ public abstract class MediaUtils2 {
     * recursing until a non-deferring ancestor answers. Any other ordinal goes to
     * Unreachable.noMatch.
     */
-   public static final boolean isInLookahead(UiNode node) {
+   public static final boolean isInLookahead(ComposableNodes node) {
       int ordinal = node.layoutDelegate.layoutState.ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {
@@ -1413,7 +1413,7 @@ public abstract class MediaUtils2 {
             if (ordinal != 3) {
                if (ordinal == 4) {
                   // An idle node takes its state from its parent.
-                  UiNode parent = node.parent();
+                  ComposableNodes parent = node.parent();
                   if (parent != null) {
                      return isInLookahead(parent);
                   }

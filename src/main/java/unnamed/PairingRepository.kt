@@ -51,8 +51,8 @@ class PairingRepository(
     /**
      * Read-only view of a hot shared flow created through [AppUtils2].
      */
-    val pairingFlow: AppUtils =
-        AppUtils(AppUtils2.createMutableSharedFlowOrDefault(0, 7, null), null)
+    val pairingFlow: ReadOnlySharedFlow =
+        ReadOnlySharedFlow(AppUtils2.createMutableSharedFlowOrDefault(0, 7, null), null)
 
     /**
      * Ask the backend whether the pending registration has been paired; if it has, persist the

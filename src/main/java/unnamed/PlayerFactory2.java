@@ -76,7 +76,7 @@ public final class PlayerFactory2 {
       }
 
       player.userAgent = fallbackUserAgent;
-      Axis properties = (Axis)player.requestProperties;
+      RequestProperties properties = (RequestProperties)player.requestProperties;
       // The snapshot reset and the map replacement share one lock, so other holders of the lock
       // see them together.
       synchronized(properties) {
@@ -218,7 +218,7 @@ public final class PlayerFactory2 {
       int maxBufferMs = Math.max(RangeUtils.clamp(bufferSeconds, 2, 30) * 1000, minBufferMs);
       DefaultLoadControl loadControl = (new DefaultLoadControl.Builder()).setBufferDurationsMs(minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferAfterRebufferMs).setPrioritizeTimeOverSizeThresholds(true).setBackBuffer(backBufferMs, true).build();
       ExoPlayer.Builder loadControlledBuilder = playerBuilder.setLoadControl(loadControl);
-      DefaultMediaSourceFactory mediaSourceFactory = (new DefaultMediaSourceFactory(context)).setDataSourceFactory(new ContinuationHandle(context, dataSourceFactory));
+      DefaultMediaSourceFactory mediaSourceFactory = (new DefaultMediaSourceFactory(context)).setDataSourceFactory(new androidx.media3.datasource.DefaultDataSource.Factory(context, dataSourceFactory));
       // The retrying error policy applies only with short timeouts and a converter.
       if(shortTimeouts && errorConverter != null) {
          mediaSourceFactory.setLoadErrorHandlingPolicy(new RetryingErrorPolicy(errorConverter));

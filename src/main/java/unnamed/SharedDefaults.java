@@ -10,7 +10,7 @@ public abstract class SharedDefaults implements DefaultsProvider {
 
     static {
         // Created once at class load, and every user shares this single holder.
-        NodeFactory factory = new NodeFactory(10);
+        LocalDefaultFactory factory = new LocalDefaultFactory(10);
         defaults = new DefaultsHolder(0, factory);
     }
 }

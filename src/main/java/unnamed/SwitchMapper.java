@@ -614,7 +614,7 @@ public final class SwitchMapper implements Callback2 {
                     final Object first = list.get(0);
                     // The converter is read from vectorRefHandle once and used for all four
                     // elements.
-                    final ContinuationHandle vectorRefHandle = ConverterRegistry.vectorRefHandle;
+                    final ValueSaver vectorRefHandle = ConverterRegistry.vectorRefHandle;
                     VectorRef p0 = null;
                     readFirst: {
                         // An element equal to Boolean.FALSE, or null, becomes null. Anything else
@@ -672,7 +672,7 @@ public final class SwitchMapper implements Callback2 {
                     // Kind 20 reads index 1 before index 0, so the values converter runs before
                     // the name is checked.
                     final Object second = list2.get(1);
-                    final ContinuationHandle listHandle = ConverterRegistry.listHandle;
+                    final ValueSaver listHandle = ConverterRegistry.listHandle;
                     List<Object> values = null;
                     readValues: {
                         if (!AppUtils2.areEqual(second, Boolean.FALSE)) {
@@ -858,7 +858,7 @@ public final class SwitchMapper implements Callback2 {
                     }
                     text.getClass();
                     final Object second = list7.get(1);
-                    final ContinuationHandle pairHandle = ConverterRegistry.pairHandle;
+                    final ValueSaver pairHandle = ConverterRegistry.pairHandle;
                     Tuple4 styles = null;
                     readStyles: {
                         // FALSE or null at index 1 leaves styles null. Anything else goes through

@@ -173,7 +173,7 @@ class TaskDispatcher : FlowCollector<Any?> {
             }
             12 -> {
                 val fraction = (value as Number).toFloat()
-                (payload as FlowCollector2).level.set(fraction)
+                (payload as LevelState).level.set(fraction)
             }
             13 -> {
                 val uiState = (payload as PlaylistProvider).uiState
@@ -322,7 +322,7 @@ class TaskDispatcher : FlowCollector<Any?> {
 
     suspend fun runSequence(value: Axis) {
         val request = payload as RequestBuilder
-        val channel = request.channel as EventChannel
+        val channel = request.channel as kotlinx.coroutines.channels.SendChannel<Any?>
         // The value is sent to the channel before it is written to the sink. If send suspends or
         // throws, the write waits or never happens.
         channel.send(value)

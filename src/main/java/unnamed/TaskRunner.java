@@ -324,7 +324,7 @@ public final class TaskRunner implements Callback2 {
                     float f = scrollDelta.reversed ? -1.0F : 1.0F;
                     final long j = scrollDelta.offset;
                     long f2;
-                    if (pointerInput.orientation == Axis.Horizontal) {
+                    if (pointerInput.orientation == Orientation.Horizontal) {
                         f2 = FloatBox.copyWith(j, 0.0F, 1);
                     } else {
                         f2 = FloatBox.copyWith(j, 0.0F, 2);

@@ -5,7 +5,7 @@ public abstract class TransitionDefaults {
 
     static {
         // Built once at class load; every caller shares this spec.
-        NodeFactory factory = new NodeFactory(7);
+        LocalDefaultFactory factory = new LocalDefaultFactory(7);
         defaultSpec = new TransitionSpec(0, factory);
     }
 }

@@ -56,7 +56,7 @@ abstract class ViewUtils {
 
         @JvmStatic
         suspend fun <T> consumeEach(
-            channel: FlowCollector2<T>,
+            channel: kotlinx.coroutines.flow.FlowCollector<T>,
             source: ChannelIterable<T>,
             cancelOnEnd: Boolean,
         ) {
@@ -64,7 +64,7 @@ abstract class ViewUtils {
             FlowChecks.ensureActive(channel)
             var cause: Throwable? = null
             try {
-                for (item in source) channel.send(item)
+                for (item in source) channel.emit(item)
             } catch (e: Throwable) {
                 // Kept so the finally block can cancel source with this cause; the original is
                 // rethrown unchanged.

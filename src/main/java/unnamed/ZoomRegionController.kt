@@ -20,7 +20,7 @@ class ZoomRegionController : ProfileRepository {
         input: PointerInput,
         range: CoordRange,
     ) {
-        val axis = this.axis as Axis
+        val axis = this.axis as VelocityTracker
         val ref = SelectionState()
         ref.value = range
         val time = range.time
@@ -88,7 +88,7 @@ class ZoomRegionController : ProfileRepository {
 
         /** Drains the ranges queued in [source] and merges them in order; null if none were queued. */
         @JvmStatic
-        fun reduceBounds(source: EventChannel): CoordRange? {
+        fun reduceBounds(source: kotlinx.coroutines.channels.Channel<*>): CoordRange? {
             val poll = ChannelPoll(source, 1)
             var result: CoordRange? = null
             // Merges oldest first: queued a, b, c give a.merge(b).merge(c).

@@ -1,23 +1,24 @@
 package com.zensanor.player.data.local;
 
 import unnamed.AppDatabase;
-import unnamed.CategoryRepository;
 import unnamed.ChannelDao;
 import unnamed.ChannelDao2;
 import unnamed.ChannelList;
 import unnamed.Dispatcher;
 import unnamed.EntryDao;
-import unnamed.EpgRepository;
 import unnamed.EpgRepository2;
-import unnamed.PlaylistRepository2;
 import unnamed.RecordDao;
 import unnamed.ReminderDatabase;
-import unnamed.SuspendingListProcessor;
 
 /**
  * The app's Room database, file "zensanor.db" (see ZensaNorSchema for its tables). Room builds the
  * generated ZensaNorDatabase_Impl from this class; each getter hands back the one DAO of its kind,
  * made on first use.
+ *
+ * <p>DaoFactory also makes four Kotlin DAOs: SuspendingListProcessor (1), CategoryRepository (6),
+ * EpgRepository (9) and PlaylistRepository2 (10). Their getters (ZensaNorDatabase_Impl's
+ * suspendingListProcessor(), categoryDao(), epgRepository(), playlistRepository2()) are declared
+ * here again once those classes compile; until then the database declares only the DAOs that do.
  */
 public abstract class ZensaNorDatabase extends AppDatabase {
 
@@ -27,8 +28,6 @@ public abstract class ZensaNorDatabase extends AppDatabase {
     public static final String NAME = "zensanor.db";
 
     public abstract Dispatcher dispatcherDao();
-
-    public abstract SuspendingListProcessor suspendingListProcessor();
 
     /** Movies, their watch progress and the watchlist. */
     public abstract ChannelList channelList();
@@ -40,17 +39,9 @@ public abstract class ZensaNorDatabase extends AppDatabase {
 
     public abstract ChannelDao channelDao();
 
-    /** Categories (channel, movie and series groups). */
-    public abstract CategoryRepository categoryDao();
-
     public abstract EntryDao entryDao();
 
     public abstract ChannelDao2 channelDao2();
-
-    /** Guide programmes. */
-    public abstract EpgRepository epgRepository();
-
-    public abstract PlaylistRepository2 playlistRepository2();
 
     /** Reminders. */
     public abstract ReminderDatabase reminderDatabase();

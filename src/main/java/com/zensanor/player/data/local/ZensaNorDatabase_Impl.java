@@ -108,7 +108,6 @@ public final class ZensaNorDatabase_Impl extends ZensaNorDatabase {
         return (Dispatcher) dispatcherDao.getValue();
     }
 
-    @Override
     public SuspendingListProcessor suspendingListProcessor() {
         return (SuspendingListProcessor) suspendingListProcessor.getValue();
     }
@@ -133,7 +132,6 @@ public final class ZensaNorDatabase_Impl extends ZensaNorDatabase {
         return (ChannelDao) channelDao.getValue();
     }
 
-    @Override
     public CategoryRepository categoryDao() {
         return (CategoryRepository) categoryDao.getValue();
     }
@@ -148,12 +146,10 @@ public final class ZensaNorDatabase_Impl extends ZensaNorDatabase {
         return (ChannelDao2) channelDao2.getValue();
     }
 
-    @Override
     public EpgRepository epgRepository() {
         return (EpgRepository) epgRepository.getValue();
     }
 
-    @Override
     public PlaylistRepository2 playlistRepository2() {
         return (PlaylistRepository2) playlistRepository2.getValue();
     }

@@ -1,0 +1,9 @@
+// Stand-in for Material 3's Typography (androidx.compose.material3.Typography) under the name
+// Typography: the same class (see TypographyTheme), joined by extending TypographyTheme.
+package unnamed;
+
+public class Typography extends TypographyTheme {
+    protected Typography(m95 displayLarge, m95 displayMedium, m95 displaySmall, m95 headlineLarge, m95 headlineMedium, m95 headlineSmall, m95 titleLarge, m95 titleMedium, m95 titleSmall, m95 bodyLarge, m95 bodyMedium, m95 bodySmall, m95 labelLarge, m95 labelMedium, m95 labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor (the LayoutNode constructor passed to
+// Composer.createNode) under the holder name UiNodeFactories; it is ComposableNodes.FACTORY.
+package unnamed;
+
+public final class UiNodeFactories {
+    /** ComposeUiNode.Constructor: makes a new ComposableNodes. */
+    public static final NodeFactory CONSTRUCTOR = ComposableNodes.FACTORY;
+
+    private UiNodeFactories() {
+    }
+}
