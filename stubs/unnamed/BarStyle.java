@@ -9,11 +9,16 @@ public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final bi1 detectDarkMode;
+    /** The same scrim colours under the names the window styles read. */
+    public final int lightColor;
+    public final int darkColor;
 
     public BarStyle(int lightScrim, int darkScrim, bi1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;
+        this.lightColor = lightScrim;
+        this.darkColor = darkScrim;
     }
 
     public final boolean isDark(Resources resources) {

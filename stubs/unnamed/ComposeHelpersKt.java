@@ -28,4 +28,13 @@ public final class ComposeHelpersKt {
     public static UiModifier focusProperties(Modifier modifier, bi1 scope) {
         return modifier.then(new ModifierElement("focusProperties", scope));
     }
+
+    /**
+     * The modifier for a list item keyed key: with the focus requester attached when holder holds
+     * key (the item focus is to return to), otherwise the plain Modifier.
+     */
+    public static UiModifier highlightIfSelected(Closeable2 requester, MutableValueHolder holder, String key) {
+        UiModifier modifier = ModifierCompanion.INSTANCE;
+        return key.equals(holder.getValue()) ? ErrorPanel.attach(modifier, requester) : modifier;
+    }
 }

@@ -27,4 +27,22 @@ public final class Coroutines {
     public static Object performSuspending(kotlin.coroutines.Continuation continuation, androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<? super Database, ?> block) {
         return vq.N(continuation, db, readOnly, inTransaction, block);
     }
+
+    /**
+     * ViewModelProvider.NewInstanceFactory's create: builds modelClass through its no-argument
+     * constructor; any reflection failure becomes a RuntimeException naming the class.
+     */
+    public static ViewModelBase newInstance(Class modelClass) {
+        try {
+            return (ViewModelBase) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

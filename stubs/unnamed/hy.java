@@ -28,4 +28,16 @@ public final class hy {
         }
         return ContextViews.dataStore(element);
     }
+
+    /** Compose's KeyboardCapitalization.toString(value): the name of a capitalization mode. */
+    public static String k0(int value) {
+        switch (value) {
+            case -1: return "Unspecified";
+            case 0: return "None";
+            case 1: return "Characters";
+            case 2: return "Words";
+            case 3: return "Sentences";
+            default: return "Invalid";
+        }
+    }
 }

@@ -6,7 +6,7 @@ import android.view.Window;
 
 public class EdgeToEdgeStyle extends SystemBarsStyle {
     @Override
-    public void applyStyle(BarColors statusBarStyle, BarColors navigationBarStyle, Window window, View view, boolean darkStatusBar, boolean darkNavigationBar) {
+    public void applyStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean darkStatusBar, boolean darkNavigationBar) {
         Window window2 = window;
         // Turning off fitSystemWindows lets content draw behind the system bars.
         WindowSupport.fitSystemWindows(window2, false);

@@ -19,7 +19,7 @@ class GroupUpdateContinuation(
     override fun create(continuation: Continuation<*>?, receiver: Any?): Continuation<*> =
         GroupUpdateContinuation(store, params, continuation, if (caseIndex == 0 || caseIndex == 1) caseIndex else 2)
 
-    override fun invokeSuspend(result: Any?): Any? = when (caseIndex) {
+    override fun invokeSuspend(result: Any?): Any? { return when (caseIndex) {
         // group deleted
         0 -> {
             if (label == 0) {
@@ -90,5 +90,5 @@ class GroupUpdateContinuation(
             )
             Unit
         }
-    }
+    } }
 }

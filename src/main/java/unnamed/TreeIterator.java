@@ -11,7 +11,7 @@ public abstract class TreeIterator implements Iterator, ReadOnlyMarker {
    public boolean more;
    public int index;
    ////// constructor(s)
-   public TreeIterator(final Node root, final Level levels[]) {
+   public TreeIterator(final TrieNode root, final Level levels[]) {
       this.levels = levels;
       this.more = true;
       // A node's first bitCount(bitmap) * 2 slots are its own entries; any slots after that hold
@@ -45,7 +45,7 @@ public abstract class TreeIterator implements Iterator, ReadOnlyMarker {
                if (i > 0) {
                   levels[i - 1].position += 1;             //// advance parent level
                }
-               levels[i].reset(Node.EMPTY.entries, 0, 0);
+               levels[i].reset(TrieNode.EMPTY.entries, 0, 0);
                i -= 1;
             }
          }
@@ -70,7 +70,7 @@ public abstract class TreeIterator implements Iterator, ReadOnlyMarker {
             int length = entries.length;
             final Object child = entries[position];
             child.getClass();
-            final Node node = (Node)child;
+            final TrieNode node = (TrieNode)child;
             // At depth 6 the child's whole array is taken as entries with no bitmap limit, so a
             // tree this deep needs at least 8 levels.
             if (n == 6) {

@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.ViewModel under the name the view-model factories return: it
+// extends the served ViewModel, and BaseAdapter (the other name for it) extends this, so every view
+// model the factories build is one of these.
+package unnamed;
+
+public abstract class ViewModelBase extends androidx.lifecycle.ViewModel {
+    public ViewModelBase() {
+        super();
+    }
+}
