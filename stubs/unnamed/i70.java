@@ -5,7 +5,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-public final class i70 implements CoroutineScope, Closeable {
+public final class i70 implements ViewModelScope, Closeable {
     private final kotlin.coroutines.CoroutineContext context;
 
     public i70(kotlin.coroutines.CoroutineContext context) {

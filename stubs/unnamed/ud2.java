@@ -10,4 +10,17 @@ public final class ud2 {
     public static int A(int flags) {
         return SqlPlaceholders.updateChangedFlags(flags);
     }
+
+    /**
+     * The frame clock of a coroutine context (Compose's CoroutineContext.monotonicFrameClock,
+     * shrunk into this class too); like Compose, a context without one is an error.
+     */
+    public static FrameWaiter p(kotlin.coroutines.CoroutineContext context) {
+        FrameWaiter clock = context.get(FrameWaiter.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. "
+                    + "Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        }
+        return clock;
+    }
 }

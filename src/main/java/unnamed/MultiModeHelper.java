@@ -52,6 +52,11 @@ public final class MultiModeHelper implements ManifestFormatMerger, ExtractorCon
         throw new IllegalArgumentException(text);
     }
 
+    /** The same as throwIllegalArgument, under the name other callers use. */
+    public static void rejectArgument(String text) {
+        throwIllegalArgument(text);
+    }
+
     /**
      * y is appended as a single char, not as decimal digits.
      */

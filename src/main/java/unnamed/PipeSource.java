@@ -7,7 +7,7 @@ import java.io.InterruptedIOException;
  * Reading end of a pipe. Its buffer and the closed flag are read and written only while holding
  * the pipe's monitor.
  */
-public final class PipeSource implements ByteSource {
+public final class PipeSource implements Source {
     public final Buffer sinkBuffer;
     public final Buffer sourceBuffer;
     public boolean closed;

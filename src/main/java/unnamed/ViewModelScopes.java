@@ -27,4 +27,9 @@ public abstract class ViewModelScopes {
         }
         return scope;
     }
+
+    /** The view model's scope, under the name scopeOf. */
+    public static final i70 scopeOf(im5 viewModel) {
+        return getViewModelCoroutineScope(viewModel);
+    }
 }

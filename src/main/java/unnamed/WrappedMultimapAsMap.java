@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public class WrappedMultimapAsMap extends AbstractMap {
     public final transient Map submap;
-    public transient EntrySetView entrySetView;
+    public transient AsMapEntrySet entrySetView;
     public transient MapViewCollection2 valuesView;
     public final g1 multimap;
 
@@ -64,11 +64,11 @@ public class WrappedMultimapAsMap extends AbstractMap {
 
     public final Set entrySet() {
         // Created on first use and cached. The field is transient, so it is not serialized.
-        EntrySetView view = this.entrySetView;
+        AsMapEntrySet view = this.entrySetView;
         if (view != null) {
             return view;
         }
-        EntrySetView created = new EntrySetView(this, 0);
+        AsMapEntrySet created = new AsMapEntrySet(this, 0);
         this.entrySetView = created;
         return created;
     }
@@ -122,7 +122,7 @@ public class WrappedMultimapAsMap extends AbstractMap {
         createCollection.addAll(collection);
         int size = collection.size();
         g1 owner = this.multimap;
-        owner.n -= size;
+        owner.totalSize -= size;
         collection.clear();
         return createCollection;
     }
