@@ -54,6 +54,14 @@ public final class ComposeUiHelpers {
         return state;
     }
 
+    /**
+     * i in the high 32 bits of a long, low word zero: how Compose packs an int into its inline
+     * value classes (Color(argb) before colour-space conversion, Key(nativeKeyCode)).
+     */
+    public static long intToHighBits(int i) {
+        return ((long) i) << 32;
+    }
+
     /** withContext(context, block), as CoroutineLauncher.withContext. */
     public static Object runInContext(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineLauncher.withContext(context, block, continuation);

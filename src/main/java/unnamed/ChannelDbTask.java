@@ -48,8 +48,8 @@ public final class ChannelDbTask implements Callback2 {
                     float f = Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0f;
                     // f is the decoded float halved, and the same f goes to both AsyncUtil.create
                     // and the DispatchFunction.
-                    Async async = AsyncUtil.create(coder, f);
-                    DispatchHandler handler = new DispatchHandler(targetId, 5);
+                    HandleImage async = AsyncUtil.create(coder, f);
+                    TintFilter handler = new TintFilter(targetId, 5);
                     outcome = coder.dispatch(new DispatchFunction(f, async, handler, 0));
                     return outcome;
                 }
@@ -561,7 +561,7 @@ public final class ChannelDbTask implements Callback2 {
                     Configurator configurator = (Configurator) o;
                     AnchorKey anchorKey = Brushes.ANCHOR_KEY;
                     Edge edge = Edge.Middle;
-                    Bounds bounds = Bounds.Cursor;
+                    Handle bounds = Handle.Cursor;
                     // Reads the same value as the local targetId.
                     long anchorPosition = this.targetId;
                     configurator.set(anchorKey, new Anchor(bounds, anchorPosition, edge, true));

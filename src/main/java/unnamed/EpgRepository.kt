@@ -89,7 +89,7 @@ class EpgRepository(val database: AppDatabase) {
 
     suspend fun replacePrograms(programs: ArrayList<EpgProgram>, now: Long) {
         drainPendingWork()
-        DatabaseCalls.performTransaction(ReplaceProgramsTransaction(this, programs, now, null), database)
+        DatabaseCalls.performTransaction<Any?>(ReplaceProgramsTransaction(this, programs, now, null), database)
     }
 
     suspend fun getProgramsForChannels(fromMs: Long, toMs: Long, channelKeys: List<String>): List<EpgProgram> {

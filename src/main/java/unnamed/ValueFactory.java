@@ -19,7 +19,7 @@ public final class ValueFactory implements Action {
         switch (this.typeId) {
             case 0:
                 // ARGB 0x4DFFEB3B
-                long color = ViewUtils.colorFromArgb(1308617531);
+                long color = ComposeUiHelpers.intToHighBits(1308617531);
                 return new Color2(color);
             case 1:
                 long j = Color2.DEFAULT;

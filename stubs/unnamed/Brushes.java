@@ -1,0 +1,10 @@
+// Stand-in for a holder of Compose semantics property keys, under the shrunk name Brushes.
+package unnamed;
+
+public final class Brushes {
+    private Brushes() {
+    }
+
+    /** SelectionHandleInfoKey: where a selection handle is (an Anchor). */
+    public static final AnchorKey ANCHOR_KEY = new AnchorKey("SelectionHandleInfo");
+}
