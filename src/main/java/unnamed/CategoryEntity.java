@@ -22,6 +22,8 @@ public final class CategoryEntity {
     public final MediaType mediaType;
     /** The same as remoteId: the provider's id of the group. */
     public final String sourceId;
+    /** The same as locked: the user fixed the category's visibility, so no automatic hiding. */
+    public final boolean visibilityLocked;
 
     public CategoryEntity(long id, long playlistId, MediaType kind, String remoteId, String name, int sortOrder, boolean hidden, boolean userCreated, boolean locked, int channelCount) {
         this.id = id;
@@ -36,6 +38,7 @@ public final class CategoryEntity {
         this.channelCount = channelCount;
         this.mediaType = kind;
         this.sourceId = remoteId;
+        this.visibilityLocked = locked;
     }
 
     @Override

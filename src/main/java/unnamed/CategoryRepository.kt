@@ -10,7 +10,7 @@ class CategoryRepository(
     val selectDao: EntityAdapter = EntityAdapter(0, this)
     val updateDao: EntityUpdateAdapter = EntityUpdateAdapter(0, this)
 
-    companion object
+    companion object {}
 
     // Writes each entry's sort order in its own write transaction.
     suspend fun updateEach(
@@ -19,7 +19,7 @@ class CategoryRepository(
         val iterator = descriptor.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
-            DbCalls.perform(database, false, true, QueryTask(item.sortOrder, item.id, 0))
+            DbCalls.perform<Any?>(database, false, true, QueryTask(item.sortOrder, item.id, 0))
         }
     }
 
@@ -33,7 +33,7 @@ class CategoryRepository(
             false
         } else {
             // Only an exact true hides the category. A null or false result leaves it as it is.
-            DbCalls.perform(
+            DbCalls.perform<Any?>(
                 database, true, false,
                 RefreshPlaylistTask(this, plainQuery.mediaType, plainQuery.playlistId)
             ) == true
@@ -59,7 +59,7 @@ class CategoryRepository(
         val entries = ids.mapIndexed { index, candidateId ->
             CategoryOrder(candidateId, index)
         }
-        DbCalls.performInTransaction(IndexEntriesTask(this, entries, null, 2), database)
+        DbCalls.performInTransaction<Any?>(IndexEntriesTask(this, entries, null, 2), database)
     }
 
     // Ids are processed in chunks of 900.
@@ -82,7 +82,7 @@ class CategoryRepository(
             searchText.append(") AND hidden != ").append("?")
             val endIsExclusive = searchText.toString()
             // Each chunk is its own write, so the chunks are not applied together as one unit.
-            DbCalls.perform(database, false, true, HiddenUpdateTask(endIsExclusive, linearBuffer, charset, placeholders))
+            DbCalls.perform<Any?>(database, false, true, HiddenUpdateTask(endIsExclusive, linearBuffer, charset, placeholders))
         }
     }
 
@@ -114,7 +114,7 @@ class CategoryRepository(
         pkg: Long,
         collapsedMode: MediaType
     ) {
-        DbCalls.perform(
+        DbCalls.perform<Any?>(
             database, false, true,
             RefreshPlaylistTask(
                 pkg, this, collapsedMode, 2
@@ -124,7 +124,7 @@ class CategoryRepository(
 
     suspend fun deleteById(
         pkg: Long
-    ) = DbCalls.perform(
+    ) = DbCalls.perform<Any?>(
         database, true, false,
         ChannelDbTask(5, pkg, this)
     )
@@ -135,7 +135,7 @@ class CategoryRepository(
      */
     fun observeCategories(
         mediaType: MediaType
-    ): MappedFlow = AsyncUtils.createFlow(
+    ) = AsyncUtils.createFlow(
         database, false, arrayOf("categories", "playlists"),
         ObserveCategoriesTask(this, mediaType, 0)
     )
@@ -143,7 +143,7 @@ class CategoryRepository(
     suspend fun clearCategory(
         pkg: Long
     ) {
-        DbCalls.perform(
+        DbCalls.perform<Any?>(
             database, false, true,
             ChannelDbTask(pkg, 4)
         )

@@ -14,6 +14,8 @@ class PreferenceStore(val dataStore: SessionStore) {
      * values.
      */
     val settingsFlow = dataStore.data.catch { }.map { prefs -> readSettings(prefs) }
+    /** [settingsFlow], under the name most readers use. */
+    val settings get() = settingsFlow
     /**
      * These flows emit null when the key is unset. They pass the raw stored value, not the parsed
      * and defaulted form that settingsFlow gives.

@@ -27,6 +27,16 @@ public class ReminderEntity {
         this.fired = fired;
     }
 
+    /** The reminder's id, as the alarm code names it. */
+    public long getReminderId() {
+        return id;
+    }
+
+    /** When the reminder's alarm goes off: leadMinutes before the programme's startAt. */
+    public long getStartMs() {
+        return startAt - leadMinutes * 60_000L;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

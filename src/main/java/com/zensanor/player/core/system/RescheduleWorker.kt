@@ -35,12 +35,12 @@ class RescheduleWorker(
 
         // The reminders are first updated against the current time, in a
         // transaction, and then read back to install their alarms.
-        DatabaseCalls.perform(
+        DatabaseCalls.perform<Any?>(
             (dispatchers as ReminderDaoImpl).database, false, true, TimeBoundQuery(now, 27),
         )
         // This read must follow the update above; swapped, the alarms would be installed from rows
         // not yet updated against now.
-        DatabaseCalls.perform(
+        DatabaseCalls.perform<List<unnamed.ReminderEntity>>(
             (dispatchers as ReminderDaoImpl).database, true, false, TimeBoundQuery(now, 26),
         ).forEach {
             reminderScheduler.schedule(it.reminderId, it.channelId, it.startMs)

@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * The recordings as the workers and screens reach them: [RecordingScheduler] keeps the table and
+ * the alarms in step.
+ */
+interface RecordingHolder {
+    /** Settles recordings that were running and re-arms or marks missed the scheduled ones. */
+    suspend fun syncRecordings()
+
+    suspend fun createRecording(channelId: Long, program: EpgProgram, transcode: Boolean): Long
+
+    suspend fun getOrCreateRecording(channelId: Long, program: EpgProgram, transcode: Boolean): Long
+
+    /** Schedules the later airings of the recent series recordings. */
+    suspend fun rescheduleFuture()
+
+    suspend fun scheduleChannelRecording(channelId: Long, durationMs: Long): Any
+
+    suspend fun cancelRecording(recordingId: Long): StopOutcome
+
+    suspend fun finishRecording(recordingId: Long, alsoDeleteFile: Boolean)
+
+    /** Re-arms what the system dropped (after a reboot or an update): [syncRecordings]. */
+    suspend fun reschedule() = syncRecordings()
+
+    /** The guide changed: the series recordings are resolved against it again ([rescheduleFuture]). */
+    suspend fun requestResolve() = rescheduleFuture()
+}

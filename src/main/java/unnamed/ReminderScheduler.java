@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+/**
+ * Arms the alarm of one reminder: at startMs the reminder receiver gets a broadcast carrying the
+ * reminder id (extra "reminder_id") and its channel.
+ */
+public final class ReminderScheduler {
+    private static final String RECEIVER = "com.zensanor.player.feature.epg.reminder.ReminderReceiver";
+
+    public final Context context;
+
+    public ReminderScheduler(Context context) {
+        this.context = context;
+    }
+
+    /** The broadcast of this reminder; one per reminder id, so re-arming replaces it. */
+    public PendingIntent pendingIntent(long reminderId, long channelId) {
+        Intent intent = new Intent().setClassName(context, RECEIVER);
+        intent.putExtra("reminder_id", reminderId);
+        intent.putExtra("channel_id", channelId);
+        return PendingIntent.getBroadcast(context, (int) reminderId, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /**
+     * Arms the reminder's alarm for startMs (wall clock, waking the device): exact when the app
+     * may set exact alarms, otherwise as close as the system allows.
+     */
+    public void schedule(long reminderId, long channelId, long startMs) {
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+        if (alarmManager == null) {
+            return;
+        }
+        PendingIntent operation = pendingIntent(reminderId, channelId);
+        if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startMs, operation);
+        } else {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startMs, operation);
+        }
+    }
+}
