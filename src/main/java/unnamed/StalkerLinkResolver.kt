@@ -22,7 +22,7 @@ class StalkerLinkResolver(
             is ApiSuccess -> {
                 // Each resolved link restarts the keep-alive for the portal it came from.
                 replaceJob(portal)
-                result.value
+                result.data
             }
             is Failure2 -> {
                 Log.w("ZensaNor/StalkerLinks", "No link for ${channel.name}: ${result.error.message}", null)
@@ -41,7 +41,7 @@ class StalkerLinkResolver(
         return when (val result = api.fetchArchiveLink(portal, command, timestampMs / 1000L)) {
             is ApiSuccess -> {
                 replaceJob(portal)
-                result.value
+                result.data
             }
             is Failure2 -> {
                 Log.w("ZensaNor/StalkerLinks", "No archive link: ${result.error.message}", null)
