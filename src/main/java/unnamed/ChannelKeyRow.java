@@ -20,20 +20,11 @@ public class ChannelKeyRow {
     }
 
     /**
-     * The key the channel's guide is looked up by: the assigned key, else a non-blank tvg-id, else
-     * a non-blank tvg-name; null when there is none.
+     * The key the channel's guide is looked up by: the same rule as ChannelEpgKey.displayKey (the
+     * assigned key when there is one, else a non-blank tvg-id, else a non-blank tvg-name; else null).
      */
     public final String guideKey() {
-        if (assignedKey != null && !assignedKey.trim().isEmpty()) {
-            return assignedKey;
-        }
-        if (tvgId != null && !tvgId.trim().isEmpty()) {
-            return tvgId;
-        }
-        if (tvgName != null && !tvgName.trim().isEmpty()) {
-            return tvgName;
-        }
-        return null;
+        return new ChannelEpgKey(id, tvgId, tvgName, assignedKey).displayKey();
     }
 
     @Override
