@@ -1,19 +1,16 @@
-// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder (internal), the growable builder a
-// primitive-array serializer decodes into, under the shrunk names the code uses.
+// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder (internal) under the name ArrayBuilderBase:
+// a growable primitive array being decoded into; build() gives the array at its length.
 package unnamed;
 
 public abstract class ArrayBuilderBase {
-    /** The array built so far, trimmed to getSize() elements. */
-    public abstract Object toByteArray();
+    public abstract int length();
 
-    /** Grows the backing array to hold at least minCapacity elements. */
-    public abstract void ensureCapacity(int minCapacity);
+    public abstract void ensureCapacity(int requiredCapacity);
 
-    /** The number of elements appended so far. */
-    public abstract int getSize();
+    public abstract Object build();
 
-    /** Makes room for one more element (PrimitiveArrayBuilder.ensureCapacity with its default). */
+    /** ensureCapacity(length + 1): room for one more element. */
     public static void checkCapacity(ArrayBuilderBase builder) {
-        builder.ensureCapacity(builder.getSize() + 1);
+        builder.ensureCapacity(builder.length() + 1);
     }
 }

@@ -39,4 +39,12 @@ public final class ColorValue {
     public String toString() {
         return "ColorValue(0x" + Long.toHexString(value >>> 32) + ")";
     }
+
+    /**
+     * Color.convert(space) on a packed colour: colours here are all packed sRGB and are not
+     * converted, so the colour comes back as it is.
+     */
+    public static long convert(long color, Object space) {
+        return color;
+    }
 }

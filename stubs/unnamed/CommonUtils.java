@@ -11,6 +11,22 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 public class CommonUtils {
+
+    /**
+     * A channel row of a paged channel list (a shrunk composable of the app under this name): a
+     * clickable row showing title (the channel's own text when title is null); Enter runs onClick.
+     */
+    public static void channelRow(Object channel, String title, Action onClick, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1908364481);
+        String text = title != null ? title : String.valueOf(channel);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x3FFFE);
+            return null;
+        };
+        UiElements.emitNode(composer, ViewKind.ROW_POLICY, UiElements.clickable(modifier, true, onClick, null), content);
+        composer.endReplaceGroup();
+    }
     protected CommonUtils() {
     }
 

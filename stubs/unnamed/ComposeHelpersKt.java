@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's ComposedModifierKt.materialize (Composer.materialize(modifier),
-// also called materializeModifier) under the file facade name ComposeHelpersKt.
+// also called materializeModifier) under the file facade name ComposeHelpersKt, and kotlinx.coroutines'
+// Job.ensureActive(), which the code reaches through the same class.
 package unnamed;
 
 /** The modifier helpers a Layout calls before it emits its node. */
@@ -19,6 +20,11 @@ public final class ComposeHelpersKt {
         return modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE.then(modifier);
     }
 
+    /** kotlinx.coroutines' Job.ensureActive(): throws the job's CancellationException once it is no longer active. */
+    public static void ensureActive(kotlinx.coroutines.Job job) {
+        kotlinx.coroutines.JobKt.ensureActive(job);
+    }
+
     /** materialize(modifier), under the name composeModifierWithGroup. */
     public static UiModifier composeModifierWithGroup(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
@@ -36,5 +42,30 @@ public final class ComposeHelpersKt {
     public static UiModifier highlightIfSelected(Closeable2 requester, MutableValueHolder holder, String key) {
         UiModifier modifier = ModifierCompanion.INSTANCE;
         return key.equals(holder.getValue()) ? ErrorPanel.attach(modifier, requester) : modifier;
+    }
+
+    /**
+     * A programme row of the search results (a shrunk composable of the app under this name): a
+     * clickable column showing the channel name, the title, the time line and a badge text (each
+     * when not null). Enter runs onClick, a long press onLongClick. highlighted and dimmed only
+     * change colours; defaults bit 6 sets highlighted false, bit 7 dimmed false.
+     */
+    public static void ConfirmationDialog(String overline, String title, String subtitle, Action onClick,
+            Action onLongClick, String badge, boolean highlighted, boolean dimmed, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1433871307);
+        UiModifier row = UiElements.clickable(modifier == null ? ModifierCompanion.INSTANCE : modifier, true, onClick,
+                onLongClick);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            for (String line : new String[] {overline, title, subtitle, badge}) {
+                if (line != null) {
+                    TextKt.Text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0,
+                            0x3FFFE);
+                }
+            }
+            return null;
+        };
+        UiElements.emitNode(composer, ViewKind.COLUMN_POLICY, row, content);
+        composer.endReplaceGroup();
     }
 }

@@ -96,6 +96,7 @@ public final class ComposeKeys {
     public static final RowAlignment top = TOP;
     public static final RowAlignment verticalAlignment = TOP;
     public static final RowAlignment ROW_ALIGNMENT = TOP;
+    public static final RowAlignment keyStyle = TOP;
     /** Alignment.CenterVertically */
     public static final RowAlignment CENTER_VERTICALLY = new RowAlignment(0f);
     public static final RowAlignment centerVertically = CENTER_VERTICALLY;
@@ -117,6 +118,7 @@ public final class ComposeKeys {
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
     public static final HorizontalAlignment columnCenter = CENTER_HORIZONTALLY;
     public static final HorizontalAlignment centerAlignment = CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment ANIMATABLE = CENTER_HORIZONTALLY;
     /** Alignment.End */
     public static final HorizontalAlignment END = new HorizontalAlignment(1f);
 
@@ -165,4 +167,7 @@ public final class ComposeKeys {
             }
         }
     }
+
+    /** The shared default SizeSpec (DefaultSizes.DEFAULT_SPEC) (G1). */
+    public static final SizeSpec SIZE_SPEC = new SizeSpec();
 }

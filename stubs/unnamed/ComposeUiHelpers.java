@@ -1,6 +1,7 @@
 // Stand-in for a shrunk file of top-level helpers; so far only its coroutine builders
 // (kotlinx.coroutines' launch, async, withContext under the names the code calls), which hand on to
-// CoroutineLauncher, i.e. to kotlinx.coroutines, and kotlinx's recoverResult (unwrapFailure).
+// CoroutineLauncher, i.e. to kotlinx.coroutines, and kotlinx's recoverResult (unwrapFailure); and
+// Guava's immediate futures as media3-session wraps results (wrapException, wrapNullable).
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -65,5 +66,58 @@ public final class ComposeUiHelpers {
     /** withContext(context, block), as CoroutineLauncher.withContext. */
     public static Object runInContext(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineLauncher.withContext(context, block, continuation);
+    }
+
+    /**
+     * A player control button (a shrunk composable of the app under this name): a clickable row
+     * with the leading slot, the label and the trailing slot (slots are composable functions
+     * (composer, changed), or null); Enter runs onClick, a long press onLongClick. Colours,
+     * shape, sizes and text style only change the look.
+     */
+    public static void ControlButton(Object leading, Object trailing, Object alignment, String label, Object colors,
+            Callback2 shape, Action onClick, Action onLongClick, Modifier modifier, float fontSize,
+            String contentDescription, String testTag, Closeable2 focusRequester, float lineHeight, Composer composer,
+            int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(1546087021);
+        UiModifier button = UiElements.clickable(modifier, true, onClick, onLongClick);
+        if (focusRequester != null) {
+            button = UiElements.focusRequester(button, focusRequester);
+        }
+        if (contentDescription != null) {
+            button = UiElements.contentDescription(button, contentDescription);
+        }
+        if (testTag != null) {
+            button = UiElements.testTag(button, testTag);
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            if (leading instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) leading).invoke(c, Integer.valueOf(0));
+            }
+            if (label != null) {
+                TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0,
+                        0x3FFFE);
+            }
+            if (trailing instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) trailing).invoke(c, Integer.valueOf(0));
+            }
+            return null;
+        };
+        UiElements.emitNode(composer, ViewKind.ROW_POLICY, button, content);
+        composer.endReplaceGroup();
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a Box's policy. */
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutKindPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** Guava's Futures.immediateFailedFuture(e), as media3-session wraps a failed request. */
+    public static com.google.common.util.concurrent.ListenableFuture<Object> wrapException(RuntimeException e) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(e);
+    }
+
+    /** Guava's Futures.immediateFuture(value), as media3-session wraps a result it already has. */
+    public static com.google.common.util.concurrent.ListenableFuture<Object> wrapNullable(Object value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
     }
 }

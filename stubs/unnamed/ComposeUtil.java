@@ -49,4 +49,34 @@ public class ComposeUtil extends EqualityUtils {
     public static UiModifier materialize(Composer composer, Modifier modifier) {
         return ComposeHelpersKt.materializeModifier(composer, modifier);
     }
+
+    // Compose's collectAsState (SnapshotStateKt.collectAsState(flow, initial, context)): the flow's
+    // latest value as a state; see ObservedState.collect.
+    public static ObservedState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer,
+            int changed, int defaults) {
+        return ObservedState.collect(flow, initial, composer);
+    }
+
+    // collectAsState() of a state flow (its current value first).
+    public static ObservedState collectAsStateValue(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return ObservedState.collect(flow, currentValue(flow), composer);
+    }
+
+    // The current value of a state flow, or null for any other flow.
+    static Object currentValue(kotlinx.coroutines.flow.Flow flow) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
+        }
+        return flow instanceof ValueFlow ? ((ValueFlow) flow).getValue() : null;
+    }
+
+    /** Updater.set(value, setter) on the current node (ComposerUpdaters.updateSet). */
+    public static void set(ComposeKey setter, Composer composer, Object value) {
+        ComposerUpdaters.updateSet(setter, composer, value);
+    }
+
+    /** Updater.reconcile after the key-hash setter: checks the node is in the tree. */
+    public static void applyKeyHash(Composer composer) {
+        ComposerUpdaters.ensureGroup(composer);
+    }
 }

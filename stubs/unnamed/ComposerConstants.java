@@ -5,19 +5,19 @@ package unnamed;
 /**
  * The one "empty slot" marker. rememberedValue() and nextSlot() return it for a slot that holds
  * nothing yet, and callers compare what they read with it by identity. Every field here, and
- * Composer.EMPTY, is the same object.
+ * Composer.EMPTY, is the same object, an mk (so it fits the marker type names the code declares).
  */
 public final class ComposerConstants {
-    public static final Object EMPTY = new Object() {
+    public static final mk EMPTY = new mk(0) {
         @Override
         public String toString() {
             return "Empty";
         }
     };
-    public static final Object EMPTY_KEY = EMPTY;
-    public static final Object Empty = EMPTY;
-    public static final Object empty = EMPTY;
-    public static final Object a = EMPTY;
+    public static final mk EMPTY_KEY = EMPTY;
+    public static final mk Empty = EMPTY;
+    public static final mk empty = EMPTY;
+    public static final mk a = EMPTY;
 
     private ComposerConstants() {
     }

@@ -49,4 +49,13 @@ object CoroutineBuildersKt {
     fun clickTarget(modifier: Modifier, onDraw: bi1, composer: Composer, changed: Int) {
         Spacers.Spacer(composer, modifier.then(ModifierElement("drawBehind", onDraw)))
     }
+
+    /**
+     * Modifier.onGloballyPositioned(onPositioned), under the name applyAction: modifier then an
+     * "onGloballyPositioned" element holding the callback (nothing is laid out here, so it is not
+     * called).
+     */
+    @JvmStatic
+    fun applyAction(modifier: Modifier, onPositioned: Callback2): UiModifier =
+        modifier.then(ModifierElement("onGloballyPositioned", onPositioned))
 }

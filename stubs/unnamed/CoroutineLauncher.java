@@ -152,4 +152,14 @@ public final class CoroutineLauncher {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Key(nativeKeyCode) as Compose packs it (the key code in the high 32 bits), under the shrunk name toKeyId. */
+    public static long toKeyId(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    /** Modifier.clip(shape): a "clip" element holding the shape (nothing is clipped here). */
+    public static UiModifier clip(Modifier modifier, Object shape) {
+        return modifier.then(new ModifierElement("clip", shape));
+    }
 }

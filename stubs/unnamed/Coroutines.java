@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' builders (BuildersKt.launch, runBlocking) under the class name
 // Coroutines that some of the code calls them by; the work is CoroutineLauncher's, i.e. kotlinx's.
+// observe is Compose UI's Modifier.onSizeChanged, which the code also reaches through this name.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -44,5 +45,25 @@ public final class Coroutines {
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    /** Compose UI's Modifier.onSizeChanged(onSizeChanged): an element holding the callback (no sizes are measured). */
+    public static UiModifier observe(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier.then(new ModifierElement("onSizeChanged", onSizeChanged));
+    }
+
+    /**
+     * calculateCellsCrossAxisSizeImpl(gridSize, slotCount, spacing) (G1): slotCount column widths
+     * filling gridSize with spacing between them; the leftover pixels go to the first columns.
+     */
+    public static java.util.ArrayList<Integer> buildColumns(int gridSize, int slotCount, int spacing) {
+        int withoutSpacing = gridSize - spacing * (slotCount - 1);
+        int slotSize = withoutSpacing / slotCount;
+        int remaining = withoutSpacing % slotCount;
+        java.util.ArrayList<Integer> sizes = new java.util.ArrayList<>(slotCount);
+        for (int i = 0; i < slotCount; i++) {
+            sizes.add(slotSize + (i < remaining ? 1 : 0));
+        }
+        return sizes;
     }
 }

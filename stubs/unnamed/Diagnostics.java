@@ -10,6 +10,10 @@ public interface Diagnostics {
     /** Reports that an asset could not be opened because it is stored compressed. */
     void reportCompressed();
 
+    /** Reports the result code of a profile write (the installer's onResultReceived). */
+    default void onResultReceived(int code, Object data) {
+    }
+
     /** Logs a caught throwable with its stack trace. */
     static void log(Throwable throwable) {
         Log.w("Diagnostics", String.valueOf(throwable), throwable);

@@ -59,4 +59,9 @@ public final class ExceptionUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Compose's collectAsState() of a state flow (its current value first); see ObservedState.collect. */
+    public static ObservedState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return ObservedState.collect(flow, ComposeUtil.currentValue(flow), composer);
+    }
 }

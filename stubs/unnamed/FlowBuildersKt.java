@@ -31,4 +31,13 @@ public class FlowBuildersKt {
     public static Object continueWith(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** RectangleShape, the shape a background gets when none is given. */
+    public static final Shape defaultShape = new Shape() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+    public static final Shape DEFAULT_SHAPE = defaultShape;
 }

@@ -35,6 +35,11 @@ public interface Formatter2 {
         return px / getDensity();
     }
 
+    // Int.toDp, under the name pxToDp.
+    default float pxToDp(int px) {
+        return toDpFromInt(px);
+    }
+
     // TextUnit.toDp: an sp value times the font scale; only sp converts.
     default float toDpFromSp(long textUnit) {
         if ((textUnit & 0xFF00000000L) != 0x100000000L) {

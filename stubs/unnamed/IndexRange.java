@@ -58,9 +58,8 @@ public final class IndexRange implements Iterable<Integer> {
     }
 
     // Gives first, first + 1, ... last, then stops; nothing for an empty range.
-    static final class Stepper extends IntIterator {
+    static final class Stepper extends RangeIterator {
         private final int finalElement;
-        private boolean hasMore;
         private int next;
 
         Stepper(int first, int last) {

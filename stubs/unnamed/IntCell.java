@@ -3,7 +3,7 @@
 // well, so it goes wherever a mutable state is expected.
 package unnamed;
 
-public class IntCell implements MutableValueHolder<Integer> {
+public class IntCell implements MutableValueHolder<Integer>, SessionCounter {
     private volatile int value;
 
     public IntCell(int value) {

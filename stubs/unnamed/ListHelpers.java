@@ -36,4 +36,9 @@ public final class ListHelpers {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** Compose's collectAsState() of a state flow (its current value first); see ObservedState.collect. */
+    public static ObservedState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return ObservedState.collect(flow, ComposeUtil.currentValue(flow), composer);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a shrunk file of top-level helpers named MediaHelpers; so far only its state-flow
 // members, handed on to kotlinx.coroutines: asStateFlow (here completedDeferred, and asReadOnly giving a ReadOnlyState) and stateIn, each
-// giving the code's read-only UiStateFlow.
+// giving the code's read-only UiStateFlow; and Compose's LaunchedEffect / DisposableEffect as the
+// composables call them here (UiElements does the work).
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -23,5 +24,43 @@ public class MediaHelpers {
     /** state.asStateFlow(): a read-only view of a mutable state flow (the same value and collection). */
     public static ReadOnlyState asReadOnly(UiStateFlow state) {
         return new ReadOnlyState(state);
+    }
+
+    // ---- Compose effects (LaunchedEffect, DisposableEffect) as the code calls them here; UiElements
+    // does the work ----
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void launchedEffectWithKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        UiElements.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        UiElements.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(keys...) { block } */
+    public static void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
+        UiElements.launchedEffect(composer, keys, block);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void rememberEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        UiElements.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void rememberEffectPair(boolean key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        UiElements.launchedEffect(composer, new Object[] {Boolean.valueOf(key1), key2}, block);
+    }
+
+    /** DisposableEffect(key) { effect }: effect gets the scope and returns the disposer. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        UiElements.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    /** Whether two session position snapshots (MediaParameters) say the same: media3-session's check before resending. */
+    public static boolean isSamePosition(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

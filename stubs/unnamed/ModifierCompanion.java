@@ -6,7 +6,7 @@ package unnamed;
  * The empty modifier: no elements; anything chained after it is just that thing. Modifier.Companion
  * extends this class, and INSTANCE, instance, i and DEFAULT are that one object.
  */
-public class ModifierCompanion implements UiModifier {
+public class ModifierCompanion implements UiModifier, EmptyModifier, ow2, BaseModifier {
     public static final ModifierCompanion INSTANCE = new Modifier.Companion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion i = INSTANCE;

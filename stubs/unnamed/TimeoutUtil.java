@@ -37,4 +37,25 @@ public final class TimeoutUtil {
     public static int timeout(long duration, TimeUnit unit) {
         return toMillis(duration, unit);
     }
+
+    /**
+     * OkHttp's discard(source, timeout): reads source to its end within timeoutMillis, throwing the
+     * bytes away; true when it ended in time, false otherwise.
+     */
+    public static boolean discardQuietly(Source source, int timeoutMillis) {
+        long deadline = System.nanoTime() + timeoutMillis * 1_000_000L;
+        Buffer skipped = new Buffer();
+        try {
+            while (System.nanoTime() < deadline) {
+                long read = source.read(8192L, skipped);
+                if (read == -1L) {
+                    return true;
+                }
+                skipped.skip(skipped.size);
+            }
+            return false;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
 }

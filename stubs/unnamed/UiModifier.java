@@ -5,4 +5,8 @@ package unnamed;
 
 /** The modifier under the name UiModifier: a Modifier (and an rw2). */
 public interface UiModifier extends rw2 {
+    /** then(other), under the name chain. */
+    default UiModifier chain(Modifier other) {
+        return then(other);
+    }
 }

@@ -40,4 +40,15 @@ public final class hy {
             default: return "Invalid";
         }
     }
+
+    /** Kotlin's use/closeFinally (kotlin.AutoCloseableKt): closes resource, adding a failure of the close to cause. */
+    public static void I(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /** Whether a file name is a backup's: it ends in .bntv or .json. */
+    public static boolean U(String name) {
+        String lower = name.toLowerCase(java.util.Locale.ROOT);
+        return lower.endsWith(".bntv") || lower.endsWith(".json");
+    }
 }

@@ -13,7 +13,7 @@ public interface j21<E extends Enum<E>> extends List<E> {
         return new Entries<>(values.clone());
     }
 
-    final class Entries<E extends Enum<E>> extends AbstractList<E> implements j21<E>, RandomAccess {
+    final class Entries<E extends Enum<E>> extends AbstractList<E> implements j21<E>, EnumEntryList<E>, RandomAccess {
         private final E[] values;
 
         Entries(E[] values) {

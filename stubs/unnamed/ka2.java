@@ -26,4 +26,9 @@ public final class ka2 {
     public static String y(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    /** OkHttp's String.toMediaType() (MediaType.get): throws IllegalArgumentException for text that is not one. */
+    public static jv2 n(String text) {
+        return new jv2(okhttp3.MediaType.get(text));
+    }
 }

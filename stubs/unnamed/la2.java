@@ -15,4 +15,15 @@ public final class la2 {
     public static String D(long value) {
         return "PointerId(value=" + value + ')';
     }
+
+    /** rememberVectorPainter(image) (G1): the image's painter, remembered while the image stays the same. */
+    public static mi3 u(hv1 image, Composer composer) {
+        boolean changed = composer.changed(image);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == Composer.EMPTY) {
+            cached = mi3.vector(image);
+            composer.updateRememberedValue(cached);
+        }
+        return (mi3) cached;
+    }
 }

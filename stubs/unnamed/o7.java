@@ -11,4 +11,14 @@ public final class o7 {
 
     private o7() {
     }
+
+    /** Modifier.background(color, shape) (G1): an element holding its data. */
+    public static UiModifier j(Modifier modifier, long color, Object shape) {
+        return modifier.then(new ModifierElement("background", Long.valueOf(color), shape));
+    }
+
+    /** Modifier.drawBehind(block) (G1): an element holding the draw block; nothing draws here. */
+    public static UiModifier J(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new ModifierElement("drawBehind", block));
+    }
 }

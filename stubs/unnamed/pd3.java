@@ -38,4 +38,9 @@ public abstract class pd3 {
         int hash = value == null ? 0 : value.hashCode();
         return 0x1b873593 * Integer.rotateLeft(hash * 0xcc9e2d51, 15);
     }
+
+    /** Modifier.onKeyEvent(onKeyEvent) (G1): see UiElements / UI-CONVENTION.md. */
+    public static UiModifier D(unnamed.Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return UiElements.onKeyEvent(modifier, onKeyEvent);
+    }
 }

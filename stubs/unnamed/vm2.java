@@ -12,6 +12,11 @@ public final class vm2 {
     private vm2() {
     }
 
+    /** Guava's Futures.immediateFailedFuture(thrown): a future that has already failed with thrown. */
+    public static com.google.common.util.concurrent.ListenableFuture<Object> P(Throwable thrown) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(thrown);
+    }
+
     /** scope.launch(context, start, block). */
     public static CoroutineLauncher.LaunchedCoroutine S(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, Function2 block) {
         return CoroutineLauncher.launch(scope, context, start, block, 0);
@@ -35,5 +40,19 @@ public final class vm2 {
     /** A finished job's state as its value: a boxed incomplete state gives the state inside. */
     public static Object h0(Object state) {
         return JobSupportKt.unboxState(state);
+    }
+
+    /** Modifier.clip(shape) (G1): an element holding the shape; nothing clips here. */
+    public static UiModifier F(unnamed.Modifier modifier, Object shape) {
+        return modifier.then(new ModifierElement("clip", shape));
+    }
+
+    /**
+     * Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with
+     * its default mask (G1): an "image" element holding the painter, which the renderer shows as an
+     * ImageView (see UiElements.image).
+     */
+    public static UiModifier U(unnamed.Modifier modifier, Object painter, float alpha, Object colorFilter, int defaults) {
+        return UiElements.image(modifier, painter, null);
     }
 }

@@ -29,8 +29,8 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
      * reports backupCount. The reported name need not match the call that invoke makes for that
      * kind.
      */
-    public ActionAdapter(FileBrowserViewModel viewModel, int kind) {
-        super(1, 0, FileBrowserViewModel.class, viewModel,
+    public ActionAdapter(BackupViewModel viewModel, int kind) {
+        super(1, 0, BackupViewModel.class, viewModel,
                 kind == 20 ? "setPin"
                         : kind == 21 ? "testSmb"
                         : kind == 22 ? "saveSmb"
@@ -265,34 +265,34 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
             case 19:
                 File file4 = (File) obj;
                 file4.getClass();
-                ((FileBrowserViewModel) this.receiver).storageVolumes.getClass();
+                ((BackupViewModel) this.receiver).availableStorage.getClass();
                 // The result is the number of entries listListFilesSafely returns for the
                 // directory.
                 return Integer.valueOf(ExternalFilesLoader.listFilesSafely(file4).size());
             case 20:
                 String str4 = (String) obj;
-                FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.receiver;
+                BackupViewModel fileBrowserViewModel = (BackupViewModel) this.receiver;
                 fileBrowserViewModel.getClass();
                 ComposeUiHelpers.launch(ViewModelScopes.scopeOf(fileBrowserViewModel), null, null, new ViewBoundsCalculatorAction(fileBrowserViewModel, str4, null, 27), 3);
                 return Unit.INSTANCE;
             case 21:
                 ShareCredentials shareCredentials = (ShareCredentials) obj;
                 shareCredentials.getClass();
-                FileBrowserViewModel fileBrowserViewModel2 = (FileBrowserViewModel) this.receiver;
+                BackupViewModel fileBrowserViewModel2 = (BackupViewModel) this.receiver;
                 fileBrowserViewModel2.getClass();
                 fileBrowserViewModel2.submitSmbShare(shareCredentials, false);
                 return Unit.INSTANCE;
             case 22:
                 ShareCredentials shareCredentials2 = (ShareCredentials) obj;
                 shareCredentials2.getClass();
-                FileBrowserViewModel fileBrowserViewModel3 = (FileBrowserViewModel) this.receiver;
+                BackupViewModel fileBrowserViewModel3 = (BackupViewModel) this.receiver;
                 fileBrowserViewModel3.getClass();
                 fileBrowserViewModel3.submitSmbShare(shareCredentials2, true);
                 return Unit.INSTANCE;
             case 23:
                 File file5 = (File) obj;
                 file5.getClass();
-                ((FileBrowserViewModel) this.receiver).storageVolumes.getClass();
+                ((BackupViewModel) this.receiver).availableStorage.getClass();
                 return Integer.valueOf(ExternalFilesLoader.listFilesSafely(file5).size());
             case 24:
                 long j2 = ((FloatBox) obj).value;

@@ -24,14 +24,14 @@ public final class ActionCallback implements Function4 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
       CardScope cardScope;
-      MediaItem mediaItem;
+      NavEntry mediaItem;
       Composer composer;
       Unit unit = Unit.INSTANCE;
       Object object6 = ComposerConstants.EMPTY;
       switch (this.caseIndex) {
          case 0: {
             cardScope = (CardScope)object;
-            mediaItem = (MediaItem)object2;
+            mediaItem = (NavEntry)object2;
             composer = (Composer)object3;
             ((Integer)object4).intValue();
             cardScope.getClass();
@@ -67,7 +67,7 @@ public final class ActionCallback implements Function4 {
          }
          default: {
             cardScope = (CardScope)object;
-            mediaItem = (MediaItem)object2;
+            mediaItem = (NavEntry)object2;
             composer = (Composer)object3;
             ((Integer)object4).intValue();
             cardScope.getClass();

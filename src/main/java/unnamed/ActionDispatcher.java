@@ -61,14 +61,14 @@ public final class ActionDispatcher implements Callback2 {
          }
          default: {
             PagingRequest request = (PagingRequest) value;
-            AtomicLong sequence = EventLog.sequence;
-            int priority = EventLog.defaultPriority;
+            AtomicLong sequence = GuideTelemetryLog.nextSequenceId;
+            int priority = GuideTelemetryLog.currentGeneration;
             SelectionGeneration key = request.key;
             GuideSelection selection = key.selection;
             long generation = key.generation;
             Integer targetIndex = request.targetIndex;
             // The change is logged before the pages are requested.
-            EventLog.debug("PAGING_REQUEST_CHANGED", "selection=" + selection + " generation=" + generation + " targetIndex=" + targetIndex, priority);
+            GuideTelemetryLog.recordEvent("PAGING_REQUEST_CHANGED", "selection=" + selection + " generation=" + generation + " targetIndex=" + targetIndex, priority);
             // Pages are requested by selection, target index and hint. The result is wrapped with
             // the job in a new lb1 rather than returning ci5.a.
             h20 pages = owner.channelRepository.pagedChannels(request.key.selection, request.targetIndex, request.hint);

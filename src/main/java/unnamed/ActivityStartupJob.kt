@@ -6,12 +6,21 @@ import android.os.Handler
 import android.os.SystemClock
 import com.zensanor.player.MainActivity
 import com.zensanor.player.player.service.PlaybackService
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Startup and lifecycle tasks for [activity], selected by [caseIndex]. */
 class ActivityStartupJob(
     private val activity: MainActivity,
     private val caseIndex: Int,
-) {
+) : SuspendFunction2 {
+
+    /** The form the activity and its composables launch: the block as a suspend function of its scope. */
+    constructor(activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(activity, caseIndex)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend operator fun invoke() {
         when (caseIndex) {
@@ -47,17 +56,17 @@ class ActivityStartupJob(
     }
 
     private suspend fun runCase1() {
-        val quit = activity.appQuit
+        val quit = activity.storeBridge
         // Suspends for as long as the quit event flow keeps being collected.
-        quit.events.flow.collect(ActivityCallback(11, activity))
+        quit.events.flow.collect(TaskDispatcher(11, activity))
     }
 
     private suspend fun runCase2() {
-        activity.parentalGate.request("")
+        activity.parentalGate.cancelIfMatching("")
     }
 
     private suspend fun runDefault() {
-        activity.preferences.edit(ProtoBuilder(15))
+        activity.preferences.updatePreferences(ProtoBuilder(15))
     }
 
     // Clears firstKeyPending once startup has settled: no playlists, stored
@@ -67,10 +76,10 @@ class ActivityStartupJob(
         while (true) {
             if (!(keyPending.value as Boolean)) return
             // A known false clears the key at once; null, not yet known, does not.
-            val noPlaylists = activity.hasPlaylistsFlow.flow.value == false
-            val dataReady = activity.hasPlaylistsFlow.flow.value != null &&
-                activity.storedSettingsFlow.flow.value != null
-            val elapsed = SystemClock.elapsedRealtime() - activity.idleTimer.startedAt()
+            val noPlaylists = activity.playlistState.state.value == false
+            val dataReady = activity.playlistState.state.value != null &&
+                activity.preferencesState.state.value != null
+            val elapsed = SystemClock.elapsedRealtime() - activity.idleTimer.getLong()
             if (!noPlaylists) {
                 // Playback state is read only when playlists exist or are still unknown.
                 val state = activity.playerEngine.playbackState.flow.value as PlaybackSnapshot

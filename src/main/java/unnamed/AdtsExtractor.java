@@ -1,18 +1,30 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.ts.AdtsReader;
+import androidx.media3.extractor.ts.TsPayloadReader;
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
+
+import java.io.IOException;
+
 public final class AdtsExtractor implements Extractor {
-    public final AdtsReader reader = new AdtsReader(0, null, "audio/mp4a-latm", true);
-    public final ParsableBytes readBuffer = new ParsableBytes(2048);
+    public final AdtsReader reader = new AdtsReader(true, null, 0);
+    public final ParsableByteArray readBuffer = new ParsableByteArray(2048);
     public ExtractorOutput output;
     public boolean timestampSet;
     public boolean seekMapSent;
     public long firstSampleTimeUs;
     public final BitReader bitReader;
-    public final ParsableBytes headerBuffer = new ParsableBytes(10);
+    public final ParsableByteArray headerBuffer = new ParsableByteArray(10);
     public long syncPosition = -1;
 
     public AdtsExtractor(int i5) {
-        byte[] headerData = this.headerBuffer.data;
+        byte[] headerData = this.headerBuffer.getData();
         this.bitReader = new BitReader(headerData, headerData.length);
     }
 
@@ -25,18 +37,18 @@ public final class AdtsExtractor implements Extractor {
     }
 
     @Override
-    public final int read(ExtractorInput input, PositionHolder seekPosition) throws ParserError, ParseFailure, EndOfInput, TrackError, SeekFailure, FormatError, UnsupportedFormat {
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         // Throws a NullPointerException if read is called before init has set output.
         this.output.getClass();
         input.getLength();
-        ParsableBytes buffer = this.readBuffer;
-        int bytesRead = input.read(buffer.data, 0, 2048);
+        ParsableByteArray buffer = this.readBuffer;
+        int bytesRead = input.read(buffer.getData(), 0, 2048);
         // A read count of -1 means the input has ended.
         int ended = bytesRead != -1 ? 0 : 1;
         // The unseekable seek map is sent once, on the first read, even when that read already
         // hits the end.
         if (!this.seekMapSent) {
-            this.output.seekMap(new UnseekableSeekMap(-9223372036854775807L));
+            this.output.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
             this.seekMapSent = true;
         }
         if (ended != 0) {
@@ -47,7 +59,7 @@ public final class AdtsExtractor implements Extractor {
         // The first-sample time is applied once after construction or after each seek, before the
         // next bytes are consumed.
         if (!this.timestampSet) {
-            this.reader.timeUs = this.firstSampleTimeUs;
+            this.reader.packetStarted(this.firstSampleTimeUs, TsPayloadReader.FLAG_DATA_ALIGNMENT_INDICATOR);
             this.timestampSet = true;
         }
         this.reader.consume(buffer);
@@ -62,16 +74,16 @@ public final class AdtsExtractor implements Extractor {
     public final void seek(long position, long timeUs) {
         // The next read will apply timeUs as the first sample time after the reader is reset.
         this.timestampSet = false;
-        this.reader.reset();
+        this.reader.seek();
         this.firstSampleTimeUs = timeUs;
     }
 
     @Override
-    public final boolean sniff(ExtractorInput input) {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         int startPosition = 0;
         while (true) {
-            ParsableBytes headerBuffer = this.headerBuffer;
-            input.peekFully(headerBuffer.data, 0, 10);
+            ParsableByteArray headerBuffer = this.headerBuffer;
+            input.peekFully(headerBuffer.getData(), 0, 10);
             headerBuffer.setPosition(0);
             // 4801587 is "ID3": skip leading ID3 tags before looking for ADTS frames
             if (headerBuffer.readUnsignedInt24() != 4801587) {
@@ -85,7 +97,7 @@ public final class AdtsExtractor implements Extractor {
                 int totalFrameSize = 0;
                 int currentPosition = startPosition;
                 do {
-                    input.peekFully(headerBuffer.data, 0, 2);
+                    input.peekFully(headerBuffer.getData(), 0, 2);
                     headerBuffer.setPosition(0);
                     // Per the ADTS header, the mask keeps the 12 sync bits and the two layer bits,
                     // and the layer bits must be zero. The ID and protection bits are ignored.
@@ -95,7 +107,7 @@ public final class AdtsExtractor implements Extractor {
                         if (++validFrames >= 4 && totalFrameSize > 188) {
                             return true;
                         }
-                        input.peekFully(headerBuffer.data, 0, 4);
+                        input.peekFully(headerBuffer.getData(), 0, 4);
                         BitReader bitReader = this.bitReader;
                         bitReader.skipBits(14);
                         // The frame length is the 13-bit field that follows the first 14 bits of

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
 /**
  * Delivers one analytics event, with its event time and a long value, to a listener. Kinds 0 to 2
@@ -24,16 +23,16 @@ public final class AnalyticsEventAction implements ListenerAction {
 			case 0:
 				// The listener must be an AnalyticsListener, or the cast throws
 				// ClassCastException.
-				DefaultAnalyticsCollector.V(this.eventTime, this.time, (AnalyticsListener) listener);
+				((AnalyticsListener) listener).onSeekBackIncrementChanged(this.eventTime, this.time);
 				break;
 			case 1:
-				DefaultAnalyticsCollector.k0(this.eventTime, this.time, (AnalyticsListener) listener);
+				((AnalyticsListener) listener).onSeekForwardIncrementChanged(this.eventTime, this.time);
 				break;
 			case 2:
-				DefaultAnalyticsCollector.j(this.eventTime, this.time, (AnalyticsListener) listener);
+				((AnalyticsListener) listener).onMaxSeekToPreviousPositionChanged(this.eventTime, this.time);
 				break;
 			default:
-				DefaultAnalyticsCollector.h(this.eventTime, this.time, (AnalyticsListener) listener);
+				((AnalyticsListener) listener).onAudioPositionAdvancing(this.eventTime, this.time);
 		}
 	}
 }

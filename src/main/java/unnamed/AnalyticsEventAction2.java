@@ -3,7 +3,6 @@ package unnamed;
 import android.os.RemoteException;
 
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
 /**
  * Target is an EventTime for invoke and a PlayerEventsHolder for dispatch. Each instance must be
@@ -25,7 +24,7 @@ public final class AnalyticsEventAction2 implements EventInvoker, RemoteEventInv
     @Override
     public void invoke(Object obj) {
         AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime) this.target;
-        DefaultAnalyticsCollector.P(eventTime, this.first, this.second, (AnalyticsListener) obj);
+        ((AnalyticsListener) obj).onSurfaceSizeChanged(eventTime, this.first, this.second);
     }
 
     @Override

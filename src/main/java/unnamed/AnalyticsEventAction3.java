@@ -3,7 +3,6 @@ package unnamed;
 import android.os.RemoteException;
 
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
 /**
  * One object for two interfaces. eventTime and collectorArg are cast to different types depending
@@ -22,7 +21,7 @@ public final class AnalyticsEventAction3 implements ListenerEvent, SessionStateW
 
     @Override
     public void onEvent(Object obj) {
-	DefaultAnalyticsCollector.r((AnalyticsListener.EventTime) this.eventTime, this.collectorArg, this.eventTimeMs, (AnalyticsListener) obj);
+	((AnalyticsListener) obj).onRenderedFirstFrame((AnalyticsListener.EventTime) this.eventTime, this.collectorArg, this.eventTimeMs);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
 /**
  * Replays one stored analytics callback on a listener: variant chooses the
@@ -22,27 +21,27 @@ public final class AnalyticsEventDispatch implements ie2 {
     public final void a(Object target) {
         switch (this.variant) {
             case 0:
-                DefaultAnalyticsCollector.E(this.eventTime, this.value, (AnalyticsListener) target);
+                ((AnalyticsListener) target).onTimelineChanged(this.eventTime, this.value);
                 break;
             case 1:
-                DefaultAnalyticsCollector.J(this.eventTime, this.value, (AnalyticsListener) target);
+                ((AnalyticsListener) target).onPlaybackStateChanged(this.eventTime, this.value);
                 break;
             case 2:
-                DefaultAnalyticsCollector.h0(this.eventTime, this.value, (AnalyticsListener) target);
+                ((AnalyticsListener) target).onPlaybackSuppressionReasonChanged(this.eventTime, this.value);
                 break;
             case 3:
-                DefaultAnalyticsCollector.s(this.eventTime, this.value, (AnalyticsListener) target);
+                ((AnalyticsListener) target).onRepeatModeChanged(this.eventTime, this.value);
                 break;
             case 4:
-                DefaultAnalyticsCollector.e(this.eventTime, this.value, (AnalyticsListener) target);
+                ((AnalyticsListener) target).onAudioSessionIdChanged(this.eventTime, this.value);
                 break;
             case 5:
-                DefaultAnalyticsCollector.T(this.eventTime, this.value, (AnalyticsListener) target);
+                ((AnalyticsListener) target).onDrmSessionAcquired(this.eventTime, this.value);
                 break;
-            // Any variant outside 0 to 5 lands here, so an unknown variant still dispatches to r0
+            // Any variant outside 0 to 5 lands here, so an unknown variant still dispatches to onPositionDiscontinuity
             // and never throws.
             default:
-                DefaultAnalyticsCollector.r0(this.eventTime, this.value, (AnalyticsListener) target);
+                ((AnalyticsListener) target).onPositionDiscontinuity(this.eventTime, this.value);
                 break;
         }
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.source.MediaLoadData;
 
 /**
- * Deferred listener call. kind 0 calls S and any other kind calls f, both with the stored
+ * Deferred listener call. kind 0 calls onUpstreamDiscarded and any other kind onDownstreamFormatChanged, both with the stored
  * eventTime and payload.
  */
 public final class AnalyticsEventDispatcher implements ie2 {
     public final int kind;
     public final AnalyticsListener.EventTime eventTime;
-    public final rp3 payload;
+    public final MediaLoadData payload;
 
-    public AnalyticsEventDispatcher(AnalyticsListener.EventTime eventTime, rp3 payload, int kind) {
+    public AnalyticsEventDispatcher(AnalyticsListener.EventTime eventTime, MediaLoadData payload, int kind) {
         this.kind = kind;
         this.eventTime = eventTime;
         this.payload = payload;
@@ -22,11 +22,11 @@ public final class AnalyticsEventDispatcher implements ie2 {
     public final void a(Object t) {
         switch ( kind) {
         case 0:
-            DefaultAnalyticsCollector.S(eventTime, payload, (AnalyticsListener) t);
+            ((AnalyticsListener) t).onUpstreamDiscarded(eventTime, payload);
             break;
 
         default:
-            DefaultAnalyticsCollector.f(eventTime, payload, (AnalyticsListener) t);
+            ((AnalyticsListener) t).onDownstreamFormatChanged(eventTime, payload);
             break;
         }
     }

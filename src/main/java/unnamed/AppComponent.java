@@ -79,6 +79,12 @@ public final class AppComponent implements ZensaNorAppInjector, ReminderReceiver
     public final Provider2 maxAccessProvider;
     public final Provider2 streamLimiterProvider;
     public final Provider2 stalkerLinksProvider;
+    /** The recorder RecordingService writes a channel's stream with (over the playlist fetcher, id 59). */
+    public final Provider2 recorderProvider;
+    /** The parental PIN gate (SyncCooldown, id 28) MainActivity and the screens share. */
+    public final Provider2 syncCooldownProvider;
+    /** The multi-view launch request (id 43), one for the app. */
+    public final Provider2 gridLaunchRequestProvider;
 
     public AppComponent(Context context) {
         this.contextModule = new ContextModule(context);
@@ -137,6 +143,9 @@ public final class AppComponent implements ZensaNorAppInjector, ReminderReceiver
         this.maxAccessProvider = this.cacheProvider;
         this.streamLimiterProvider = this.excludedIdsProvider;
         this.stalkerLinksProvider = this.stalkerLinkResolverProvider;
+        this.syncCooldownProvider = new Lazy(new ProviderFactory(this, 28));
+        this.gridLaunchRequestProvider = new Lazy(new ProviderFactory(this, 43));
+        this.recorderProvider = new Lazy((kotlin.jvm.functions.Function0<Object>) () -> new PlaylistRecorder((PlaylistFetcher) new ProviderFactory(this, 59).get()));
     }
 
     private ZensaNorDatabase database() {
@@ -165,7 +174,47 @@ public final class AppComponent implements ZensaNorAppInjector, ReminderReceiver
         return (SearchIndex) new ProviderFactory(this, 27).get();
     }
 
-    public final EpgRepository workManagerConfig() {
-        return (EpgRepository) this.epgRepositoryProvider.get();
+    public final EpgSyncer2 workManagerConfig() {
+        return (EpgSyncer2) this.epgRepositoryProvider.get();
+    }
+
+    /** The recordings DAO, as RecordingService reads and writes its rows. */
+    public final RecordingDao recordingDao() {
+        return database().recordDao();
+    }
+
+    /** The recordings DAO as the alarm receiver and the repositories take it. */
+    public final NetworkMonitor networkMonitor() {
+        return new NetworkMonitorImpl(database());
+    }
+
+    /** The playlists DAO, as RecordingService reads a channel's playlist. */
+    public final ClockProvider playlistDao() {
+        return new ClockProviderImpl(database());
+    }
+
+    /** The playlists DAO under the name ProviderFactory and the workers ask for. */
+    public final ClockProvider clockProvider() {
+        return playlistDao();
+    }
+
+    /** The channels DAO. */
+    public final ChannelRepository channelRepository() {
+        return new ChannelRepository(database());
+    }
+
+    /** The programme guide DAO (epg_programs). */
+    public final EpgRepository programGuideRepository() {
+        return database().epgRepository();
+    }
+
+    /** The categories DAO. */
+    public final CategoryRepository categoryRepository() {
+        return database().categoryDao();
+    }
+
+    /** The reminders DAO RescheduleWorker re-arms the alarms from. */
+    public final ReminderDao reminderDao() {
+        return new ReminderDaoImpl(database());
     }
 }

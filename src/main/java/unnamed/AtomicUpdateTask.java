@@ -28,9 +28,10 @@ public final class AtomicUpdateTask implements Action {
                 MutableUiState mutableUiState = this.cache.alertStore.state;
                 long j = this.entry.id;
                 // Clears the current alert only if it is still the one this task was created for
+                ReminderAlert reminderAlert;
                 do {
                     value = mutableUiState.getValue();
-                    ReminderAlert reminderAlert = (ReminderAlert) value;
+                    reminderAlert = (ReminderAlert) value;
                     if (reminderAlert != null && reminderAlert.id == j) {
                         reminderAlert = null;
                     }
@@ -40,9 +41,10 @@ public final class AtomicUpdateTask implements Action {
             default:
                 MutableUiState mutableUiState2 = this.cache.alertStore.state;
                 long j2 = this.entry.id;
+                ReminderAlert reminderAlert2;
                 do {
                     value2 = mutableUiState2.getValue();
-                    ReminderAlert reminderAlert2 = (ReminderAlert) value2;
+                    reminderAlert2 = (ReminderAlert) value2;
                     if (reminderAlert2 != null && reminderAlert2.id == j2) {
                         reminderAlert2 = null;
                     }

@@ -10,9 +10,9 @@ public final class BackupPicker implements Callback2 {
     public final int caseIndex;
 
     /** Owner that handles picker callback results. */
-    public final FileBrowserViewModel host;
+    public final BackupViewModel host;
 
-    public BackupPicker(FileBrowserViewModel host, int i) {
+    public BackupPicker(BackupViewModel host, int i) {
         this.caseIndex = i;
         this.host = host;
     }
@@ -20,7 +20,7 @@ public final class BackupPicker implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        FileBrowserViewModel viewModel = this.host;
+        BackupViewModel viewModel = this.host;
         switch (i) {
             case 0:
                 Uri uri = (Uri) obj;

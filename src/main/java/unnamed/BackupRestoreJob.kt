@@ -40,9 +40,7 @@ internal suspend fun Restorer.restoreBackup(payload: BackupPayload, profileId: L
         // to the blocks below.
         if (payload.version >= 4) channelRepo.clearPlaylistGroups()
         if (payload.version >= 5) {
-            database.profileDao().deleteSearchShortcuts(profileId)
-            database.profileDao().deleteSearchHistory(profileId)
-            database.episodeDao().clearAll()
+            database.reminderDao().deleteUpcoming()
         }
         if (payload.version >= 8) {
             database.favoriteDao().getForProfile(profileId).forEach { database.favoriteDao().deleteById(it.id) }
@@ -51,7 +49,7 @@ internal suspend fun Restorer.restoreBackup(payload: BackupPayload, profileId: L
         if (payload.version >= 6) {
             // The ids are read before the delete, so they include the scheduled recordings removed
             // next as well as the kept ones.
-            s.recordingIds = database.recordingDao().getAll().map { it.id }
+            s.value = database.recordingDao().getAll().map { it.id }
             database.recordingDao().deleteScheduled()
         }
 
@@ -64,7 +62,7 @@ internal suspend fun Restorer.restoreBackup(payload: BackupPayload, profileId: L
             database.episodeIndexDao().insertAll(
                 payload.epgAssignments.mapNotNull { entry ->
                     localPlaylistIdByKey[entry.playlistServerId]?.let { playlistId ->
-                        ChannelProgramPair(
+                        ChannelEpgOverride(
                             playlistId, entry.channelKey, entry.epgChannelId, System.currentTimeMillis(),
                         )
                     }
@@ -100,7 +98,7 @@ internal suspend fun Restorer.restoreBackup(payload: BackupPayload, profileId: L
                     profileId, if (it.type == "SERIES") "MY_LIST_SERIES" else "MY_LIST_FILM",
                     it.key, it.name, detailJson = RestoreJson.json.encodeToString(
                         PendingListDetail.serializer(), PendingListDetail(
-                            it.providerLogoUrl,
+                            it.addedAt,
                         ),
                     ),
                 ),
@@ -125,8 +123,8 @@ internal suspend fun Restorer.restoreBackup(payload: BackupPayload, profileId: L
                     detailJson = RestoreJson.json.encodeToString(
                         PendingFavouriteProgrammeDetail.serializer(),
                         PendingFavouriteProgrammeDetail(
-                            it.channelKey, it.programmeTitle, it.description, it.epgChannelId, it.startTime,
-                            it.endTime, it.playlistKey,
+                            it.title, it.subtitle, it.description, it.iconUrl, it.startTime,
+                            it.endAt, it.sortOrder,
                         ),
                     ),
                 ),
@@ -139,7 +137,7 @@ internal suspend fun Restorer.restoreBackup(payload: BackupPayload, profileId: L
                     detailJson = RestoreJson.json.encodeToString(
                         PendingReminderDetail.serializer(),
                         PendingReminderDetail(
-                            it.channelKey, it.startTime, it.endTime, it.channelName, it.playlistKey,
+                            it.programTitle, it.startTime, it.endAt, it.leadMinutes, it.autoTune,
                         ),
                     ),
                 ),
@@ -152,8 +150,8 @@ internal suspend fun Restorer.restoreBackup(payload: BackupPayload, profileId: L
                     detailJson = RestoreJson.json.encodeToString(
                         PendingRecordingDetail.serializer(),
                         PendingRecordingDetail(
-                            it.channelKey, it.channelName, it.startTime, it.endTime, it.status, it.filePath,
-                            it.playlistKey,
+                            it.title, it.description, it.startTime, it.endAt, it.padStartMinutes, it.padEndMinutes,
+                            it.repeat,
                         ),
                     ),
                 ),

@@ -553,7 +553,7 @@ public abstract class BackupSettingsScreens {
                     systemPickerValue = new FolderChosenAction(openBackupFolderPicker, backupFolderPickerShown, 0);
                     composer.updateRememberedValue(systemPickerValue);
                 }
-                ListHelpers.fileBrowser("Choose a folder", "", defaultFolder, roots, onChoose, (Invokable) systemPickerValue, null, null, null,
+                BackupPickers.fileBrowser("Choose a folder", "", defaultFolder, roots, onChoose, (Invokable) systemPickerValue, null, null, null,
                         "BACKUP", labels, backupName, (Callback) onBack, "Back", composer, 54, 24966, 960);
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
@@ -615,7 +615,7 @@ public abstract class BackupSettingsScreens {
                     fileChosenValue = new RestoreFileChosen(restorePickerShown, restoreFocusCounter, pendingRestoreUri);
                     composer.updateRememberedValue(fileChosenValue);
                 }
-                ListHelpers.fileBrowser("Find a backup", "Open the folder it is in, then choose the file.", defaultFolder, roots, null,
+                BackupPickers.fileBrowser("Find a backup", "Open the folder it is in, then choose the file.", defaultFolder, roots, null,
                         onSystemPicker, null, fileFilter, (Callback) fileChosenValue, "RESTORE", labels, null, (Callback) onBack, "Back", composer,
                         905994294, 24582, 4288);
                 composer.endReplaceGroup();
@@ -960,7 +960,7 @@ public abstract class BackupSettingsScreens {
                     confirmValue = new PassphraseAction(viewModel, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
-                ComposeHelpersKt.passphraseDialog("Choose a passphrase (optional)", "Passphrase; leave empty to skip", "", "Back up",
+                DialogsKt.passphraseDialog("Choose a passphrase (optional)", "Passphrase; leave empty to skip", "", "Back up",
                         (Callback) confirmValue, (Invokable) onSkip, "Back up without passphrase",
                         "With a passphrase, nobody can open the backup without it, and it cannot be recovered if you lose it. Without one, Lumo's own key protects it, which stops casual reading but not a determined person.",
                         composer, 1576374, 0);
@@ -990,7 +990,7 @@ public abstract class BackupSettingsScreens {
                     restoreCancelValue = new ViewModelAction(viewModel, 22);
                     composer.updateRememberedValue(restoreCancelValue);
                 }
-                ComposeHelpersKt.passphraseDialog("Passphrase", "The passphrase this backup was made with", "", "Restore", onRestoreConfirm,
+                DialogsKt.passphraseDialog("Passphrase", "The passphrase this backup was made with", "", "Restore", onRestoreConfirm,
                         (Invokable) (AdaptedFunction) restoreCancelValue, null, null, composer, 3510, 192);
                 composer.endReplaceGroup();
             }
@@ -1012,7 +1012,7 @@ public abstract class BackupSettingsScreens {
                     savedValue = new ViewModelAction(viewModel, 23);
                     composer.updateRememberedValue(savedValue);
                 }
-                ComposeHelpersKt.messageDialog("Backup saved", savedText, (Invokable) (AdaptedFunction) savedValue, null, composer, 6, 8);
+                DialogsKt.messageDialog("Backup saved", savedText, (Invokable) (AdaptedFunction) savedValue, null, composer, 6, 8);
                 composer.endReplaceGroup();
             }
             if (isManagePlanShown(managePlanShown)) {
@@ -1022,7 +1022,7 @@ public abstract class BackupSettingsScreens {
                     managePlanDismiss = new StateResetAction(22, managePlanShown);
                     composer.updateRememberedValue(managePlanDismiss);
                 }
-                ComposeHelpersKt.messageDialog("Manage your plan on your phone",
+                DialogsKt.messageDialog("Manage your plan on your phone",
                         "Google Play manages Lumo Max: the renewal date, the payment card and cancelling. On a phone or computer, signed in with this TV's Google account, go to\n\nplay.google.com/store/account/subscriptions\n\nand choose Lumo Max. If you cancel, Max stays on until the paid period ends.",
                         (Invokable) managePlanDismiss, null, composer, 390, 8);
                 composer.endReplaceGroup();
@@ -1044,7 +1044,7 @@ public abstract class BackupSettingsScreens {
                     moveDismissValue = new StateResetAction(23, moveMaxShown);
                     composer.updateRememberedValue(moveDismissValue);
                 }
-                ComposeHelpersKt.confirmDialog("Move Max to another TV?",
+                DialogsKt.confirmDialog("Move Max to another TV?",
                         "Max turns off on this TV, and your purchase can unlock another TV instead. Pair the other TV from Lumo Go. Your playlists, recordings and channel changes stay on this TV.",
                         "Move Max", onMove, (Invokable) moveDismissValue, false, null, composer, 24966, 96);
                 composer.endReplaceGroup();
@@ -1131,7 +1131,7 @@ public abstract class BackupSettingsScreens {
                     cancelRestoreValue = new StateResetAction(24, pendingRestoreUri);
                     composer.updateRememberedValue(cancelRestoreValue);
                 }
-                ComposeHelpersKt.confirmDialog("Restore backup?",
+                DialogsKt.confirmDialog("Restore backup?",
                         "This will replace your current playlists, favourites, History and Lumo settings with the contents of this backup. Channels and guide data are downloaded again afterwards. This cannot be undone.",
                         "Restore", onConfirmRestore, (Invokable) cancelRestoreValue, false, null, composer, 24966, 96);
                 composer.endReplaceGroup();
@@ -1245,7 +1245,7 @@ public abstract class BackupSettingsScreens {
                     noticeDismissValue = new StateResetAction(26, noticeDialogShown);
                     composer.updateRememberedValue(noticeDismissValue);
                 }
-                ComposeHelpersKt.noticeDialog((Invokable) noticeDismissValue, composer, 6);
+                DialogsKt.noticeDialog((Invokable) noticeDismissValue, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2138024606);

@@ -12,61 +12,63 @@ import java.util.LinkedHashMap;
  * Holds the backup screen's UI state and one-shot events as state flows. Construction starts seven
  * background actions at once.
  */
-public final class BackupViewModel extends BaseViewModel {
+public final class BackupViewModel extends BaseAdapter {
     public final PreferenceStore appPreferenceManager;
     public final CatchupGuideRepository tvGuideRepository;
-    public final PlaylistSyncScheduler recordingRepository;
+    public final PlaylistSyncScheduler workScheduler;
     public final Backup appBackupManager;
-    public final StorageFiles fileHandler;
+    public final StorageFiles storage;
     public final ExternalPlayer externalPlayerHandler;
-    public final SyncCooldown smbClient;
-    public final PlayerHost permissionManager;
+    public final SyncCooldown parentalGate;
+    public final PlayerHost smbSettings;
     public final UpdateChecker externalStorageGate;
-    public final SmbFileManager smbSettingsStore;
-    public final Cache upsellFeatures;
+    public final SmbFileManager smbClient;
+    public final Cache features;
     public final ConnectionStateHolder backupEvents;
     public final PairingRepository restoreWindow;
     public final PlayerStore backupLocation;
     public final ExternalFilesLoader availableStorage;
-    public final PathResolver storagePaths;
-    public final HttpConfig lastBackupFolder;
+    public final ExternalFilesLoader storagePaths;
+    public final HttpConfig ioContext;
     public final ErrorReporter activation;
     public final MutableUiState mutableState;
-    public final UiStateFlow uiState;
+    public final MutableUiState uiState;
     public final MutableUiState mutableEvents;
     public final UiStateFlow events;
-    public final UiStateFlow selectedFiles;
-    public final LinkedHashMap entries;
+    public final UiStateFlow optionsState;
+    public final LinkedHashMap remoteBackups;
     public Job2 loadJob;
-    public Job2 syncJob;
+    public TaskHandle refreshJob;
     public Job2 operationJob;
-    public PendingRequest pendingRequest;
+    public PendingRequest pendingBackup;
+    /** The storage report the settings screen shows; nothing in the first commit fills it. */
+    public final MutableUiState storageReport = StateFlowFactoryKt.create(null);
 
-    public BackupViewModel(PreferenceStore appPreferenceManager, CatchupGuideRepository tvGuideRepository, PlaylistSyncScheduler recordingRepository, Backup appBackupManager, StorageFiles fileHandler, ExternalPlayer externalPlayerHandler, SyncCooldown smbClient, PlayerHost permissionManager, UpdateChecker externalStorageGate, SmbFileManager smbSettingsStore, Cache upsellFeatures, ConnectionStateHolder backupEvents, PairingRepository restoreWindow, PlayerStore backupLocation, ExternalFilesLoader availableStorage, PathResolver storagePaths, HttpConfig lastBackupFolder, ErrorReporter activation) {
+    public BackupViewModel(PreferenceStore appPreferenceManager, CatchupGuideRepository tvGuideRepository, PlaylistSyncScheduler workScheduler, Backup appBackupManager, StorageFiles fileHandler, ExternalPlayer externalPlayerHandler, SyncCooldown parentalGate, PlayerHost smbSettings, UpdateChecker externalStorageGate, SmbFileManager smbClient, Cache features, ConnectionStateHolder backupEvents, PairingRepository restoreWindow, PlayerStore backupLocation, ExternalFilesLoader availableStorage, ExternalFilesLoader storagePaths, HttpConfig ioContext, ErrorReporter activation) {
         super();
         this.appPreferenceManager = appPreferenceManager;
         this.tvGuideRepository = tvGuideRepository;
-        this.recordingRepository = recordingRepository;
+        this.workScheduler = workScheduler;
         this.appBackupManager = appBackupManager;
-        this.fileHandler = fileHandler;
+        this.storage = fileHandler;
         this.externalPlayerHandler = externalPlayerHandler;
-        this.smbClient = smbClient;
-        this.permissionManager = permissionManager;
+        this.parentalGate = parentalGate;
+        this.smbSettings = smbSettings;
         this.externalStorageGate = externalStorageGate;
-        this.smbSettingsStore = smbSettingsStore;
-        this.upsellFeatures = upsellFeatures;
+        this.smbClient = smbClient;
+        this.features = features;
         this.backupEvents = backupEvents;
         this.restoreWindow = restoreWindow;
         this.backupLocation = backupLocation;
         this.availableStorage = availableStorage;
         this.storagePaths = storagePaths;
-        this.lastBackupFolder = lastBackupFolder;
+        this.ioContext = ioContext;
         this.activation = activation;
         // Starting state: empty items, zero counters, no path or message, every flag false and
         // category NONE.
-        MutableUiState initialState = StateFlowFactoryKt.create(new UiState(new AppSettings(), null, false, EmptyItems.INSTANCE, 0, 0L, null, false, null, false, null, false, false, null, false, null, CategoryItem.NONE, false, false, null, false, false, null, null, null, null));
+        MutableUiState initialState = StateFlowFactoryKt.create(new BackupUiState(new AppSettings(), null, false, EmptyItems.INSTANCE, 0, 0L, null, false, null, false, null, false, false, null, false, null, StorageTarget.NONE, false, false, null, false, false, null, null, null, null));
         this.mutableState = initialState;
-        this.uiState = MediaHelpers.completedDeferred(initialState);
+        this.uiState = initialState;
         MutableUiState initialEvents = StateFlowFactoryKt.create(null);
         this.mutableEvents = initialEvents;
         this.events = MediaHelpers.completedDeferred(initialEvents);
@@ -81,8 +83,8 @@ public final class BackupViewModel extends BaseViewModel {
         CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new BackupSuspendAction(this, null, 7), 3);
         // This is the store's own flow object, so selections made through backupLocation show up
         // here.
-        this.selectedFiles = backupLocation.selectedFiles;
-        this.entries = new LinkedHashMap();
+        this.optionsState = backupLocation.stateScope;
+        this.remoteBackups = new LinkedHashMap();
     }
 
     /**
@@ -113,21 +115,21 @@ public final class BackupViewModel extends BaseViewModel {
     /**
      * The request is kept here so it can be acted on once the user confirms.
      */
-    public final void showConfirmation(PendingRequest pendingRequest) {
-        this.pendingRequest = pendingRequest;
+    public final void setPendingRequest(PendingRequest pendingRequest) {
+        this.pendingBackup = pendingRequest;
         // The last argument of copy() is a bit mask of the fields kept from the current state.
-        this.mutableState.compareAndSet(null, UiState.copy((UiState) this.mutableState.getValue(), null, null, false, null, 0, 0L, null, false, null, false, null, true, false, null, false, null, null, false, false, null, false, false, null, null, null, null, 67106815));
+        this.mutableState.compareAndSet(null, BackupUiState.copy((BackupUiState) this.mutableState.getValue(), null, null, false, null, 0, 0L, null, false, null, false, null, true, false, null, false, null, null, false, false, null, false, false, null, null, null, null, 67106815));
     }
 
-    public final void clearNotice() {
-        this.mutableState.compareAndSet(null, UiState.copy((UiState) this.mutableState.getValue(), null, null, false, null, 0, 0L, null, false, null, false, null, false, false, null, false, null, null, false, false, null, false, false, null, null, null, null, 62914559));
+    public final void closeRecordingPlaces() {
+        this.mutableState.compareAndSet(null, BackupUiState.copy((BackupUiState) this.mutableState.getValue(), null, null, false, null, 0, 0L, null, false, null, false, null, false, false, null, false, null, null, false, false, null, false, false, null, null, null, null, 62914559));
     }
 
     /**
      * Returns the pairing state, not this model's uiState. The getClass() call throws
      * NullPointerException if restoreWindow is null.
      */
-    public final MutableUiState getUiState() {
+    public final MutableUiState statusState() {
         this.restoreWindow.getClass();
         return PairingStates.current;
     }
@@ -137,11 +139,11 @@ public final class BackupViewModel extends BaseViewModel {
     }
 
     public final void setLoading(boolean loading) {
-        this.mutableState.compareAndSet(null, UiState.copy((UiState) this.mutableState.getValue(), null, null, false, null, 0, 0L, null, false, null, false, null, false, loading, null, false, null, null, false, false, null, false, false, null, null, null, null, 67104767));
+        this.mutableState.compareAndSet(null, BackupUiState.copy((BackupUiState) this.mutableState.getValue(), null, null, false, null, 0, 0L, null, false, null, false, null, false, loading, null, false, null, null, false, false, null, false, false, null, null, null, null, 67104767));
     }
 
-    public final void updateLocation(String path) {
-        this.mutableState.compareAndSet(null, UiState.copy((UiState) this.mutableState.getValue(), null, null, false, null, 0, 0L, path, false, null, false, null, false, false, null, false, null, null, false, false, null, false, false, null, null, null, null, 67108671));
+    public final void setStatusText(String path) {
+        this.mutableState.compareAndSet(null, BackupUiState.copy((BackupUiState) this.mutableState.getValue(), null, null, false, null, 0, 0L, path, false, null, false, null, false, false, null, false, null, null, false, false, null, false, false, null, null, null, null, 67108671));
     }
 
     /**
@@ -149,9 +151,9 @@ public final class BackupViewModel extends BaseViewModel {
      * path gives null. A file under a secondary storage root gives that root's label. Any other
      * file gives its plain file name.
      */
-    public final String resolveDisplayName(String location) {
+    public final String folderLabel(String location) {
         Object match;
-        PathResolver pathResolver = this.storagePaths;
+        ExternalFilesLoader pathResolver = this.storagePaths;
         pathResolver.getClass();
         if (location == null || StringUtils.isBlank(location)) {
             return "This TV";
@@ -167,7 +169,7 @@ public final class BackupViewModel extends BaseViewModel {
         File file = new File(path);
         // The first directory is skipped, matching storageLabels, where it is labelled "This TV".
         // Files on it fall through to their file name.
-        Iterator it = ListUtils.drop(pathResolver.storage.directories(), 1).iterator();
+        Iterator it = ListUtils.drop(pathResolver.pageStore.getStorageRoots(), 1).iterator();
         while (true) {
             if (!it.hasNext()) {
                 match = null;
@@ -184,7 +186,7 @@ public final class BackupViewModel extends BaseViewModel {
             }
         }
         File matchedRoot = (File) match;
-        return matchedRoot == null ? file.getName() : pathResolver.labelFor(matchedRoot);
+        return matchedRoot == null ? file.getName() : pathResolver.getVolumeLabel(matchedRoot);
     }
 
     /**
@@ -193,7 +195,7 @@ public final class BackupViewModel extends BaseViewModel {
      */
     public final LinkedHashMap storageLabels() {
         ExternalFilesLoader loader = this.availableStorage;
-        ArrayList directories = loader.storage.directories();
+        ArrayList directories = loader.pageStore.getStorageRoots();
         int capacity = MapSizing.mapCapacity(CollectionSizing.collectionSizeOrDefault(directories, 10));
         LinkedHashMap labels = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         int size = directories.size();
@@ -201,7 +203,7 @@ public final class BackupViewModel extends BaseViewModel {
             File file = (File) directories.get(index);
             // The first directory is compared against a fresh directories() call, not against the
             // list being iterated.
-            labels.put(file.getPath(), file.equals((File) ListUtils.first(loader.storage.directories())) ? "This TV" : loader.describe(file));
+            labels.put(file.getPath(), file.equals((File) ListUtils.first(loader.pageStore.getStorageRoots())) ? "This TV" : loader.getVolumeLabel(file));
         }
         return labels;
     }
@@ -233,13 +235,13 @@ public final class BackupViewModel extends BaseViewModel {
      * message instead of starting the connection.
      */
     public final void submitSmbShare(ShareCredentials shareCredentials, boolean force) {
-        if (!this.upsellFeatures.hasFeature(UpsellFeature.SMB_BACKUP)) {
+        if (!this.features.hasFeature(UpsellFeature.SMB_BACKUP)) {
             return;
         }
         if (!StringUtils.isBlank(shareCredentials.server) && !StringUtils.isBlank(shareCredentials.shareName)) {
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new BackgroundAction(this, shareCredentials, force, null), 3);
+            CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, BackgroundAction.INSTANCE.connectShare(this, shareCredentials, force), 3);
         } else {
-            this.mutableState.compareAndSet(null, UiState.copy((UiState) this.mutableState.getValue(), null, null, false, null, 0, 0L, null, false, null, false, null, false, false, null, false, null, null, false, false, "Enter the server and the share name.", true, false, null, null, null, null, 65535999));
+            this.mutableState.compareAndSet(null, BackupUiState.copy((BackupUiState) this.mutableState.getValue(), null, null, false, null, 0, 0L, null, false, null, false, null, false, false, null, false, null, null, false, false, "Enter the server and the share name.", true, false, null, null, null, null, 65535999));
         }
     }
 
@@ -251,14 +253,57 @@ public final class BackupViewModel extends BaseViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.mutableState.compareAndSet(null, UiState.copy((UiState) this.mutableState.getValue(), null, null, false, null, 0, 0L, null, false, null, false, null, false, false, null, false, null, null, false, false, null, false, false, null, null, null, null, 41943039));
+        this.mutableState.compareAndSet(null, BackupUiState.copy((BackupUiState) this.mutableState.getValue(), null, null, false, null, 0, 0L, null, false, null, false, null, false, false, null, false, null, null, false, false, null, false, false, null, null, null, null, 41943039));
     }
 
-    public final void clearSmbError() {
-        this.mutableState.compareAndSet(null, UiState.copy((UiState) this.mutableState.getValue(), null, null, false, null, 0, 0L, null, false, null, false, null, false, false, null, false, null, null, false, false, null, false, false, null, null, null, null, 63438847));
+    public final void consumeDismiss() {
+        this.mutableState.compareAndSet(null, BackupUiState.copy((BackupUiState) this.mutableState.getValue(), null, null, false, null, 0, 0L, null, false, null, false, null, false, false, null, false, null, null, false, false, null, false, false, null, null, null, null, 63438847));
+    }
+
+    /** Asks for a new parental PIN (the PIN dialog). */
+    public final void requestPinChange() {
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new BackupSuspendAction(this, null, 11), 3);
+    }
+
+    public final void removePin() {
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new BackupSuspendAction(this, null, 10), 3);
+    }
+
+    /** Locks the parental gate again at once (as ViewModelActionRunner kind 18). */
+    public final void lockNow() {
+        this.parentalGate.lock();
+        setStatusText("Locked");
+    }
+
+    /** Deletes the stored guide data. */
+    public final void clearGuide() {
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new BackupSuspendAction(this, null, 8), 3);
+    }
+
+    /** Checks the pairing with the backend again, so a Max bought on the phone shows up. */
+    public final void restorePurchases() {
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new BackupSuspendAction(this, null, 12), 3);
+    }
+
+    /** Stores pin as the new parental PIN (as ActionAdapter kind 20). */
+    public final void setPin(String pin) {
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new ViewBoundsCalculatorAction(this, pin, null, 27), 3);
+    }
+
+    public final void testSmb(ShareCredentials shareCredentials) {
+        submitSmbShare(shareCredentials, false);
+    }
+
+    public final void saveSmb(ShareCredentials shareCredentials) {
+        submitSmbShare(shareCredentials, true);
+    }
+
+    /** The number of entries a folder of the folder browser holds. */
+    public final int backupCount(File folder) {
+        return ExternalFilesLoader.listFilesSafely(folder).size();
     }
 
     public final void clearStatus() {
-        this.mutableState.compareAndSet(null, UiState.copy((UiState) this.mutableState.getValue(), null, null, false, null, 0, 0L, null, false, null, false, null, false, false, null, false, null, null, false, false, null, false, false, null, null, null, null, 67108861));
+        this.mutableState.compareAndSet(null, BackupUiState.copy((BackupUiState) this.mutableState.getValue(), null, null, false, null, 0, 0L, null, false, null, false, null, false, false, null, false, null, null, false, false, null, false, false, null, null, null, null, 67108861));
     }
 }

@@ -18,7 +18,7 @@ public final class BitmapCacheFactory {
     public BitmapCacheFactory(Context $receiver) {
         this.context = $receiver;
         Context context = $receiver;
-        Bitmap.Config config = j.a;
+        Bitmap.Config config = Bitmap.Config.ARGB_8888;
         // Starts at 20% of the memory class and drops to 15% on low-RAM devices. If the service
         // lookup or the call throws, it stays at 0.2.
         double fraction = 0.2;
@@ -39,11 +39,11 @@ public final class BitmapCacheFactory {
     public final r44 buildCache() {
         int bytes = 0;
         cq5 policy;
-        // The same policy object is shared by the cache and the returned r44.
+        // The same weak cache is shared by the strong cache and the returned r44.
         if (poolEnabled) {
-            policy = new ta0('\0', 8);
+            policy = new RealWeakCache();
         } else {
-            policy = new mk(27);
+            policy = new EmptyWeakCache();
         }
 
         q05 cache;
@@ -51,7 +51,7 @@ public final class BitmapCacheFactory {
             double d = memoryFraction;
             if (d > 0.0) {
                 Context context = this.context;
-                Bitmap.Config config = j.a;
+                Bitmap.Config config = Bitmap.Config.ARGB_8888;
                 // 256 MB is used when the memory-class lookup throws.
                 int heapMb = 256;
                 try {
@@ -71,14 +71,14 @@ public final class BitmapCacheFactory {
                 bytes = (int) (d * heapMb * 1024.0 * 1024.0);
             }
             // A size of zero, which happens when the fraction is not above 0, falls back to the
-            // unsized tk0.
+            // EmptyStrongCache.
             if (bytes > 0) {
-                cache = new ty1(bytes, policy);
+                cache = new RealStrongCache(bytes, policy);
             } else {
-                cache = new tk0(policy);
+                cache = new EmptyStrongCache(policy);
             }
         } else {
-            cache = new tk0(policy);
+            cache = new EmptyStrongCache(policy);
         }
 
         return new r44(cache, policy);

@@ -100,7 +100,7 @@ public final class BundleCommand implements ConnectionCommand, SessionCommand {
                 // The session is prepared before the player's playlist metadata is set.
                 manager.prepareSession();
                 manager.player.setPlaylistMetadata(metadata);
-                return ComposeUiHelpers.wrapNullable(new SuccessResult(0));
+                return ComposeUiHelpers.wrapNullable(new ErrorCode(0));
             }
         }
     }

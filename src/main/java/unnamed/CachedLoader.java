@@ -39,19 +39,19 @@ public final class CachedLoader {
     }
 
     public final void refresh(ClickListener locale) {
-        ChannelSource source = (ChannelSource) this.cached;
-        // Requires cached to be null or a ChannelSource. The source is rebuilt when nothing is
+        ParagraphSource source = (ParagraphSource) this.cached;
+        // Requires cached to be null or a ParagraphSource. The source is rebuilt when nothing is
         // cached, when the locale is a different object (identity, not equals), or when the cached
         // source is stale.
         if (source == null || locale != ((ClickListener) this.lastKey) || source.isStale()) {
             this.lastKey = locale;
             NamedPair namedPair = (NamedPair) this.executor;
             TextStyleSpec style = StyleResolver.resolve((TextStyleSpec) this.settings, locale);
-            MeasureScale scale = (MeasureScale) this.data;
+            Density scale = (Density) this.data;
             FontLookup fonts = (FontLookup) this.extra;
             List list = (List) this.payload;
             boolean flag = this.flag;
-            source = new ChannelSource(namedPair, scale, fonts, style, list, flag);
+            source = new ParagraphSource(namedPair, scale, fonts, style, list, flag);
         }
         this.cached = source;
     }
@@ -82,7 +82,7 @@ public final class CachedLoader {
     /**
      * Leaves cached and lastKey null, so the first refresh always builds a source.
      */
-    public CachedLoader(NamedPair namedPair, MeasureScale scale, FontLookup fonts, TextStyleSpec style, List list, boolean flag) {
+    public CachedLoader(NamedPair namedPair, Density scale, FontLookup fonts, TextStyleSpec style, List list, boolean flag) {
         this.executor = namedPair;
         this.settings = style;
         this.flag = flag;

@@ -13,18 +13,18 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.first
 
 class CatchupGuideRepository(
-    val api: ChannelScheduleApi,
-    val guideDao: GuideInfoDao,
-    val timeshiftApi: TimeshiftProviderApi,
-    val alarmStore: AlarmStateStore,
-    val urlBuilder: StreamUrlBuilder,
-    val alarmScheduler: AlarmScheduler,
-    val dispatchers: CoroutineDispatchers,
-    val database: GuideDatabase,
-    val logger: Logger,
-    val streamResolver: CatchupStreamResolver,
+    val api: EpgRepository,
+    val guideDao: ChannelRepository,
+    val timeshiftApi: ClockProvider,
+    val alarmStore: ReminderDao,
+    val urlBuilder: ReminderStore,
+    val alarmScheduler: ReminderScheduler,
+    val dispatchers: PreferenceStore,
+    val database: PlaylistRepository2,
+    val logger: PlaybackNotifier,
+    val streamResolver: StalkerLinkResolver,
 ) {
-    private companion object
+    private companion object {}
 
     /** Assigns [name] as the guide key of the channel and reports whether that guide has data. */
     suspend fun getGuideStatus(
@@ -35,12 +35,12 @@ class CatchupGuideRepository(
         val override = EpgOverrideEntity(channel.playlistId, channel.remoteId, name, System.currentTimeMillis())
         // The override is stored before the checks, so it persists even when NOT_IN_ANY_GUIDE is
         // returned.
-        performSuspending(database.db, false, true, StatementCall(23, database, override))
-        if (!(performSuspending(database.db, true, false, KeyStatementCall(name, 5)) as Boolean)) {
+        performSuspending(database.database, false, true, StatementCall(23, database, override))
+        if (!(performSuspending(database.database, true, false, KeyStatementCall(name, 5)) as Boolean)) {
             return GuideStatus.NOT_IN_ANY_GUIDE
         }
         // The name exists in a guide. This checks whether its programmes have been loaded yet.
-        return if (performSuspending(database.db, true, false, KeyStatementCall(name, 6)) as Boolean) {
+        return if (performSuspending(database.database, true, false, KeyStatementCall(name, 6)) as Boolean) {
             GuideStatus.GUIDE_LOADED
         } else {
             GuideStatus.AFTER_NEXT_UPDATE
@@ -60,13 +60,12 @@ class CatchupGuideRepository(
         val channel = provider.toChannel()
         if (!channel.hasCatchup()) return emptyList()
         val row = guideDao.loadEpgOverrideKeys(channelId) ?: return emptyList()
-        val epgKey = row.guideKey() ?: return emptyList()
+        val epgKey = row.displayKey() ?: return emptyList()
         val now = System.currentTimeMillis()
         // 86400000 ms is one day, so 7 catchup days reach back 604800000 ms.
         val from = now - channel.catchupDays * 86400000L
-        val programmes =
-            performSuspending(api.db, true, false, ProgrammeWindowCall(epgKey, now, 0, from)) as Iterable<ProgrammeEntity>
-        return programmes.map { it.toProgram() }
+        val programmes = api.getProgramsForChannels(from, now, listOf(epgKey))
+        return programmes
     }
 
     suspend fun buildCatchupItem(
@@ -76,13 +75,13 @@ class CatchupGuideRepository(
     ): ProgramInfo? {
         val provider = guideDao.loadChannel(channelId) ?: return null
         val channel = provider.toChannel()
-        val account = timeshiftApi.fetchAccount(channel.accountId)
+        val account = timeshiftApi.getById(channel.playlistId)
         val settings = dispatchers.settings.first()
         val catchupType = channel.catchupType
         val seekRange = catchupSeekRange(catchupType)
         val now = System.currentTimeMillis()
         // The account's catchup shift moves the whole programme window.
-        val shiftMs = (account?.catchupShiftMinutes ?: 0) * 60000L
+        val shiftMs = (account?.epgTimeShiftMinutes ?: 0) * 60000L
         var rangeStart = program.startAt - shiftMs
         // The playable range never extends past the current time.
         val rangeEnd = minOf(program.endAt - shiftMs, now)
@@ -102,7 +101,7 @@ class CatchupGuideRepository(
             // ms.
             rangeStart = playFrom / step * step
             val credentials =
-                if (account != null) credentialsOf(account.toProviderAccount(), settings.catchupOffsetSeconds) else null
+                if (account != null) account.toSyncRequest().tryGenerateInstantPlayUrl(settings.preferredLiveExtension) else null
             if (!channel.hasCatchup()) {
                 urls = emptyList()
             } else {
@@ -116,12 +115,12 @@ class CatchupGuideRepository(
                 // The offset is clamped to zero when the start lies after the current time.
                 val offsetSec = (nowSec - startSec).coerceAtLeast(0L)
                 val template = channel.catchupSource
-                val utcUrl = StreamUrlBuilder.appendQuery(channel.url, "utc=$startSec&lutc=$nowSec")
-                val timeshiftUrl = StreamUrlBuilder.appendQuery(channel.url, "timeshift=$startSec&timenow=$nowSec")
+                val utcUrl = StreamUrlBuilder.appendQuery(channel.streamUrl, "utc=$startSec&lutc=$nowSec")
+                val timeshiftUrl = StreamUrlBuilder.appendQuery(channel.streamUrl, "timeshift=$startSec&timenow=$nowSec")
                 // Only the path is rewritten into an archive path. A query is reattached
                 // afterwards, and a URL without "?" gives an empty query.
-                val query = channel.url.substringAfter('?', "")
-                val path = channel.url.substringBefore('?')
+                val query = channel.streamUrl.substringAfter('?', "")
+                val path = channel.streamUrl.substringBefore('?')
                 var archiveUrl =
                     when {
                         path.endsWith("/index.m3u8") ->
@@ -207,7 +206,7 @@ class CatchupGuideRepository(
                         // A template that doesn't resolve to an http(s) URL is treated as a query
                         // string and appended to the channel URL, without its leading "?".
                         if (!resolved.startsWith("http", ignoreCase = true)) {
-                            resolved = StreamUrlBuilder.appendQuery(channel.url, resolved.removePrefix("?"))
+                            resolved = StreamUrlBuilder.appendQuery(channel.streamUrl, resolved.removePrefix("?"))
                         }
                         resolved
                     } else {
@@ -249,10 +248,10 @@ class CatchupGuideRepository(
                                 listOf(
                                     "${creds.serverUrl()}/streaming/timeshift.php?username=${Credentials.encode(creds.username)}" +
                                         "&password=${Credentials.encode(creds.password)}" +
-                                        "&stream=${channel.streamId}&start=$startText&duration=$durationMinutes",
+                                        "&stream=${channel.remoteId}&start=$startText&duration=$durationMinutes",
                                     creds.serverUrl() + "/timeshift/" + Credentials.encode(creds.username) + "/" +
                                         Credentials.encode(creds.password) + "/" + durationMinutes + "/" + startText +
-                                        "/" + channel.streamId + "." + creds.extension,
+                                        "/" + channel.remoteId + "." + creds.extension,
                                 )
                             } ?: emptyList()
                         4 -> listOf(timeshiftUrl, utcUrl)
@@ -265,16 +264,16 @@ class CatchupGuideRepository(
             }
         } else {
             val link =
-                if (account == null) null else streamResolver.resolveArchiveLink(channel.streamId, account, rangeStart)
+                if (account == null) null else streamResolver.resolveArchiveLink(channel.remoteId, account, rangeStart)
             urls = listOfNotNull(link)
         }
         // Returns null when no candidate URL could be built. This covers no catchup, a missing
         // account, or an empty template.
         val primaryUrl = urls.firstOrNull() ?: return null
         val fallbackUrls = urls.drop(1)
-        val subtitle = channel.name + " \u00b7 " + TimeFormatter.formatDateTime(program.startAt)
-        val artwork = program.imageUrl ?: channel.logoUrl
-        val origin = PlaybackOrigin(PlaybackKind.CATCHUP, channelId)
+        val subtitle = channel.name + " \u00b7 " + DurationFormatter.format(program.startAt)
+        val artwork = program.iconUrl ?: channel.logoUrl
+        val origin = PlaybackOrigin(MediaKind.CATCHUP, channelId)
         // Precedence for the user agent is the channel, then the account, then the setting. A
         // blank setting counts as unset.
         val userAgent = channel.userAgent ?: account?.userAgent ?: settings.userAgent.takeUnless { it.isBlank() }
@@ -289,7 +288,7 @@ class CatchupGuideRepository(
             false,
             playFrom - rangeStart,
             userAgent,
-            channel.referrer,
+            channel.referer,
             startAt = program.startAt,
             endAt = program.endAt,
             fallbackUrls = fallbackUrls,
@@ -297,9 +296,9 @@ class CatchupGuideRepository(
     }
 
     suspend fun getGuideTimeRange(): Pair<Long, Long?> {
-        val earliest = performSuspending(api.db, true, false, PlainStatementCall(17)) as Long?
+        val earliest = performSuspending(api.database, true, false, DatabaseQueryFunction(17)) as Long?
         val from = earliest ?: 0L
-        val latest = performSuspending(api.db, true, false, PlainStatementCall(16)) as Long?
+        val latest = performSuspending(api.database, true, false, DatabaseQueryFunction(16)) as Long?
         return Pair(from, latest)
     }
 
@@ -307,7 +306,7 @@ class CatchupGuideRepository(
         channelId: Long,
         name: String,
     ): GuideMatchResult {
-        val assignedKey = performSuspending(database.db, true, false, IdStatementCall(channelId, 29)) as String?
+        val assignedKey = performSuspending(database.database, true, false, ChannelDbTask(channelId, 29)) as String?
         val current =
             if (assignedKey == null) {
                 null
@@ -320,12 +319,12 @@ class CatchupGuideRepository(
         val normalizedName = normalizeChannelName(name)
         val searchName = name.trim().lowercase()
         val candidateKeys =
-            performSuspending(database.db, true, false, StatementCall(25, normalizedName, searchName)) as List<String>
+            performSuspending(database.database, true, false, StatementCall(25, normalizedName, searchName)) as List<String>
         // The assigned key is left out of the alternatives so it isn't listed twice.
         val others = groupGuidesByChannel(candidateKeys.filter { it != assignedKey })
         val hasAnyGuide =
             candidateKeys.isNotEmpty() ||
-                (performSuspending(database.db, true, false, PlainStatementCall(7)) as Boolean)
+                (performSuspending(database.database, true, false, DatabaseQueryFunction(7)) as Boolean)
         return GuideMatchResult(current, others, hasAnyGuide)
     }
 
@@ -352,7 +351,7 @@ class CatchupGuideRepository(
                     .append("        ")
                     .toString()
             allRows.addAll(
-                performSuspending(database.db, true, false, InListStatementCall(sql, batch, 5)) as Iterable<ProgramRow>,
+                performSuspending(database.database, true, false, InListStatementCall(sql, batch, 5)) as Iterable<ProgramRow>,
             )
         }
         val grouped = allRows.groupBy { it.channelKey }
@@ -373,14 +372,14 @@ class CatchupGuideRepository(
     suspend fun queryProgrammesForChannels(
         start: Long,
         end: Long,
-        list: List<ChannelInfo>,
-    ): List<ChannelRow> {
+        list: List<Channel>,
+    ): List<ChannelRow2> {
         // An empty list returns before any query or trace logging.
         if (list.isEmpty()) return emptyList()
         val trace = coroutineContext[GuideTraceContext.Key]
         val keyMap = HashMap<Long, String>(list.size)
         if (trace != null) {
-            GuideTrace.log(trace.sessionId, trace.requestId, "GUIDE_KEYS_QUERY_START", "channelCount=${list.size}")
+            GuideTelemetryLog.recordGuideEvent(trace.sessionId, trace.requestId, "GUIDE_KEYS_QUERY_START", "channelCount=${list.size}")
         }
         for (batch in list.map { it.id }.chunked(900)) {
             val builder = StringBuilder()
@@ -390,7 +389,7 @@ class CatchupGuideRepository(
             appendPlaceholders(builder, batch.size)
             val sql = builder.append(")").append("\n").append("        ").toString()
             val rows =
-                performSuspending(guideDao.db, true, false, InListStatementCall(sql, batch, 1)) as Iterable<ChannelKeyRow>
+                performSuspending(guideDao.contextHolder, true, false, InListStatementCall(sql, batch, 1)) as Iterable<ChannelKeyRow>
             for (row in rows) {
                 val key = row.guideKey()
                 // Channels without a guide key get no entry here and end up with an empty
@@ -402,7 +401,7 @@ class CatchupGuideRepository(
         }
         val epgKeys = keyMap.values.distinct()
         if (trace != null) {
-            GuideTrace.log(
+            GuideTelemetryLog.recordGuideEvent(
                 trace.sessionId,
                 trace.requestId,
                 "GUIDE_KEYS_QUERY_END",
@@ -411,9 +410,9 @@ class CatchupGuideRepository(
         }
         // No keys means no programme query. Every channel still gets a row.
         if (epgKeys.isEmpty()) {
-            val emptyRows = list.map { ChannelRow(it, emptyList()) }
+            val emptyRows = list.map { ChannelRow2(it, emptyList()) }
             if (trace != null) {
-                GuideTrace.log(
+                GuideTelemetryLog.recordGuideEvent(
                     trace.sessionId,
                     trace.requestId,
                     "GUIDE_ROWS_MAPPING_END",
@@ -423,32 +422,32 @@ class CatchupGuideRepository(
             return emptyRows
         }
         if (trace != null) {
-            GuideTrace.log(
+            GuideTelemetryLog.recordGuideEvent(
                 trace.sessionId,
                 trace.requestId,
                 "GUIDE_ROWS_QUERY_START",
                 "epgKeyCount=${epgKeys.size} from=$start to=$end",
             )
         }
-        val programmes = ArrayList<ProgrammeEntity>()
+        val programmes = ArrayList<EpgProgram>()
         // Keys are distinct, so channels sharing a key share one fetch and receive the same
         // programmes.
         for (batch in epgKeys.chunked(900)) {
-            programmes.addAll(api.queryProgrammes(start, end, batch))
+            programmes.addAll(api.getProgramsForChannels(start, end, batch))
         }
         if (trace != null) {
-            GuideTrace.log(trace.sessionId, trace.requestId, "GUIDE_ROWS_QUERY_END", "programmeCount=${programmes.size}")
+            GuideTelemetryLog.recordGuideEvent(trace.sessionId, trace.requestId, "GUIDE_ROWS_QUERY_END", "programmeCount=${programmes.size}")
         }
         val byKey = programmes.groupBy { it.channelKey }
         val channelRows =
             list.map { channel ->
                 val key = keyMap[channel.id]
-                val programs = key?.let { byKey[it] }?.map { it.toProgram() } ?: emptyList()
-                ChannelRow(channel, programs)
+                val programs = key?.let { byKey[it] }?: emptyList()
+                ChannelRow2(channel, programs)
             }
         val programmeCount = channelRows.sumOf { it.programmes.size }
         if (trace != null) {
-            GuideTrace.log(
+            GuideTelemetryLog.recordGuideEvent(
                 trace.sessionId,
                 trace.requestId,
                 "GUIDE_ROWS_MAPPING_END",
@@ -460,11 +459,10 @@ class CatchupGuideRepository(
 
     suspend fun getCurrentAndNextProgramme(channelId: Long): Pair<EpgProgram?, EpgProgram?> {
         val row = guideDao.loadEpgOverrideKeys(channelId)
-        val epgKey = row?.guideKey() ?: return Pair(null, null)
+        val epgKey = row?.displayKey() ?: return Pair(null, null)
         val now = System.currentTimeMillis()
         val programs =
-            (performSuspending(api.db, true, false, ValuePairStatementCall(epgKey, now, 5)) as Iterable<ProgrammeEntity>)
-                .map { it.toProgram() }
+            (performSuspending(api.database, true, false, ValuePairStatementCall(epgKey, now, 5)) as Iterable<EpgProgram>)
         // Both current and next take the first match in the order the query returns.
         val current = programs.firstOrNull { it.isAiringAt(now) }
         val next = programs.firstOrNull { it.startAt > now }
@@ -477,19 +475,19 @@ class CatchupGuideRepository(
         end: Long,
     ): List<EpgProgram> {
         val row = guideDao.loadEpgOverrideKeys(channelId)
-        val epgKey = row?.guideKey() ?: return emptyList()
-        return api.queryProgrammes(start, end, listOf(epgKey)).map { it.toProgram() }
+        val epgKey = row?.displayKey() ?: return emptyList()
+        return api.getProgramsForChannels(start, end, listOf(epgKey))
     }
 
-    suspend fun getMatchedPrograms(name: String): List<Pair<EpgProgram, ChannelInfo>> {
+    suspend fun getMatchedPrograms(name: String): List<Pair<EpgProgram, Channel>> {
         if (name.isBlank()) return emptyList()
-        val profileId = dispatchers.settings.first().profileId
+        val profileId = dispatchers.settings.first().activeProfileId
         // Programmes that ended within the last hour are still offered.
-        val programmes = api.searchByName(name.trim(), System.currentTimeMillis() - 3600000L, 200)
+        val programmes = api.searchPrograms(name.trim(), System.currentTimeMillis() - 3600000L, 200)
         val channelKeys = programmes.map { it.channelKey }
-        val channelIdsByKey = performInTransactionSuspending(guideDao.db) { guideDao.channelIdsForKeys(channelKeys) }
-        val channelsById = HashMap<Long, ChannelInfo?>()
-        val matches = ArrayList<Pair<EpgProgram, ChannelInfo>>()
+        val channelIdsByKey = performInTransactionSuspending(guideDao.contextHolder) { guideDao.channelIdsForKeys(channelKeys) }
+        val channelsById = HashMap<Long, Channel?>()
+        val matches = ArrayList<Pair<EpgProgram, Channel>>()
         for (programme in programmes) {
             // Programmes whose key maps to no channel, or whose channel isn't found for the
             // profile, are skipped.
@@ -498,10 +496,10 @@ class CatchupGuideRepository(
                 if (channelId != null) {
                     val channel =
                         channelsById.getOrPut(channelId) {
-                            performSuspending(guideDao.db, true, false, LongPairStatementCall(8, profileId, channelId))
-                                as ChannelInfo?
+                            performSuspending(guideDao.contextHolder, true, false, ChannelDbOperation(8, profileId, channelId))
+                                as Channel?
                         }
-                    if (channel != null) Pair(programme.toProgram(), channel) else null
+                    if (channel != null) Pair(programme, channel) else null
                 } else {
                     null
                 }
@@ -519,29 +517,29 @@ class CatchupGuideRepository(
     ): Boolean {
         // Requires the Room-backed store, and throws ClassCastException for any other
         // AlarmStateStore.
-        val store = alarmStore as RoomAlarmStateStore
+        val store = alarmStore as ReminderDatabase
         val existing =
-            performSuspending(store.db, true, false, LongPairStatementCall(18, channelId, p.startAt)) as EpgReminderSettings?
+            performSuspending(store.database, true, false, ChannelDbOperation(18, channelId, p.startAt)) as ReminderEntity?
         if (existing != null) {
-            performSuspending(store.db, false, true, SingleIdStatementCall(existing.id, 23))
+            performSuspending(store.database, false, true, SyncLambda(existing.id, 23))
             val alarmManager = alarmScheduler.context.getSystemService(AlarmManager::class.java)
             // Cancels the PendingIntent built from the same reminder id used when scheduling.
             alarmManager?.cancel(alarmScheduler.pendingIntent(existing.id))
             return false
         }
         val leadMinutes = dispatchers.settings.first().reminderLeadMinutes
-        val settings = EpgReminderSettings(channelId, p.title, p.startAt, p.endAt, leadMinutes, false)
+        val settings = ReminderEntity(channelId, p.title, p.startAt, p.endAt, leadMinutes, false)
         // The inserted row id identifies both the reminder and its alarm.
         val reminderId =
-            (performSuspending(store.db, false, true, EntityStatementCall(14, store, settings)) as Number).toLong()
+            (performSuspending(store.database, false, true, DaoWriteCall(store, settings, 14)) as Number).toLong()
         alarmScheduler.schedule(leadMinutes, reminderId, p.startAt)
-        logger.notifyRemindersChanged()
+        logger.notifyChanged()
         return true
     }
 
     suspend fun refreshGuide(channelId: Long) {
         // An unknown channel is ignored.
         val channel = guideDao.loadChannel(channelId) ?: return
-        performSuspending(database.db, false, true, ValuePairStatementCall(channel.playlistId, channel.remoteId, 3))
+        performSuspending(database.database, false, true, DatabaseOperation(channel.playlistId, channel.remoteId, 3))
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CategoryRefreshState extends Continuation2 {
     public CategoryRepository current;
-    public CategoryEntry entry;
+    public CategoryEntity entry;
     public int label;
     public Object result;
     public final CategoryRepository owner;
@@ -18,6 +18,6 @@ public final class CategoryRefreshState extends Continuation2 {
         // The result is stored and the sign bit is set on label before re-entering refreshPlaylist
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return CategoryRepository.refreshPlaylist(this.owner, null, this);
+        return this.owner.refreshPlaylist(null, this);
     }
 }

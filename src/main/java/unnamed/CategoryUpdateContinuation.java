@@ -25,6 +25,6 @@ public final class CategoryUpdateContinuation extends Continuation2 {
         // Sets the high bit of label before updateEach is re-entered with this object and null
         // arguments.
         this.label |= 0x80000000;
-        return CategoryRepository.updateEach(this.owner, null, this);
+        return this.owner.updateEach(null, this);
     }
 }

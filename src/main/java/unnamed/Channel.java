@@ -49,6 +49,10 @@ public class Channel {
 
     /** The channel's place in its list or group (channels.sortOrder); 0 unless the row was read with it. */
     public final int sortOrder;
+    /** The user hid the channel (channels.hidden); only the reads that know it set it (StreamRepository.getChannel). */
+    public boolean isHidden;
+    /** The channel's playlist is switched off; only the reads that know it set it (StreamRepository.getChannel). */
+    public boolean isUnavailable;
 
     public Channel(long id, long playlistId, String name, String logoUrl, int channelNumber, String categoryName, boolean isFavorite, boolean locked, boolean hasCatchup, String nowTitle, long nowStartAt, long nowEndAt, String nextTitle, boolean categoryLocked) {
         this(id, playlistId, name, logoUrl, channelNumber, categoryName, isFavorite, locked, hasCatchup, nowTitle, nowStartAt, nowEndAt, nextTitle, categoryLocked, 0);

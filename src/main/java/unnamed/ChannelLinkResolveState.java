@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChannelLinkResolveState extends Continuation2 {
     public PortalSession session;
-    public ChannelLink link;
+    public ParseContext link;
     public int label;
     public Object result;
     public final StalkerLinkResolver owner;

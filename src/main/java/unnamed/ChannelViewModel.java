@@ -62,7 +62,7 @@ public final class ChannelViewModel extends BaseAdapter {
 
    }
 
-   public final void applyTrackUpdate(ProgramRow row) {
+   public final void applyTrackUpdate(ProgramSearchRow row) {
       Parser channelState = this.channelState;
       ProgramData data = row.data;
       long id = data.id;

@@ -23,11 +23,11 @@ public final class ChannelsParseAction implements Callback2 {
         switch (mode) {
             case 0:
                 int parsedCount = (Integer) obj;
-                synchronizer.progress.updateState(null, new ProgressUpdate(playlist.id, SyncPhase.PARSING, parsedCount, null, SyncContent.CHANNELS, parsedCount, 0, 0, false, false, 1944));
+                synchronizer.progress.updateState(null, new SyncProgress(playlist.id, SyncStatus.PARSING, parsedCount, null, SyncContent.CHANNELS, parsedCount, 0, 0, false, false, 1944));
                 return unit;
             default:
                 int otherParsedCount = (Integer) obj;
-                synchronizer.progress.updateState(null, new ProgressUpdate(playlist.id, SyncPhase.PARSING, otherParsedCount, null, SyncContent.CHANNELS, otherParsedCount, 0, 0, false, false, 1944));
+                synchronizer.progress.updateState(null, new SyncProgress(playlist.id, SyncStatus.PARSING, otherParsedCount, null, SyncContent.CHANNELS, otherParsedCount, 0, 0, false, false, 1944));
                 return unit;
         }
     }

@@ -36,7 +36,7 @@ public final class ChipContent implements Callback4 {
 		// intact.
 		if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
 			TextStyling style = ((TypographyTheme) composer.consume(TypographyLocals.typography)).labelStyle;
-			OverflowMode overflow = OverflowMode.ELLIPSIS;
+			FontWeight overflow = FontWeight.W500;
 			ChipColors chipColors = colors;
 			long color;
 

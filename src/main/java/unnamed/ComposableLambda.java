@@ -78,7 +78,7 @@ public final class ComposableLambda implements SuspendFunction2 {
         switch (this.switchIndex) {
             case 0: {
                 MainActivity activity = (MainActivity) this.first;
-                StateValue loadingState = activity.loadingState;
+                MutableValue loadingState = activity.firstKeyPending;
                 ValueHolder2 playlistsState = (ValueHolder2) this.second;
                 ValueHolder2 settingsState = (ValueHolder2) this.third;
                 ValueHolder2 errorMessage = (MutableValueHolder) this.fifth;
@@ -90,7 +90,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 // the low two bits equal 2, so changed = 2 gives false and changed = 3 gives true.
                 // Otherwise skipToGroupEnd keeps the slot table aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier rootModifier = PlaybackUtilsKt.background(ModifierUtils.FILL_MAX_SIZE, PlaybackMode.DEFAULT, FlowBuildersKt.DEFAULT_SHAPE);
+                    Modifier rootModifier = PlaybackUtilsKt.background(ModifierUtils.FILL_MAX_SIZE, ThemeColors.BACKGROUND, FlowBuildersKt.DEFAULT_SHAPE);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeKeys.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -125,13 +125,13 @@ public final class ComposableLambda implements SuspendFunction2 {
                         // to startScreen does not move a host that is already shown.
                         if (remembered == empty) {
                             boolean playlistsReady = hasPlaylists;
-                            StartScreen startScreen = settings.startScreen;
+                            StartupScreen startScreen = settings.startupScreen;
                             // Throws NullPointerException when the settings hold no start screen.
                             startScreen.getClass();
                             // With no playlists the app always starts on "playlists". Otherwise
                             // ordinal 4 maps to "movies", ordinal 5 to "series", and every other
                             // value to "live", with isHome true only for HOME. Reordering
-                            // StartScreen changes this mapping.
+                            // StartupScreen changes this mapping.
                             if (!playlistsReady) {
                                 remembered = new StartupDestination("playlists", false);
                             } else {
@@ -143,7 +143,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                                         remembered = new StartupDestination("series", false);
                                         break;
                                     default:
-                                        remembered = new StartupDestination("live", startScreen == StartScreen.HOME);
+                                        remembered = new StartupDestination("live", startScreen == StartupScreen.HOME);
                                         break;
                                 }
                             }
@@ -151,8 +151,8 @@ public final class ComposableLambda implements SuspendFunction2 {
                         }
                         StartupDestination destination = (StartupDestination) remembered;
                         String startRoute = destination.route;
-                        boolean startAtHome = destination.isHome;
-                        int startTab = activity.startTab.getIntValue();
+                        boolean startAtHome = destination.startWithRailOpen;
+                        int startTab = activity.intentVersion.getIntValue();
                         // Each callback is rebuilt only when the activity instance changes. The
                         // rememberedValue/updateRememberedValue pairs are positional, so their
                         // order must stay the same on every composition.
@@ -259,7 +259,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     AppSettings currentSettings;
                     // The TV warning appears only off TV, once settings have loaded, and while it
                     // has not been dismissed.
-                    if (!(Boolean) isTelevision && (currentSettings = (AppSettings) settingsState.getValue()) != null && !currentSettings.tvWarningDismissed) {
+                    if (!(Boolean) isTelevision && (currentSettings = (AppSettings) settingsState.getValue()) != null && !currentSettings.madeForTvNoticeSeen) {
                         composer.startReplaceGroup(-46173906);
                         boolean changedForContinue = composer.changedInstance(activity);
                         Object onContinue = composer.rememberedValue();
@@ -267,7 +267,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                             onContinue = new ActivityCallback(activity, 0);
                             composer.updateRememberedValue(onContinue);
                         }
-                        MediaHelpers.messageDialog("Made for TV", "Orbit Player is designed for a TV and its remote control. On a phone or tablet some screens may be hard to use.", (Action) onContinue, "Continue anyway", composer, 3078, 0);
+                        DialogsKt.messageDialog("Made for TV", "Orbit Player is designed for a TV and its remote control. On a phone or tablet some screens may be hard to use.", (Action) onContinue, "Continue anyway", composer, 3078, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-45578365);
@@ -286,10 +286,10 @@ public final class ComposableLambda implements SuspendFunction2 {
                             onDismissError = new CapturingAction(7, activity, errorMessage);
                             composer.updateRememberedValue(onDismissError);
                         }
-                        CommonUtils.errorDialog(message, (Action) onDismissError, composer, 0);
+                        DialogsKt.errorDialog(message, (Action) onDismissError, composer, 0);
                         composer.end(false);
                     }
-                    ValueFlow promptFlow = activity.getAlarmPermissionController().promptState;
+                    ValueFlow promptFlow = activity.getStartup().promptState;
                     AlarmPromptState prompt = (AlarmPromptState) ComposeUtil.collectAsState(promptFlow, promptFlow.getValue(), composer, 0, 0).getValue();
                     // A null prompt maps to -1 and shows nothing.
                     int promptCase = prompt == null ? -1 : AlarmPromptSwitchMap.$SwitchMap$unnamed$AlarmPromptState[prompt.ordinal()];
@@ -311,7 +311,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                             // activity can handle it. Null is stored as the remembered value, and
                             // since it differs from the empty marker it is not computed again.
                             if (settingsIntent == empty) {
-                                Context context = activity.getAlarmPermissionController().context;
+                                Context context = activity.getStartup().context;
                                 Intent exactAlarmIntent;
                                 if (Build.VERSION.SDK_INT >= 31
                                         && (exactAlarmIntent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM",
@@ -329,7 +329,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                             // informational message with done is shown.
                             if (intent != null) {
                                 composer.startReplaceGroup(-43915618);
-                                AlarmPermissionController controller = activity.getAlarmPermissionController();
+                                AlarmPermissionController controller = activity.getStartup();
                                 boolean changedController = composer.changedInstance(controller);
                                 Object onDone = composer.rememberedValue();
                                 if (changedController || onDone == empty) {
@@ -345,11 +345,11 @@ public final class ComposableLambda implements SuspendFunction2 {
                                     onOpen = new CapturingAction(8, activity, intent);
                                     composer.updateRememberedValue(onOpen);
                                 }
-                                MediaHelpers.confirmDialog("Start recordings on time", "Android needs your permission for Orbit Player to start recordings and reminders at the exact minute. Without it they can start late, or not at all. On the next screen, turn on Allow setting alarms and reminders.", "Open settings", (Action) onOpen, (Action) doneCallback, false, "Not now", composer, 1769862, 0);
+                                DialogsKt.confirmDialog("Start recordings on time", "Android needs your permission for Orbit Player to start recordings and reminders at the exact minute. Without it they can start late, or not at all. On the next screen, turn on Allow setting alarms and reminders.", "Open settings", (Action) onOpen, (Action) doneCallback, false, "Not now", composer, 1769862, 0);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-42751165);
-                                AlarmPermissionController controller = activity.getAlarmPermissionController();
+                                AlarmPermissionController controller = activity.getStartup();
                                 boolean changedController = composer.changedInstance(controller);
                                 Object onDone = composer.rememberedValue();
                                 if (changedController || onDone == empty) {
@@ -357,7 +357,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                                     composer.updateRememberedValue(reference);
                                     onDone = reference;
                                 }
-                                MediaHelpers.messageDialog("Recordings may start late", "This TV does not let apps set exact alarms, so recordings and reminders can start a few minutes late. Adding a little padding before recordings helps.", (Action) (Callback) onDone, null, composer, 6, 8);
+                                DialogsKt.messageDialog("Recordings may start late", "This TV does not let apps set exact alarms, so recordings and reminders can start a few minutes late. Adding a little padding before recordings helps.", (Action) (Callback) onDone, null, composer, 6, 8);
                                 composer.end(false);
                             }
                             // Closes the outer group opened for case 2; each inner branch has
@@ -380,12 +380,12 @@ public final class ComposableLambda implements SuspendFunction2 {
                     AppSettings latestSettings = (AppSettings) settingsState.getValue();
                     // autoUnlock is 1 only when settings have loaded and parental control is off.
                     // Missing settings count as locked, so the PIN dialog is shown.
-                    int autoUnlock = latestSettings != null && !latestSettings.isParentalControlEnabled() ? 1 : 0;
+                    int autoUnlock = latestSettings != null && !latestSettings.hasParentalPin() ? 1 : 0;
                     // With parental control off, the pending request is handled by the unlock job
                     // without asking for a PIN.
-                    if ((ContentLockRequest) lockRequest.getValue() != null && autoUnlock != 0) {
+                    if ((OnCall) lockRequest.getValue() != null && autoUnlock != 0) {
                         composer.startReplaceGroup(-41578466);
-                        ContentLockRequest request = (ContentLockRequest) lockRequest.getValue();
+                        OnCall request = (OnCall) lockRequest.getValue();
                         boolean changedForUnlock = composer.changedInstance(activity);
                         Object unlockJob = composer.rememberedValue();
                         if (changedForUnlock || unlockJob == empty) {
@@ -394,7 +394,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         }
                         MediaHelpers.launchedEffect((SuspendFunction2) unlockJob, composer, request);
                         composer.end(false);
-                    } else if ((ContentLockRequest) lockRequest.getValue() != null) {
+                    } else if ((OnCall) lockRequest.getValue() != null) {
                         composer.startReplaceGroup(-41417142);
                         Object pinState = composer.rememberedValue();
                         // The PIN error state is remembered for the lifetime of this branch. The
@@ -404,19 +404,19 @@ public final class ComposableLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(pinState);
                         }
                         MutableValueHolder pinError = (MutableValueHolder) pinState;
-                        ContentLockRequest request = (ContentLockRequest) lockRequest.getValue();
+                        OnCall request = (OnCall) lockRequest.getValue();
                         Object resetJob = composer.rememberedValue();
                         if (resetJob == empty) {
                             resetJob = new PinStateJob(0, null, pinError);
                             composer.updateRememberedValue(resetJob);
                         }
                         MediaHelpers.launchedEffect((SuspendFunction2) resetJob, composer, request);
-                        ContentLockRequest currentRequest = (ContentLockRequest) lockRequest.getValue();
+                        OnCall currentRequest = (OnCall) lockRequest.getValue();
                         // The title is "Enter your PIN" unless the request is content-locked; a
                         // null request also gives "Content locked".
-                        String title = currentRequest != null && !currentRequest.contentLocked ? "Enter your PIN" : "Content locked";
+                        String title = currentRequest != null && !currentRequest.getForce() ? "Enter your PIN" : "Content locked";
                         String pinMessage = (String) pinError.getValue();
-                        ParentalGate parentalGate = activity.parentalGate;
+                        SyncCooldown parentalGate = activity.parentalGate;
                         if (parentalGate == null) {
                             AppUtils2.throwUninitialized("parentalGate");
                             throw null;
@@ -426,7 +426,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         boolean changedGate = composer.changedInstance(parentalGate);
                         Object onCancel = composer.rememberedValue();
                         if (changedGate || onCancel == empty) {
-                            onCancel = new PlaybackReference(0, parentalGate, ParentalGate.class, "cancel", "cancel()V", 0, 15);
+                            onCancel = new PlaybackReference(0, parentalGate, SyncCooldown.class, "cancel", "cancel()V", 0, 15);
                             composer.updateRememberedValue(onCancel);
                         }
                         Callback cancelCallback = (Callback) onCancel;
@@ -461,7 +461,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                MediaItem item = (MediaItem) this.first;
+                NavEntry item = (NavEntry) this.first;
                 ExcludeSet excluded = (ExcludeSet) this.second;
                 LayoutSpec layout = (LayoutSpec) this.third;
                 SelectionState selection = (SelectionState) this.fourth;
@@ -480,7 +480,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     // The effect is keyed on the item, so it is disposed and restarted when the
                     // item changes.
                     MediaHelpers.disposableEffect(item, (Callback2) onDispose, composer);
-                    StateFactory.mediaItemLayout(item, layout, DialogsKt.rememberComposableLambda(-497631156, new ComposeLambda(11, callbacks, item), composer), composer, 384);
+                    ListPickerKt.mediaItemLayout(item, layout, DialogsKt.rememberComposableLambda(-497631156, new ComposeLambda(11, callbacks, item), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -559,13 +559,13 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Action fourthAction = (Action) this.fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CursorUtil.categoryFilterBar(filter, firstAction, secondAction, thirdAction, fourthAction, composer, SqlPlaceholders.updateChangedFlags(221185));
+                ListPickerKt.categoryFilterBar(filter, firstAction, secondAction, thirdAction, fourthAction, composer, SqlPlaceholders.updateChangedFlags(221185));
                 return unit;
             }
             case 6: {
                 Modifier modifier = (Modifier) this.first;
                 MutableValueHolder state = (MutableValueHolder) this.fifth;
-                ComposableContent content = (ComposableContent) this.second;
+                ComposableBody content = (ComposableBody) this.second;
                 OverlayContent overlay = (OverlayContent) this.third;
                 Action onDismiss = (Action) this.fourth;
                 Composer composer = (Composer) obj;
@@ -631,7 +631,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 // width 600, duration 10000 and buffered 4000 give 5000, which is clamped to 4000.
                 seekState.setValue(SearchState.copyWithPosition(current, RangeUtils.coerceInLong((long) (RangeUtils.coerceInFloat(fraction, 0.0F, 1.0F) * duration), 0L, RangeUtils.coerceInLong(progress.bufferedPosition, 0L, progress.duration)), 2));
                 // Records when the latest seek happened, in nanoseconds.
-                lastSeek.setLongValue(System.nanoTime());
+                lastSeek.setCurrentLong(System.nanoTime());
                 return unit;
             }
             case 8: {
@@ -642,7 +642,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Action secondAction = (Action) this.fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlayerUtilsKt.trackSelector(trackType, tracks, onSelect, firstAction, secondAction, composer, SqlPlaceholders.updateChangedFlags(1));
+                ListPickerKt.trackSelector(trackType, tracks, onSelect, firstAction, secondAction, composer, SqlPlaceholders.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -653,7 +653,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Closeable2 thirdFocus = (Closeable2) this.fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ExceptionUtils.settingsPanel(config, onChange, firstFocus, secondFocus, thirdFocus, composer, SqlPlaceholders.updateChangedFlags(3457));
+                ListPickerKt.settingsPanel(config, onChange, firstFocus, secondFocus, thirdFocus, composer, SqlPlaceholders.updateChangedFlags(3457));
                 return unit;
             }
             case 10: {
@@ -665,7 +665,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    int imeAction = ExceptionUtils.imeActionFor(FieldKind.NAME, playlistType);
+                    int imeAction = ListPickerKt.imeActionFor(FieldKind.NAME, playlistType);
                     // The field has an empty label; the placeholder text is passed separately.
                     AutoCloseableKt.textField("", value, onValueChange, ErrorPanel.focusRequester(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), focus), placeholder, false, 0, imeAction, null, false, TextFieldStyle.Filled, null,
                             false, false, composer, 6, 3078, 7008);
@@ -682,7 +682,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 ParentalControl parentalControl = (ParentalControl) this.fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ViewUtils.parentalControlRow(firstCallback, action, secondCallback, modifier, parentalControl, composer, SqlPlaceholders.updateChangedFlags(1));
+                ListPickerKt.parentalControlRow(firstCallback, action, secondCallback, modifier, parentalControl, composer, SqlPlaceholders.updateChangedFlags(1));
                 return unit;
             }
         }

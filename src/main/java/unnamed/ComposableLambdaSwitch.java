@@ -56,7 +56,7 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
         NodeFactory applyAdapter = ComposableNodes.APPLIER;
         // Sentinel that rememberedValue returns for an unfilled slot. It is compared by reference
         // in every mode.
-        ComposerKey composerConsumer = ComposerConstants.EMPTY;
+        Object composerConsumer = ComposerConstants.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object targetObject = this.capturedA;
@@ -395,8 +395,8 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
             }
 
             case 3: {
-                SelectionState uiState =
-                    (SelectionState) capturedB;
+                ListSelection uiState =
+                    (ListSelection) capturedB;
                 ViewModelHolder viewModel =
                     (ViewModelHolder) capturedA;
                 ItemScope uiState2 =
@@ -495,8 +495,8 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
                 // Favourites entry: star icon, spacer and label.
                 ListState listState =
                     (ListState) capturedB;
-                SelectionState uiState =
-                    (SelectionState) capturedA;
+                ListSelection uiState =
+                    (ListSelection) capturedA;
                 RowContentScope columnScope = (RowContentScope) receiver;
                 boolean selected = (Boolean) a1;
                 UiComposer composerCast6 = (UiComposer) composer;

@@ -26,7 +26,7 @@ public final class ComposeContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AnimatedOverlay composer = (AnimatedOverlay) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on in the flags before they are passed on.
         int changedFlags = SqlPlaceholders.updateChangedFlags(flags | 1);

@@ -116,7 +116,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Action onDismiss = (Action) second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                CommonUtils.crashReportDialog(crashReport, onDismiss, composer, SqlPlaceholders.changedFlags(1));
+                DialogsKt.crashReportDialog(crashReport, onDismiss, composer, SqlPlaceholders.changedFlags(1));
                 break;
             }
             case 8: {
@@ -158,7 +158,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             case 11: {
                 ItemHost host = (ItemHost) first;
-                MediaItem item = (MediaItem) second;
+                NavEntry item = (NavEntry) second;
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
                 if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
@@ -550,7 +550,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 break;
             }
             case 28: {
-                MediaItem item = (MediaItem) first;
+                NavEntry item = (NavEntry) first;
                 ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();

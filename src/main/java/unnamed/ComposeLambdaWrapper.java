@@ -28,7 +28,7 @@ public final class ComposeLambdaWrapper implements ri1 {
                 kj1 composer = (kj1) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Callback2 callback = (Callback2) this.extra;
-                long selectedId = ((SelectionState) this.data).selectedId;
+                long selectedId = ((ListSelection) this.data).selectedId;
                 // Change flags for the item scope and the index
                 int flags = (changed & 6) == 0 ? (composer.f(endpointPair) ? 4 : 2) | changed : changed;
                 // Bits 16 and 32 both clear means the index was not reported, so it is compared
@@ -87,7 +87,7 @@ public final class ComposeLambdaWrapper implements ri1 {
                         cached2 = new hn(9, button, (MutableValueHolder) this.extra);
                         composer2.l0(cached2);
                     }
-                    MediaUtils2.TitledCard(title, subtitle, (Action) cached2, null, null, composer2, 0, 24);
+                    MediaUtils2.TitledCard(title, subtitle, (Invokable) cached2, null, null, composer2, 0, 24);
                     composer2.p(false);
                 } else {
                     composer2.U();

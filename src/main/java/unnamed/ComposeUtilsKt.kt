@@ -1,10 +1,12 @@
+@file:JvmName("ComposeUtilsKt")
+
 package unnamed
 
 import java.io.Serializable
 import kotlin.coroutines.coroutineContext
 
 @JvmField
-val defaultPadding: de4 = ee4.a(10.0f)
+val defaultPadding: RoundedShape = ee4.a(10.0f)
 
 fun drawBackgroundBox(
     active: Boolean,
@@ -56,7 +58,7 @@ fun ToggleButton(
     secondaryAction: zh1?,
     enabled: Boolean,
     extraFlag: Boolean,
-    shape: dr4?,
+    shape: Shape?,
     color: Long,
     focusedColor: Long,
     content: lb0,
@@ -269,7 +271,7 @@ fun withTimedElement(modifier: rw2, value: Int, defaults: Int): rw2 {
 
 suspend fun awaitResult(
     source: ie1,
-    handler: qd1,
+    handler: FocusManager,
     attempts: Int
 ): Serializable {
     // If attempts is zero or less, this returns false without calling the handler.
@@ -279,7 +281,7 @@ suspend fun awaitResult(
     }
     // An exception from the handler is reported as false, the same as a failed wait.
     return runCatching {
-        (handler as td1).g(7, true)
+        (handler as FocusManagerImpl).g(7, true)
     }.getOrDefault(false)
 }
 

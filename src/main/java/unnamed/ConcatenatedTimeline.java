@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
@@ -8,17 +14,16 @@ import java.util.UUID;
  * The windows come from the fixed list, followed by an optional placeholder window at index
  * size(). Every index lookup treats that extra slot the same way.
  */
-public final class ConcatenatedTimeline extends MediaTimeline {
+public final class ConcatenatedTimeline extends Timeline {
     public static final ConcatenatedTimeline EMPTY;
-    public final FixedList windows;
+    public final ImmutableList windows;
     public final TimelineWindow placeholder;
 
     static {
-        ListBuilderFactory listBuilderFactory = FixedList.factory;
-        EMPTY = new ConcatenatedTimeline(EmptyTimelineWindows.EMPTY, null);
+        EMPTY = new ConcatenatedTimeline(ImmutableList.of(), null);
     }
 
-    public ConcatenatedTimeline(FixedList fixedList, TimelineWindow timelineWindow) {
+    public ConcatenatedTimeline(ImmutableList fixedList, TimelineWindow timelineWindow) {
         this.windows = fixedList;
         this.placeholder = timelineWindow;
     }
@@ -28,13 +33,13 @@ public final class ConcatenatedTimeline extends MediaTimeline {
      * and the window count. Existing windows keep their order, and the placeholder carries over.
      */
     public final ConcatenatedTimeline insertItems(int i, List list) {
-        ListBuilder listBuilder = new ListBuilder(4);
-        FixedList fixedList = this.windows;
+        ImmutableList.Builder listBuilder = ImmutableList.builderWithExpectedSize(4);
+        ImmutableList fixedList = this.windows;
         listBuilder.addAll(fixedList.subList(0, i));
         for (int i2 = 0; i2 < list.size(); i2++) {
             // Each inserted window gets a fresh random UUID string as its uid, so repeated items
             // still resolve to distinct periods.
-            listBuilder.add(new TimelineWindow((MediaEntry) list.get(i2), -1L, UUID.randomUUID().toString(), -9223372036854775807L));
+            listBuilder.add(new TimelineWindow((MediaItem) list.get(i2), -1L, UUID.randomUUID().toString(), -9223372036854775807L));
         }
         listBuilder.addAll(fixedList.subList(i, fixedList.size()));
         return new ConcatenatedTimeline(listBuilder.build(), this.placeholder);
@@ -45,7 +50,7 @@ public final class ConcatenatedTimeline extends MediaTimeline {
      * other index.
      */
     public final long windowPosition(int i) {
-        FixedList fixedList = this.windows;
+        ImmutableList fixedList = this.windows;
         if (i >= 0 && i < fixedList.size()) {
             return ((TimelineWindow) fixedList.get(i)).positionUs;
         }
@@ -60,7 +65,7 @@ public final class ConcatenatedTimeline extends MediaTimeline {
      * size() without a placeholder, goes to the list and its bounds checks.
      */
     public final TimelineWindow windowAt(int i) {
-        FixedList fixedList = this.windows;
+        ImmutableList fixedList = this.windows;
         if (i == fixedList.size()) {
             TimelineWindow timelineWindow = this.placeholder;
             if (timelineWindow != null) {
@@ -101,7 +106,7 @@ public final class ConcatenatedTimeline extends MediaTimeline {
     }
 
     @Override
-    public final PeriodHolder getPeriod(int i, PeriodHolder periodHolder, boolean z) {
+    public final Timeline.Period getPeriod(int i, Timeline.Period periodHolder, boolean z) {
         TimelineWindow windowAt = windowAt(i);
         String uid = null;
         // Id and uid are filled only when requested. The duration is converted from milliseconds
@@ -110,7 +115,7 @@ public final class ConcatenatedTimeline extends MediaTimeline {
         if (z) {
             uid = windowAt.uid;
         }
-        periodHolder.set(valueOf, uid, i, Constants.msToUs(windowAt.durationMs), 0L, TimeUtils.NONE, false);
+        periodHolder.set(valueOf, uid, i, Constants.msToUs(windowAt.durationMs), 0L, AdPlaybackState.NONE, false);
         return periodHolder;
     }
 
@@ -125,7 +130,7 @@ public final class ConcatenatedTimeline extends MediaTimeline {
     }
 
     @Override
-    public final WindowHolder getWindow(int i, WindowHolder windowHolder, long j) {
+    public final Timeline.Window getWindow(int i, Timeline.Window windowHolder, long j) {
         TimelineWindow windowAt = windowAt(i);
         windowHolder.set(windowAt.uid, windowAt.mediaItem, null, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, true, false, null, 0L, Constants.msToUs(windowAt.durationMs), i, i, 0L);
         return windowHolder;

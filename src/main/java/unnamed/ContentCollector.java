@@ -60,9 +60,9 @@ public final class ContentCollector implements bi1 {
             series = SeriesTitleParser.b(title);
         }
         Device device = this.config;
-        // This reads as (series == null && !vod) || device.t. Without device.t, only live channels
+        // This reads as (series == null && !vod) || device.includeVod. Without includeVod, only live channels
         // are stored. Series and VOD entries are skipped.
-        if (series == null && !vod || device.t) {
+        if (series == null && !vod || device.includeVod) {
             PlaylistSyncer sink = this.sink;
             if (series != null) {
                 String[] parts = new String[3];
@@ -89,7 +89,7 @@ public final class ContentCollector implements bi1 {
                 // with the same episode number are both kept.
                 String episodeKey = KeyBuilder.d(seriesId, String.valueOf(series.b), String.valueOf(series.c), title);
                 if (this.seenSeriesIds.add(episodeKey)) {
-                    long serverId = device.a;
+                    long serverId = device.id;
                     int seasonNumber = series.b;
                     int episodeNumber = series.c;
                     String episodeTitle = series.d;
@@ -121,7 +121,7 @@ public final class ContentCollector implements bi1 {
             } else if (vod) {
                 String vodKey = KeyBuilder.d(channelKey, title, groupTitle, "vod");
                 if (this.seenVodIds.add(vodKey)) {
-                    long serverId2 = device.a;
+                    long serverId2 = device.id;
                     sink.getClass();
                     String searchTitle = KeyBuilder.e(title);
                     // Unlike episodes, the extension is taken from the full URL, query string
@@ -143,8 +143,8 @@ public final class ContentCollector implements bi1 {
                 }
             } else {
                 int suffix = 2;
-                // Live channels are stored only when device.s is set.
-                if (device.s) {
+                // Live channels are stored only when device.includeLive is set.
+                if (device.includeLive) {
                     if (channelKey != null) {
                         // A blank channel key counts as missing and falls back to title plus
                         // group.
@@ -171,7 +171,7 @@ public final class ContentCollector implements bi1 {
                         }
                         channelKey = uniqueKey;
                     }
-                    long serverId3 = device.a;
+                    long serverId3 = device.id;
                     // Positions come from one shared counter and rise by one per stored channel,
                     // keeping playlist order.
                     int position = this.counter.i++;

@@ -49,7 +49,7 @@ public final class ContentInvoker implements SuspendFunction2 {
             ((Number)changedArg).intValue();
             int channelFlags = this.flags;
             Unit channelResult = Unit.INSTANCE;
-            AutoCloseableKt.ChannelRowItem(channel, channelFirst, this.value, this.modifier, channelSecond, channelComposer, SqlPlaceholders.updateChangedFlags(channelFlags | 1), this.mask);
+            ComposeRenderer.ChannelRowItem(channel, channelFirst, this.value, this.modifier, channelSecond, channelComposer, SqlPlaceholders.updateChangedFlags(channelFlags | 1), this.mask);
             return channelResult;
          default:
             ItemRow item = (ItemRow)this.target;
@@ -59,7 +59,7 @@ public final class ContentInvoker implements SuspendFunction2 {
             ((Number)changedArg).intValue();
             int itemFlags = this.flags;
             Unit itemResult = Unit.INSTANCE;
-            MediaHelpers.ActionButton(item, itemFirst, itemSecond, this.value, this.modifier, itemComposer, SqlPlaceholders.updateChangedFlags(itemFlags | 1), this.mask);
+            ComposeRenderer.ActionButton(item, itemFirst, itemSecond, this.value, this.modifier, itemComposer, SqlPlaceholders.updateChangedFlags(itemFlags | 1), this.mask);
             return itemResult;
       }
    }

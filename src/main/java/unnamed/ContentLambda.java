@@ -15,7 +15,7 @@ public final class ContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        ComposerKey composerKey = ComposerConstants.EMPTY;
+        Object composerKey = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.first;
         Object obj4 = this.second;

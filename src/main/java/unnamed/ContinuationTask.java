@@ -135,13 +135,13 @@ public final class ContinuationTask extends AbstractSizedNode implements Suspend
                     Callback2 callback = (Callback2) this.thirdArgument;
                     // The fetch result becomes the outcome. Any other throwable is returned as a
                     // Failure2 instead of escaping.
-                    outcome = (ApiResult) RemoteFileFetcher.useStream(parser.client, episodeId, null, token, new CallbackAdapter(26, callback), 10);
+                    outcome = (ApiResult) PortalConfig.useStream(parser.client, episodeId, null, token, new CallbackAdapter(26, callback), 10);
                 } catch (Throwable throwable) {
                     // Cancellation propagates instead of becoming a failure result
                     if (throwable instanceof CancellationException) {
                         throw throwable;
                     }
-                    outcome = new Failure2(StateFactory.createFailure(throwable));
+                    outcome = new Failure2(StateFactory.fromThrowable(throwable));
                 }
 
                 return outcome;

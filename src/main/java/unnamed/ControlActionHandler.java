@@ -95,10 +95,10 @@ public final class ControlActionHandler implements Callback {
                     liveAction.run();
                     return UnitValue.INSTANCE;
                 }
-                // A null mediaInfo or a null dataSource counts as not live.
+                // A null mediaInfo or a null origin counts as not live.
                 boolean isLive = mediaState.mediaInfo != null
-                        && mediaState.mediaInfo.dataSource != null
-                        && mediaState.mediaInfo.dataSource.type == EpisodeType.LIVE;
+                        && mediaState.mediaInfo.origin != null
+                        && mediaState.mediaInfo.origin.kind == MediaKind.LIVE;
                 if (isLive && liveAction != null) {
                     liveAction.run();
                 } else if (nextAction != null) {

@@ -175,7 +175,7 @@ public final class CoroutineTask2 extends m35 implements pi1 {
             }
 
             case 5:
-                return new CoroutineTask2((TvPairingClient) this.owner$delegate, (String) this.input, (kotlinx.serialization.json.c) this.activeNodes, $completion, 5);
+                return new CoroutineTask2((String) this.input, (PairingClient) this.owner$delegate, (kotlinx.serialization.json.JsonObject) this.activeNodes, $completion, 5);
 
             case 6: {
                 CoroutineTask2 task = new CoroutineTask2((ServerSocket) this.owner$delegate, (PhoneLinkServer) this.activeNodes, $completion, 6);
@@ -318,14 +318,14 @@ public final class CoroutineTask2 extends m35 implements pi1 {
                 case 5: {
                     ka2.A($result);
                     d5 builder = new d5(7);
-                    TvPairingClient client = (TvPairingClient) this.owner$delegate;
+                    PairingClient client = (PairingClient) this.owner$delegate;
                     String baseUrl = h05.w0("https://pair.example", '/');
                     String pairingCode = (String) this.input;
                     // The code is appended after a "/" as a single path segment.
                     builder.F(baseUrl + "/" + pairingCode);
                     builder.x("Accept", "application/json");
-                    String json = ((kotlinx.serialization.json.c) this.activeNodes).toString();
-                    jv2 mediaType = TvPairingClient.jsonMediaType;
+                    String json = ((kotlinx.serialization.json.JsonObject) this.activeNodes).toString();
+                    jv2 mediaType = new jv2(PairingClient.GZIP_DEFAULT);
                     Charset charset = p50.a;
                     // A charset named by the media type wins. Otherwise the body uses p50.a.
                     if (mediaType != null) {

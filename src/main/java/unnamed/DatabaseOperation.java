@@ -38,7 +38,7 @@ public final class DatabaseOperation implements Callback2 {
     /**
      * arg must be a SettingsSnapshot for opcode 0 and a Database for all others. A mismatch fails
      * the cast and the exception is rethrown unchanged. Writes return Unit, opcode 4 returns a
-     * ProgramEntry or null, 5 and 6 return lists, and 8, 9 and 10 return a change count.
+     * EpgProgram or null, 5 and 6 return lists, and 8, 9 and 10 return a change count.
      */
     @Override
     public final Object execute(Object arg) {
@@ -124,7 +124,7 @@ public final class DatabaseOperation implements Callback2 {
                         int _cursorIndexOfYear = CursorUtil.getColumnIndex(statement, "year");
                         int _cursorIndexOfIsNew = CursorUtil.getColumnIndex(statement, "isNew");
                         int _cursorIndexOfIsLive = CursorUtil.getColumnIndex(statement, "isLive");
-                        ProgramEntry _result = null;
+                        EpgProgram _result = null;
                         // step returning false means no row matched, and null is returned.
                         if (statement.step()) {
                             long id = statement.getLong(_cursorIndexOfId);
@@ -180,7 +180,7 @@ public final class DatabaseOperation implements Callback2 {
                             // Flags are stored as integers; any nonzero value reads as true.
                             boolean isNew = (int) statement.getLong(_cursorIndexOfIsNew) != 0;
                             boolean isLive = (int) statement.getLong(_cursorIndexOfIsLive) != 0;
-                            _result = new ProgramEntry(id, channelKey, title, subtitle, description, startAt, endAt, genre, rating, iconUrl, episodeNum, year, isNew, isLive);
+                            _result = new EpgProgram(id, channelKey, title, subtitle, description, startAt, endAt, genre, rating, iconUrl, episodeNum, year, isNew, isLive);
                         }
                         return _result;
                     } finally {
@@ -213,10 +213,10 @@ public final class DatabaseOperation implements Callback2 {
                         int _cursorIndexOfYear = CursorUtil.getColumnIndex(statement, "year");
                         int _cursorIndexOfIsNew = CursorUtil.getColumnIndex(statement, "isNew");
                         int _cursorIndexOfIsLive = CursorUtil.getColumnIndex(statement, "isLive");
-                        ArrayList<ProgramEntry> _result = new ArrayList<ProgramEntry>();
+                        ArrayList<EpgProgram> _result = new ArrayList<EpgProgram>();
                         // The result is an empty list when nothing matches, never null.
                         while (statement.step()) {
-                            ProgramEntry _item;
+                            EpgProgram _item;
                             long id = statement.getLong(_cursorIndexOfId);
                             String channelKey = statement.getString(_cursorIndexOfChannelKey);
                             String title = statement.getString(_cursorIndexOfTitle);
@@ -266,7 +266,7 @@ public final class DatabaseOperation implements Callback2 {
                             }
                             boolean isNew = (int) statement.getLong(_cursorIndexOfIsNew) != 0;
                             boolean isLive = (int) statement.getLong(_cursorIndexOfIsLive) != 0;
-                            _item = new ProgramEntry(id, channelKey, title, subtitle, description, startAt, endAt, genre, rating, iconUrl, episodeNum, year, isNew, isLive);
+                            _item = new EpgProgram(id, channelKey, title, subtitle, description, startAt, endAt, genre, rating, iconUrl, episodeNum, year, isNew, isLive);
                             _result.add(_item);
                         }
                         return _result;

@@ -494,7 +494,7 @@ public final class DatabaseQuery implements bi1 {
     /**
      * owner is not kept, so the result is the same as with the two-argument constructor.
      */
-    public DatabaseQuery(long profileId, QueryOwner owner, int queryType) {
+    public DatabaseQuery(long profileId, Object owner, int queryType) {
         this.queryType = queryType;
         this.key = profileId;
     }

@@ -189,7 +189,7 @@ public final class DatabaseQueryFunction implements Callback2 {
                                 int id = (int)statement.getLong(idIndex);
                                 long nextId = statement.getLong(nextIdIndex);
                                 long lastId = statement.getLong(lastIdIndex);
-                                result = new TimeRange2(id, nextId, lastId);
+                                result = new IndexProgress(id, nextId, lastId);
                             }
                         } finally {
                             statement.close();

@@ -111,7 +111,7 @@ public abstract class DefaultLookups {
 
         // LOOKUP_P is the only constant built from shared singleton instances instead of numbered
         // ones.
-        LOOKUP_P = new LookupEntry(Accessor.INSTANCE, Transformer.INSTANCE);
+        LOOKUP_P = new LookupEntry(Accessor.INSTANCE, LookupRestorer.INSTANCE);
 
         KeyExtractor key22 = new KeyExtractor(22);
         SwitchMapper map28 = new SwitchMapper(28);
@@ -176,7 +176,7 @@ public abstract class DefaultLookups {
      * Never returns null. The result is Boolean.FALSE when receiver is null, in which case mapper
      * is not called, or when mapper returns null.
      */
-    public static final Object valueOrFalse(Object receiver, ValueMapper mapper, LookupContext context) {
+    public static final Object valueOrFalse(Object receiver, ValueMapper mapper, MappingContext context) {
         if (receiver != null) {
             Object result = mapper.mapWith(context, receiver);
             if (result != null) {

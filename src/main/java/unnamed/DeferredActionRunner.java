@@ -149,7 +149,7 @@ public final class DeferredActionRunner implements Action {
                     backupViewModel.setStatusText("Android does not allow saving recordings on " + str);
                 } else {
                     backupViewModel.onEvent(new MultiTask(16, saveLocation));
-                    backupViewModel.hideProgress();
+                    backupViewModel.closeRecordingPlaces();
                     backupViewModel.setStatusText("Recordings will be saved to " + str);
                 }
                 return Unit.instance;

@@ -10,7 +10,7 @@ public final class DelegatingSession extends UiNode implements ParentDataSource 
 
     // Supplies this node itself as the parent data
     @Override
-    public final Object resolve(DensityScope density, Object arg) {
+    public final Object resolve(Density density, Object arg) {
         return this;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import okhttp3.Headers;
+import okio.BufferedSink;
+
 /**
  * Cache entry metadata: request and response times, a TLS flag and the response headers.
  */
@@ -9,7 +12,7 @@ public final class DiskCacheEntry {
     public final long sentRequestMillis;
     public final long receivedResponseMillis;
     public final boolean isTls;
-    public final HeaderList responseHeaders;
+    public final Headers responseHeaders;
     public final LazyValue lazyVaryHeaders;
     public final LazyValue lazyCacheControl;
 
@@ -26,7 +29,7 @@ public final class DiskCacheEntry {
         // Any positive value reads as TLS. writeTo only ever writes 1 or 0.
         this.isTls = Integer.parseInt(sourceReader.readLine(Long.MAX_VALUE)) > 0 ? true : z;
         int readInt = Integer.parseInt(sourceReader.readLine(Long.MAX_VALUE));
-        HeaderBuilder headerBuilder1 = new HeaderBuilder(0);
+        Headers.Builder headerBuilder1 = new Headers.Builder();
         for (int i = 0; i < readInt; ++i) {
             String line = sourceReader.readLine(Long.MAX_VALUE);
             Bitmap.Config config = ImageDefaults.DEFAULT_CONFIG;
@@ -60,14 +63,14 @@ public final class DiskCacheEntry {
      * Each field goes on its own line ending in byte 10, '\n'. The order must match the reading
      * constructor.
      */
-    public final void writeTo(SinkWriter sinkWriter) {
+    public final void writeTo(BufferedSink sinkWriter) throws java.io.IOException {
         sinkWriter.writeDecimalLong(this.sentRequestMillis);
         sinkWriter.writeByte(10);
         sinkWriter.writeDecimalLong(receivedResponseMillis);
         sinkWriter.writeByte(10);
         sinkWriter.writeDecimalLong(isTls ? 1L : 0L);
         sinkWriter.writeByte(10);
-        HeaderList headersErrorCallback2 = this.responseHeaders;
+        Headers headersErrorCallback2 = this.responseHeaders;
         // The count line must equal the number of header lines that follow, or the reader reads
         // too few or too many.
         long size = headersErrorCallback2.size();

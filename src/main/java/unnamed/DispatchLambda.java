@@ -85,7 +85,7 @@ public final class DispatchLambda implements Callback2 {
     /**
      * name is stored in first and state in third, matching the reads in case 16.
      */
-    public DispatchLambda(String state, String name, ScreenDensity density, RailGeometryTrace trace, String mode) {
+    public DispatchLambda(String state, String name, Formatter2 density, RailGeometryTrace trace, String mode) {
         kind = 16;
         this.third = state;
         this.first = name;
@@ -341,16 +341,16 @@ public final class DispatchLambda implements Callback2 {
                     Device device = (Device) this.second;
                     BufferState bufferState2 = (BufferState) this.third;
                     HashSet seen = (HashSet) this.fourth;
-                    SyncContext syncContext = (SyncContext) this.fifth;
+                    SeriesCategoryCache syncContext = (SeriesCategoryCache) this.fifth;
                     MutableUiState mutableUiState = syncer.uiState;
                     long j2 = device.id;
-                    ParseStage parseStage = ParseStage.PARSING;
+                    SyncStatus parseStage = SyncStatus.PARSING;
                     int i5 = bufferState2.value;
                     int size = seen.size();
                     int size2 = ((HashSet) syncContext.seenIds).size();
                     // The stage is always PARSING. intValue is the progress count passed in,
                     // reported with the buffer value and both seen-set sizes.
-                    mutableUiState.updateState(null, new ProgressUpdate(j2, parseStage, intValue, null, null, i5, size, size2, false, false, 1592));
+                    mutableUiState.updateState(null, new SyncProgress(j2, parseStage, intValue, null, null, i5, size, size2, false, false, 1592));
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -530,7 +530,7 @@ public final class DispatchLambda implements Callback2 {
                                                 while (jsonReader.hasNext()) {
                                                     // Channels that parse to null are neither forwarded
                                                     // nor counted.
-                                                    StalkerChannel stalkerChannelG2 = ChannelRepository.parseChannel(jsonReader, parseContext3);
+                                                    StalkerChannel stalkerChannelG2 = PortalClient.parseChannel(jsonReader, parseContext3);
                                                     if (stalkerChannelG2 != null) {
                                                         onChannel.invoke(stalkerChannelG2);
                                                         // counter is the object given at construction, so
@@ -551,7 +551,7 @@ public final class DispatchLambda implements Callback2 {
                                                     // In object-form data the keys are dropped and only
                                                     // the values are parsed.
                                                     jsonReader.nextName();
-                                                    StalkerChannel stalkerChannelG = ChannelRepository.parseChannel(jsonReader, parseContext3);
+                                                    StalkerChannel stalkerChannelG = PortalClient.parseChannel(jsonReader, parseContext3);
                                                     if (stalkerChannelG != null) {
                                                         onChannel.invoke(stalkerChannelG);
                                                         int count = counter.value + 1;
@@ -591,7 +591,7 @@ public final class DispatchLambda implements Callback2 {
                         jsonReader.skipValue();
                     }
                     // The success value is the running counter total, not total_items.
-                    return z ? new ApiSuccess(Integer.valueOf(counter.value)) : ChannelRepository.emptyResult();
+                    return z ? new ApiSuccess(Integer.valueOf(counter.value)) : PortalClient.emptyResult();
                 }
                 case 14: {
                     JsonReader jsonReader2 = (JsonReader) obj;
@@ -622,7 +622,7 @@ public final class DispatchLambda implements Callback2 {
                                             if (jsonTokenPeek4 == JsonToken.BEGIN_ARRAY) {
                                                 jsonReader2.beginArray();
                                                 while (jsonReader2.hasNext()) {
-                                                    StalkerChannel stalkerChannelG4 = ChannelRepository.parseChannel(jsonReader2, parseContext4);
+                                                    StalkerChannel stalkerChannelG4 = PortalClient.parseChannel(jsonReader2, parseContext4);
                                                     if (stalkerChannelG4 != null) {
                                                         onChannel.invoke(stalkerChannelG4);
                                                         // Both counters grow together, one per page and one
@@ -636,7 +636,7 @@ public final class DispatchLambda implements Callback2 {
                                                 jsonReader2.beginObject();
                                                 while (jsonReader2.hasNext()) {
                                                     jsonReader2.nextName();
-                                                    StalkerChannel stalkerChannelG3 = ChannelRepository.parseChannel(jsonReader2, parseContext4);
+                                                    StalkerChannel stalkerChannelG3 = PortalClient.parseChannel(jsonReader2, parseContext4);
                                                     if (stalkerChannelG3 != null) {
                                                         onChannel.invoke(stalkerChannelG3);
                                                         pageCount.value++;
@@ -667,7 +667,7 @@ public final class DispatchLambda implements Callback2 {
                     }
                     // Unlike kind 13, success carries the total_items value read from the input
                     // rather than a local count.
-                    return z2 ? new ApiSuccess(totalItems) : ChannelRepository.emptyResult();
+                    return z2 ? new ApiSuccess(totalItems) : PortalClient.emptyResult();
                 }
                 case 15: {
                     CanvasScope canvasScope = (CanvasScope) obj;
@@ -762,7 +762,7 @@ public final class DispatchLambda implements Callback2 {
                 case 16: {
                     Inset inset = (Inset) obj;
                     String str2 = (String) this.first;
-                    ScreenDensity density = (ScreenDensity) this.second;
+                    Formatter2 density = (Formatter2) this.second;
                     String stalkerRailPipeline = (String) this.third;
                     RailGeometryTrace stalkerRailGeometryTrace = (RailGeometryTrace) this.fourth;
                     String mode = (String) this.fifth;

@@ -21,7 +21,7 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(Decoder decoder, int i, Object builder) {
+    public final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int i, Object builder) {
         DoubleArrayBuilder doubleArrayBuilder1 = (DoubleArrayBuilder) builder;
         doubleArrayBuilder1.getClass();
         double decodeDoubleElement = decoder.decodeDoubleElement(this.descriptor, i);
@@ -52,7 +52,7 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(Encoder encoder, Object collection, int collectionSize) {
+    public final void writeContent(kotlinx.serialization.encoding.AbstractEncoder encoder, Object collection, int collectionSize) {
         double[] collection1 = (double[]) collection;
         encoder.getClass();
         collection1.getClass();

@@ -10,7 +10,7 @@ public interface DrawScopeExtensions extends Formatter2 {
      * the fill style. Bit 64 picks blend mode 3, otherwise 6.
      */
     static void drawArcWithDefaults(DrawScope drawScope, PaintBrush brush, long topLeft,
-                                     long size, float alpha, PaintStyle style, int flags) {
+                                     long size, float alpha, ErrorPanel style, int flags) {
         if ((flags & 2) != 0) {
             topLeft = 0L;
         }
@@ -64,7 +64,7 @@ public interface DrawScopeExtensions extends Formatter2 {
     }
 
     static void drawPathWithDefaults(DrawScopeExtensions drawScope, ShapePath path, PaintBrush brush,
-                                      float alpha, ShapeStyle style, int flags) {
+                                      float alpha, ErrorPanel style, int flags) {
         if ((flags & 4) != 0) {
             alpha = 1.0f;
         }
@@ -91,7 +91,7 @@ public interface DrawScopeExtensions extends Formatter2 {
      */
     static void drawRoundRectAtCenter(DrawScopeExtensions drawScope, long color,
                                        long topLeft, long size, long cornerRadius,
-                                       ShapeStyle style, int flags) {
+                                       ErrorPanel style, int flags) {
         if ((flags & 2) != 0) {
             topLeft = 0L;
         }
@@ -105,7 +105,7 @@ public interface DrawScopeExtensions extends Formatter2 {
     }
 
     static void drawRoundRectWithDefaults(DrawScope drawScope, PaintBrush brush, long topLeft,
-                                           long size, long cornerRadius, PaintStyle style, int flags) {
+                                           long size, long cornerRadius, ErrorPanel style, int flags) {
         if ((flags & 2) != 0) {
             topLeft = 0L;
         }
@@ -128,17 +128,17 @@ public interface DrawScopeExtensions extends Formatter2 {
     }
 
     void drawArc(long color, float startAngle, float sweepAngle,
-                 long topLeft, long size, PaintStyle style);
+                 long topLeft, long size, ErrorPanel style);
 
     void drawCircle(long color, float radius, long center);
 
     default long getCenter() {
-        return MediaUtils.center(getDrawContext().getSize());
+        return MediaUtils.halveVector(getDrawContext().getSize());
     }
 
     CanvasContext getDrawContext();
 
-    Direction getLayoutDirection();
+    ClickListener getLayoutDirection();
 
     default long getSize() {
         return getDrawContext().getSize();
@@ -149,9 +149,9 @@ public interface DrawScopeExtensions extends Formatter2 {
 
     void drawLine(long color, long start, long end, float strokeWidth);
 
-    void drawPath(ShapePath path, PaintBrush brush, float alpha, PaintStyle style, int blendMode);
+    void drawPath(ShapePath path, PaintBrush brush, float alpha, ErrorPanel style, int blendMode);
 
-    void drawRect(long color, long topLeft, long size, PaintStyle style, int blendMode);
+    void drawRect(long color, long topLeft, long size, ErrorPanel style, int blendMode);
 
-    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style);
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, ErrorPanel style);
 }

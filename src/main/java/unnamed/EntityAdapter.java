@@ -8,9 +8,9 @@ import androidx.sqlite.SQLiteStatement;
  * strategy for these inserts, so they use Room's default for @Insert, ABORT.
  *
  * <p>Kinds written: 0 categories (CategoryEntity, CategoryRepository), 1 channels (ChannelEntity,
- * ChannelRepository). Kinds 2 and 3 (ChannelRepository) and 5 and 6 (PlaylistRepository2, whose
- * rows are epg_channels by its delete, but which of the two adapters it uses and how each differs
- * is not shown) are not known yet: using them throws IllegalArgumentException.
+ * ChannelRepository), 5 guide assignments (channel_epg_overrides, PlaylistRepository2; a channel's
+ * new assignment replaces its old one). Kinds 2 and 3 (ChannelRepository), 6 (PlaylistRepository2)
+ * and 8 (SuspendingListProcessor) are not known yet: using them throws IllegalArgumentException.
  */
 public final class EntityAdapter extends RowWriter<Object> {
     public final int kind;
@@ -37,6 +37,9 @@ public final class EntityAdapter extends RowWriter<Object> {
                         + "`catchupDays`,`catchupSource`,`userAgent`,`referer`,`httpHeaders`,`licenseKey`,`licenseType`,"
                         + "`hidden`,`locked`,`nameEdited`,`orderEdited`) VALUES "
                         + "(nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 5:
+                return "INSERT OR REPLACE INTO `channel_epg_overrides` (`playlistId`,`channelRemoteId`,`epgKey`,`assignedAt`)"
+                        + " VALUES (?,?,?,?)";
             default:
                 throw new IllegalArgumentException("EntityAdapter kind " + kind + " is not known");
         }
@@ -51,6 +54,14 @@ public final class EntityAdapter extends RowWriter<Object> {
             case 1:
                 bindChannel(statement, (ChannelEntity) entity);
                 return;
+            case 5: {
+                ChannelEpgOverride override = (ChannelEpgOverride) entity;
+                statement.bindLong(1, override.playlistId);
+                statement.bindText(2, override.channelRemoteId);
+                statement.bindText(3, override.epgKey);
+                statement.bindLong(4, override.assignedAt);
+                return;
+            }
             default:
                 throw new IllegalArgumentException("EntityAdapter kind " + kind + " is not known");
         }

@@ -13,4 +13,14 @@ public final class EpisodeMapper {
         }
         return new IndexRange(start, end - 1);
     }
+
+    /** The backup text sealed with the app's own key (see PayloadDecryptor). */
+    public static String wrapPlain(String json) {
+        return PayloadDecryptor.wrapPlain(json);
+    }
+
+    /** The backup text sealed with a key made from the passphrase (see PayloadDecryptor). */
+    public static String encrypt(String json, char[] passphrase) {
+        return PayloadDecryptor.encrypt(json, passphrase);
+    }
 }

@@ -10,13 +10,13 @@ import java.time.format.DateTimeFormatter;
  * Issues requests built from Credentials on the dispatcher; the static helpers read episode JSON
  * from a JsonReader.
  */
-public final class EpisodeParser {
+public class EpisodeParser {
     public static final TimestampParser Companion = new TimestampParser();
     public static final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    public final RemoteFileFetcher client;
+    public final PortalConfig client;
     public final HttpConfig dispatcher;
 
-    public EpisodeParser(RemoteFileFetcher client, HttpConfig dispatcher) {
+    public EpisodeParser(PortalConfig client, HttpConfig dispatcher) {
         this.client = client;
         this.dispatcher = dispatcher;
     }

@@ -3,19 +3,19 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 class EpisodeRepository(
-    val api: ApiClient,
-    val store: LocalStore,
-    val cache: ProgressCache,
-    val remote: RemoteSource,
+    val api: EpgRepository2,
+    val store: ChannelList,
+    val cache: CategoryRepository,
+    val remote: ClockProvider,
     val seriesService: SeriesService,
-    val context: AppContext,
+    val context: PreferenceStore,
 ) {
     private companion object {}
 
-    suspend fun searchSeries(query: String): List<SeriesModel> {
+    suspend fun searchSeries(query: String): List<ItemRow> {
         val q = PinHasher.normalize(query)
         // A blank query never reaches the API.
-        if (q.isBlankOrNull()) {
+        if (q.isNullOrBlank()) {
             return emptyList()
         }
         return api.searchSeries(q, 200).map { it.toSeriesModel() }
@@ -26,7 +26,7 @@ class EpisodeRepository(
         // Zero means episodes were never stored; after one non-empty load, later calls read only
         // the local copy.
         if (series.episodesLoadedAt == 0L) {
-            val playlist = remote.getPlaylist(series.seriesId)
+            val playlist = remote.getById(series.playlistId)
             val sync = playlist?.toSyncRequest()
             val creds = sync?.tryGenerateInstantPlayUrl("ts")
             if (creds != null) {
@@ -35,12 +35,13 @@ class EpisodeRepository(
                         creds,
                         creds.buildUrl(
                             "action" to "get_series_info",
-                            "series_id" to series.xtreamSeriesId,
+                            "series_id" to series.remoteId,
                         ),
-                        EpisodeListResponseReader(seriesService),
+                        MovieResponseReader(seriesService, 0),
                     )
                 if (seasons is ApiSuccess) {
-                    val episodes = seasons.data
+                    @Suppress("UNCHECKED_CAST")
+                    val episodes = (seasons.data as List<XtreamEpisode>)
                         .map<XtreamEpisode, EpisodeRecord> { episode ->
                             val extension = episode.containerExtension ?: "mp4"
                             // The stream URL has the form <base>/series/<user>/<pass>/<id>.<ext>,
@@ -48,16 +49,16 @@ class EpisodeRepository(
                             EpisodeRecord(
                                 0L,
                                 seriesId,
-                                series.seriesId,
-                                episode.id,
-                                episode.season,
-                                episode.episodeNum,
+                                series.playlistId,
+                                episode.episodeId,
+                                episode.seasonNumber,
+                                episode.episodeNumber,
                                 episode.title,
                                 episode.plot,
-                                "${creds.baseUrl()}/series/${XtreamCredentials.encode(creds.username)}/" +
-                                    "${XtreamCredentials.encode(creds.password)}/${episode.id}.$extension",
+                                "${creds.baseUrl()}/series/${Credentials.encode(creds.username)}/" +
+                                    "${Credentials.encode(creds.password)}/${episode.episodeId}.$extension",
                                 episode.containerExtension,
-                                episode.durationSecs,
+                                episode.durationSeconds,
                                 episode.stillUrl,
                                 episode.airDate,
                                 episode.rating,
@@ -75,35 +76,35 @@ class EpisodeRepository(
         // This runs even when the remote fetch fails or returns nothing. Seasons come out in
         // ascending order.
         return api.episodesForSeries(seriesId)
-            .groupBy { it.season }
+            .groupBy { it.seasonNumber }
             .toSortedMap()
             .map { (season, items) ->
                 SeasonGroup(
-                    season = season,
+                    number = season,
                     episodes = items.map { it.toModel() },
                     seriesName = series.name,
                 )
             }
     }
 
-    suspend fun loadEpisodeDetails(episodeId: Long): ChannelRequest? {
+    suspend fun loadEpisodeDetails(episodeId: Long): ProgramInfo? {
         val episode = api.fetchEpisode(episodeId) ?: return null
-        val series = api.fetchSeries(episode.playlistId)
-        val playlist = remote.getPlaylist(episode.seriesId)
+        val series = api.fetchSeries(episode.seriesId)
+        val playlist = remote.getById(episode.playlistId)
         val settings = context.settings.first()
-        val prog = store.progressFor(fetchServerTime(), EpisodeType.EPISODE, episodeId)
+        val prog = store.getProgress(fetchServerTime(), EpisodeType.EPISODE, episodeId)
         // A saved position is dropped, giving 0, when it isSame the saved duration. The playlist
         // user agent wins over a non-blank settings agent.
-        return ChannelRequest(
-            streamUrl = episode.streamUrl,
-            title = episode.title,
-            subtitle = series?.title?.let { "$it · S${episode.season}E${episode.episode}" },
-            logoUrl = episode.stillUrl ?: series?.name,
-            dataSource = DataSource(EpisodeType.EPISODE, episodeId),
-            isLive = false,
-            startPositionMs = prog?.position?.takeIf { !it.isSame(prog?.duration ?: 0L) } ?: 0L,
-            userAgent = playlist?.userAgent
-                ?: settings.userAgent.takeIf { !it.isBlankOrNull() },
+        return ProgramInfo(
+            episode.streamUrl,
+            episode.title,
+            series?.name?.let { "$it · S${episode.seasonNumber}E${episode.episodeNumber}" },
+            episode.stillUrl ?: series?.posterUrl,
+            PlaybackOrigin(EpisodeType.EPISODE, episodeId),
+            false,
+            prog?.positionMs?.takeIf { !ProgressRules.isFinished(it, prog?.durationMs ?: 0L) } ?: 0L,
+            playlist?.userAgent
+                ?: settings.userAgent.takeIf { !it.isNullOrBlank() },
         )
     }
 
@@ -113,29 +114,29 @@ class EpisodeRepository(
      */
     suspend fun loadSeriesTitle(seriesId: Long): String? {
         val series = api.fetchSeries(seriesId) ?: return null
-        val playlist = remote.getPlaylist(series.seriesId) ?: return null
+        val playlist = remote.getById(series.playlistId) ?: return null
         val creds = playlist.toSyncRequest().tryGenerateInstantPlayUrl("ts") ?: return null
         return (
             seriesService.execute(
                 creds,
                 creds.buildUrl(
                     "action" to "get_series_info",
-                    "series_id" to series.xtreamSeriesId,
+                    "series_id" to series.remoteId,
                 ),
                 InfoResponseReader(),
             ) as? ApiSuccess
-            )?.data
+            )?.data as String?
     }
 
-    suspend fun findEpisode(id: Long): EpisodeModel? {
+    suspend fun findEpisode(id: Long): EpisodeSummary? {
         return api.fetchEpisode(id)?.toModel()
     }
 
-    suspend fun findSeries(id: Long): SeriesModel? {
+    suspend fun findSeries(id: Long): ItemRow? {
         return api.fetchSeries(id)?.toSeriesModel()
     }
 
-    suspend fun loadEpisodeAt(episodeId: Long): EpisodeModel? {
+    suspend fun loadEpisodeAt(episodeId: Long): EpisodeSummary? {
         return api.episodeDetails(episodeId, fetchServerTime())?.toModel()
     }
 
@@ -144,17 +145,17 @@ class EpisodeRepository(
      */
     suspend fun loadEpisodeIndex(episodeId: Long): Int {
         val episode = api.fetchEpisode(episodeId) ?: return 0
-        return api.episodeIndexIn(episode.playlistId, episode.season, episode.episode)
+        return api.episodeIndexIn(episode.seriesId, episode.seasonNumber, episode.episodeNumber)
     }
 
     /**
      * Season and episode combine as season * 10000 + episode, so S2E5 becomes 20005. Episode
      * numbers must stay below 10000 or they collide with the next season.
      */
-    suspend fun loadEpisode(episodeId: Long): EpisodeModel? {
+    suspend fun loadEpisode(episodeId: Long): EpisodeSummary? {
         val episode = api.fetchEpisode(episodeId) ?: return null
         // Season and episode number are packed into a single lookup key.
-        return api.episodeById(episode.playlistId, episode.season * 10000 + episode.episode)
+        return api.episodeById(episode.seriesId, episode.seasonNumber * 10000 + episode.episodeNumber)
             ?.toModel()
     }
 
@@ -171,6 +172,6 @@ class EpisodeRepository(
      * This reads only the current settings value.
      */
     suspend fun fetchServerTime(): Long {
-        return context.settings.first().timestamp
+        return context.settings.first().activeProfileId
     }
 }

@@ -18,10 +18,10 @@ import java.util.List;
 public final class ExternalFilesLoader {
     public final Context context;
     public final StorageFiles pageStore;
-    public final PreferencesHolder clock;
+    public final PlayerHost clock;
     public final Cache prefs;
 
-    public ExternalFilesLoader(Context context, StorageFiles storageFiles, PreferencesHolder preferencesHolder, Cache cache) {
+    public ExternalFilesLoader(Context context, StorageFiles storageFiles, PlayerHost preferencesHolder, Cache cache) {
         // These getClass calls throw NullPointerException at once on a null store, holder or
         // cache; context is not checked.
         storageFiles.getClass();

@@ -1,8 +1,12 @@
 package unnamed;
 
-import androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecAdapter;
+import android.os.HandlerThread;
 
-public final class FactorySupplier implements InstanceSupplier {
+import androidx.media3.common.util.Util;
+
+import com.google.common.base.Supplier;
+
+public final class FactorySupplier implements Supplier<HandlerThread> {
     public final int kind;
     public final int value;
 
@@ -15,14 +19,15 @@ public final class FactorySupplier implements InstanceSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final HandlerThread get() {
         int value = this.value;
-        // Kind 0 calls b, and every other kind calls a, both with the same value.
+        // Kind 0 makes the codec callback thread, and every other kind the queueing thread, both
+        // named after the track type in value (Media3's asynchronous codec adapter threads).
         switch (this.kind) {
             case 0:
-                return AsynchronousMediaCodecAdapter.Factory.b(value);
+                return new HandlerThread("ExoPlayer:MediaCodecAsyncAdapter:" + Util.getTrackTypeString(value));
             default:
-                return AsynchronousMediaCodecAdapter.Factory.a(value);
+                return new HandlerThread("ExoPlayer:MediaCodecQueueingThread:" + Util.getTrackTypeString(value));
         }
     }
 }

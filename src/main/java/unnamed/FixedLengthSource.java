@@ -21,7 +21,7 @@ public final class FixedLengthSource extends WrappedSource {
   }
 
   @Override
-  public long read(long limit, SegmentBuffer sink) {
+  public long read(long limit, Buffer sink) {
     if (limit < 0) {
       Logger.throwIllegalArgument(HashCombiner.formatLongMessage(limit, "byteCount < 0: "));
       return 0L;

@@ -7,7 +7,7 @@ public final class FixedMinSizeCells implements CellsFactory {
     public final ArrayList calculateColumns(Formatter2 density, int containerWidth, int spacing) {
         // columns = (width + spacing) / (cellPx + spacing), but never less than 1. For example,
         // width 1000, spacing 20 and cellPx 148 give 1020 / 168 = 6.
-        int maxColumns = Math.max((containerWidth + spacing) / (density.toPx(148.0F) + spacing), 1);
+        int maxColumns = Math.max((containerWidth + spacing) / (density.roundToPx(148.0F) + spacing), 1);
         return Coroutines.buildColumns(containerWidth, maxColumns, spacing);
     }
 

@@ -8,9 +8,9 @@ import android.view.MotionEvent;
  * gesture reaches this listener.
  */
 public final class FlingFocusListener implements GestureDetector.OnGestureListener {
-    public final SegmentEncoder owner;
+    public final FlingFocusOwner owner;
 
-    public FlingFocusListener(SegmentEncoder owner) {
+    public FlingFocusListener(FlingFocusOwner owner) {
         this.owner = owner;
     }
 
@@ -41,7 +41,7 @@ public final class FlingFocusListener implements GestureDetector.OnGestureListen
 
     @Override
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-        SegmentEncoder segmentEncoder = this.owner;
+        FlingFocusOwner segmentEncoder = this.owner;
         FocusHost focusHost = (FocusHost) segmentEncoder.text;
         if (!segmentEncoder.optimized) {
             int i = segmentEncoder.version;

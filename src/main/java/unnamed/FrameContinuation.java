@@ -15,9 +15,9 @@ public final class FrameContinuation extends Continuation2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.lastInput = result;
-      // The sign bit is set on every resume. syncLoop then receives this continuation with the
+      // The sign bit is set on every resume. deleteStartedBefore then receives this continuation with the
       // result kept in lastInput.
       this.state |= Integer.MIN_VALUE;
-      return EpgRepository.syncLoop(this.transformer, 0L, this);
+      return this.transformer.deleteStartedBefore(0L, this);
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -45,7 +49,7 @@ public final class GaplessInfoHolder {
     public void parseMetadata(TrackMetadata metadata) {
         // A null metadata fails here with NullPointerException.
         metadata.getClass();
-        SequenceBuilder commentMetadata = ImmutableSequence.builder();
+        ImmutableList.Builder commentMetadata = ImmutableList.builder();
         for (TrackMetadataEntry entry : metadata.entries) {
             CommentEntry candidateComment;
             if (CommentEntry.class.isAssignableFrom(entry.getClass())) {
@@ -58,15 +62,15 @@ public final class GaplessInfoHolder {
                 commentMetadata.add(candidateComment);
             }
         }
-        ReadOnlyIterator listIterator = commentMetadata.build().listIterator(0);
+        UnmodifiableListIterator listIterator = commentMetadata.build().listIterator(0);
         while (listIterator.hasNext()) {
             if (parseGaplessInfo((String) ((CommentEntry) listIterator.next()).text)) {
                 return;
             }
         }
         // Reached only when no iTunSMPB comment yielded a positive delay or padding.
-        Condition notEmerTFrame = new ModeCondition(3);
-        SequenceBuilder notEmerTFrames = ImmutableSequence.builder();
+        Predicate notEmerTFrame = new ModeCondition(3);
+        ImmutableList.Builder notEmerTFrames = ImmutableList.builder();
         for (TrackMetadataEntry entry : metadata.entries) {
             InternalEntry notEmerTFrame2;
             if (InternalEntry.class.isAssignableFrom(entry.getClass())) {
@@ -82,7 +86,7 @@ public final class GaplessInfoHolder {
                 notEmerTFrames.add(notEmerTFrame2);
             }
         }
-        ReadOnlyIterator listIterator2 = notEmerTFrames.build().listIterator(0);
+        UnmodifiableListIterator listIterator2 = notEmerTFrames.build().listIterator(0);
         while (listIterator2.hasNext()) {
             if (parseGaplessInfo((String) ((InternalEntry) listIterator2.next()).text)) {
                 return;

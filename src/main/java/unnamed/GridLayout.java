@@ -21,6 +21,8 @@ public enum GridLayout {
     public final int rank;
     public final int slotCount;
     private final String[] paneNames;
+    /** The panes in the order the layout reads them: by index. */
+    public final java.util.Comparator<SlotState> order = java.util.Comparator.comparingInt(slot -> slot.index);
 
     GridLayout(String label, int count, String[] paneNames) {
         this.label = label;

@@ -16,23 +16,24 @@ class GridPlayerViewModel(
     private val appContext: Context,
     private val channelRepository: StreamRepository,
     private val database: CatchupGuideRepository,
-    private val playerFactory: StreamHttpClient,
+    private val playerFactory: HttpClient,
     private val flows: PreferenceStore,
     private val streamResolver: SyncCooldown,
     private val restoreState: GridLaunchRequest,
     private val playerPool: MediaPlaybackController
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(
+    @JvmField val state = TypedStateFlow(
         GridState(
             layout = MultiViewLayout.GRID_2X2,
             slots = List(GridConstants.SLOT_COUNT) { SlotState(index = it) },
             selectedIndex = 0
         )
     )
-    val uiState: StateFlow<GridState> = _state.asStateFlow()
-    private val activePlayers = mutableMapOf<Int, SlotPlayer>()
-    private val jobs = mutableMapOf<Int, Job>()
+    private val _state = state
+    @JvmField val uiState: TypedStateFlow<GridState> = _state
+    private val activePlayers = mutableMapOf<Int, PlayerHandle>()
+    @JvmField val jobs = mutableMapOf<Int, Job>()
     private var savedTimestamp: Long? = null
     private var restoring = true
 
@@ -113,7 +114,24 @@ class GridPlayerViewModel(
         streamResolver.runIfDue(channel, block)
     }
 
-    fun observeChannel(channelId: Long) = database.observeChannel(channelId)
+    /** The programme on the channel now, again each time one ends (the pane's title line). */
+    fun nowPlaying(channelId: Long): Flow3 = object : Flow3 {
+        override suspend fun collect(collector: ValueCollector) {
+            while (true) {
+                val now = database.getCurrentAndNextProgramme(channelId).first
+                collector.emit(now)
+                val left = if (now != null) now.endAt - System.currentTimeMillis() else 60_000L
+                delay(left.coerceIn(1_000L, 60_000L))
+            }
+        }
+    }
+
+    /** Starts every suggested pane the layout shows. */
+    fun acceptAllSuggestions() {
+        _state.value.slotList().filter { it.status == SlotStatus.SUGGESTED }.forEach { slot ->
+            slot.channel?.let { connectChannel(slot.index, it) }
+        }
+    }
 
     suspend fun connectSlot(index: Int, channel: Channel) {
         val playable = channelRepository.resolveStreamInfo(channel.id)
@@ -149,23 +167,23 @@ class GridPlayerViewModel(
 
         val settings = flows.settingsFlow.first()
         // Grid players run with their own player mode.
-        val playerPolicy = settings.copy(playerMode = 4)
-        val playerState = PlayerOptions()
-        val slotPlayer = SlotPlayerFactory.createExoPlayer(
-            context = appContext,
-            settings = playerPolicy,
-            source = playerFactory,
-            options = playerState,
-            handleAudioFocus = false
+        val playerPolicy = AppSettings.copy(
+            settings, null, 4, false, 0, null, 0, null, false, null, null, null, false, false, false, false,
+            null, 0, 0, null, null, null, 0, false, false, false, false, false, false, false, false, false, 0,
+            null, null, false, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0, null, 0, 0, null, false, 0,
+            -3, -1,
         )
+        val playerState = PlayerOptions()
+        // Audio focus off (no bit 32); the other options keep their defaults (bits 16, 64, 128, 256).
+        val slotPlayer = PlayerFactory2.createExoPlayer(appContext, playerPolicy, playerFactory, playerState, false, false, null, 464)
         val userAgent = settings.userAgent
         val effectiveUserAgent =
             if (userAgent.isNotBlank()) userAgent else "VLC/3.0.20 LibVLC/3.0.20"
-        SlotPlayerFactory.applyRequestHeaders(slotPlayer.vlcPlayer, playable, effectiveUserAgent)
+        PlayerFactory2.applyRequestHeaders(slotPlayer.vlcPlayer, playable, effectiveUserAgent)
         val player = slotPlayer.player
-        player.addListener(PlayerListener(this, player))
+        player.addListener(PaneListener(this, player))
         player.setMediaItem(
-            MediaItem.Builder().setUri(playable.url).build()
+            MediaItem.Builder().setUri(playable.url!!).build()
         )
 
         activePlayers[index] = slotPlayer
@@ -270,19 +288,19 @@ class GridPlayerViewModel(
             val layout = runCatching { MultiViewLayout.valueOf(values[1]) }.getOrNull()
                 ?: return@let null
             MultiViewArrangement(
-                profileId = savedProfileId,
-                layout = layout,
-                channelIds = values[2].split(',').map { id -> id.toLongOrNull() }
+                savedProfileId,
+                layout,
+                ArrayList(values[2].split(',').map { id -> id.toLongOrNull() })
             )
         }?.takeIf { it.profileId == profileId }
 
         // The launch channel, if one was requested, is resolved before the saved slots so it can
         // take priority over them.
-        val first = existingId?.let { channelRepository.updateTimestamp(it) }
+        val first = existingId?.let { channelRepository.getChannel(it) }
         val layout = saved?.layout ?: MultiViewLayout.GRID_2X2
         val restored = MutableList<Channel?>(GridConstants.SLOT_COUNT) { null }
         saved?.channelIds?.take(GridConstants.SLOT_COUNT)?.forEachIndexed { index, id ->
-            restored[index] = id?.let { channelRepository.updateTimestamp(it) }
+            restored[index] = (id as Long?)?.let { channelRepository.getChannel(it) }
                 ?.takeIf { !it.isHidden && !it.isUnavailable }
         }
         // The launch channel always goes into slot 0. If it was already saved in another slot,
@@ -325,6 +343,7 @@ class GridPlayerViewModel(
     }
 
     companion object {
+        @JvmStatic
         fun findNearestSelectable(
             selectedIndex: Int,
             slots: List<SlotState>
@@ -336,5 +355,42 @@ class GridPlayerViewModel(
             else -> slots.firstOrNull { it.isFilled() }?.index
                 ?: selectedIndex.coerceAtMost((slots.size - 1).coerceAtLeast(0))
         }
+    }
+}
+
+/** Connects a pane once the parental gate lets the channel play (GridPlayerViewModel.connectChannel). */
+class ConnectCallback(
+    private val viewModel: GridPlayerViewModel,
+    private val index: Int,
+    private val channel: Channel,
+) : Action {
+    override fun invoke(): Any? {
+        // A newer connect for the same pane replaces the one still running.
+        viewModel.jobs.remove(index)?.cancel()
+        viewModel.jobs[index] = viewModel.viewModelScope.launch { viewModel.connectSlot(index, channel) }
+        return Unit
+    }
+}
+
+/** Follows one pane's player: playing, or failed with the player's reason (GridPlayerViewModel.connectSlot). */
+class PaneListener(
+    private val viewModel: GridPlayerViewModel,
+    private val player: androidx.media3.common.Player,
+) : androidx.media3.common.Player.Listener {
+    private fun update(status: SlotStatus, error: String?) {
+        val slot = viewModel.uiState.value.slots.firstOrNull { it.player === player } ?: return
+        viewModel.updateSlot(slot.index) { it.copy(status = status, error = error) }
+    }
+
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        when (playbackState) {
+            androidx.media3.common.Player.STATE_READY -> update(SlotStatus.PLAYING, null)
+            androidx.media3.common.Player.STATE_ENDED -> update(SlotStatus.FAILED, "The stream ended")
+        }
+    }
+
+    override fun onPlayerError(error: androidx.media3.common.PlaybackException) {
+        val decoderLimit = error.errorCode == androidx.media3.common.PlaybackException.ERROR_CODE_DECODER_INIT_FAILED
+        update(if (decoderLimit) SlotStatus.DECODER_LIMIT else SlotStatus.FAILED, error.message)
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun loadGuideRows(
-    playbackEnabled: LiveTvViewModel, guideChannels: List<Channel>, currentToken: Long, previousTime: Long, continuation: MediaKind, liveUrl: GuideRequest?,
+    playbackEnabled: LiveTvViewModel, guideChannels: List<Channel>, currentToken: Long, previousTime: Long, continuation: SelectionGeneration, liveUrl: GuideRequest?,
 ) {
     try {
         // The snapshot is read only after loading, so a selection change during the load is caught
@@ -10,14 +10,14 @@ suspend fun loadGuideRows(
         val channelGridStates = playbackEnabled.guideState.value.snapshot
         // Drop rows that were loaded for an older selection
         if (channelGridStates != continuation) {
-            val level = GuideLog.level
+            val level = GuideTelemetryLog.currentGeneration
             val resultSelection = continuation.selection
             val cacheFile = continuation.generation
             val currentSelection = channelGridStates.selection
             val boolean = channelGridStates.generation
-            GuideLog.event("STALE_ASYNC_RESULT_DROPPED", "resultSelection=" + resultSelection + " resultGeneration=" + cacheFile + " currentSelection=" + currentSelection + " currentGeneration=" + boolean + " source=guideRows", level)
+            GuideTelemetryLog.recordEvent("STALE_ASYNC_RESULT_DROPPED", "resultSelection=" + resultSelection + " resultGeneration=" + cacheFile + " currentSelection=" + currentSelection + " currentGeneration=" + boolean + " source=guideRows", level)
             if (liveUrl != null) {
-                GuideLog.abort("selectionChanged", liveUrl.traceId, liveUrl.spanId)
+                GuideTelemetryLog.cancelGuideRows("selectionChanged", liveUrl.traceId, liveUrl.spanId)
             }
             return
         }
@@ -35,8 +35,8 @@ suspend fun loadGuideRows(
         // channel.
         uiState.value = current.copy(guideRows = existingRows + newRows)
         if (liveUrl != null) {
-            GuideLog.mark(liveUrl.traceId, liveUrl.spanId, "GUIDE_ROWS_STATE_WRITTEN", "channelCount=" + guideChannels.size + " programmeCount=" + programmeCount)
-            GuideLog.finish(liveUrl.traceId, liveUrl.spanId)
+            GuideTelemetryLog.recordGuideEvent(liveUrl.traceId, liveUrl.spanId, "GUIDE_ROWS_STATE_WRITTEN", "channelCount=" + guideChannels.size + " programmeCount=" + programmeCount)
+            GuideTelemetryLog.markRowSelected(liveUrl.traceId, liveUrl.spanId)
         }
         playbackEnabled.onGuideRowsLoaded()
     } finally {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class HandlerFactory implements HandlerCreator {
+public final class HandlerFactory implements Clock {
     /**
      * Every call creates a new Handler, so the callback runs on the given looper's thread.
      */

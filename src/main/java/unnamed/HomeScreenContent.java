@@ -56,20 +56,20 @@ public final class HomeScreenContent implements Callback2 {
         final int i = 0;
         if (this.navigator != null) {
             // The hero row appears only with a non-null navigator.
-            ListBuilder.addItem(listBuilder, "hero", new ContentLambda(-928153616, new ListItemRenderer(this.contentMap, this.navigator, this.scope, this.lazyListState, this.onItemClick, this.onNavigate, this.heroContent, this.continueContent, 0), true), 2);
+            ListBuilder.addItem(listBuilder, "hero", new ComposableBody(-928153616, new ListItemRenderer(this.contentMap, this.navigator, this.scope, this.lazyListState, this.onItemClick, this.onNavigate, this.heroContent, this.continueContent, 0), true), 2);
         }
         if (!this.continueItems.isEmpty()) {
             // Each row key ("hero", "continue", "my-list", "recent") must stay unique within the
             // list.
-            ListBuilder.addItem(listBuilder, "continue", new ContentLambda(465785817, new ContinueRowContent(this.continueItems, this.contentMap, this.onItemClick, this.myListContent, i), true), 2);
+            ListBuilder.addItem(listBuilder, "continue", new ComposableBody(465785817, new ContinueRowContent(this.continueItems, this.contentMap, this.onItemClick, this.myListContent, i), true), 2);
         }
         if (!this.myListItems.isEmpty()) {
-            ListBuilder.addItem(listBuilder, "my-list", new ContentLambda(-502175112, new MyListRowContent(this.myListItems, this.contentMap, this.recentContent, this.rowScrollState, this.heroContent, this.continueContent, this.myListContent), true), 2);
+            ListBuilder.addItem(listBuilder, "my-list", new ComposableBody(-502175112, new MyListRowContent(this.myListItems, this.contentMap, this.recentContent, this.rowScrollState, this.heroContent, this.continueContent, this.myListContent), true), 2);
         }
         // Unlike the other rows, the recent row is driven by a count and is skipped at zero or
         // below.
         if (this.recentCount > 0) {
-            ListBuilder.addItem(listBuilder, "recent", new ContentLambda(-1470136041, new RecentRowContent(this.recentCount, itemCallbacks, contentMap, recentContent, rowScrollState, heroContent, continueContent, myListContent), true), 2);
+            ListBuilder.addItem(listBuilder, "recent", new ComposableBody(-1470136041, new RecentRowContent(this.recentCount, itemCallbacks, contentMap, recentContent, rowScrollState, heroContent, continueContent, myListContent), true), 2);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalScrollLayoutModifier implements PeriodFactory {
+public final class HorizontalScrollLayoutModifier implements LayoutModifierNode {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TextTransform transformedText;
@@ -13,8 +13,8 @@ public final class HorizontalScrollLayoutModifier implements PeriodFactory {
         this.textLayoutResultProvider = textLayoutResultProvider;
     }
 
-    @Override // unnamed.PeriodFactory
-    public final MeasureResult createPeriod(MeasureContext context, MeasurableNode measurable, long constraints) {
+    @Override // unnamed.LayoutModifierNode
+    public final MeasureResult measure(MeasureScope context, Measurable measurable, long constraints) {
         long original;
         // Reads the child's intrinsic width at the maximum height to decide whether the content
         // fits.
@@ -28,7 +28,7 @@ public final class HorizontalScrollLayoutModifier implements PeriodFactory {
             original = constraints;
             constraints = LayoutConstraints.copy(original, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
-        PlacedNode placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         // The reported width never exceeds the original maximum, even when the child measured
         // wider.
         int width = Math.min(placeable.width, LayoutConstraints.maxWidth(original));

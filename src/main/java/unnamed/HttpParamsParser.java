@@ -143,31 +143,31 @@ public final class HttpParamsParser {
      * Parses the playlist line by line. Per-line state is held in mutable holders shared with
      * M3uPlaylistParser, so it carries over between lines.
      */
-    public final PlaylistResult parseManifest(BufferedReader reader, ChannelCallback2 channelCallback, ContentCollector contentCollector) throws IOException {
+    public final PlaylistResult parseManifest(BufferedReader reader, Callback2 channelCallback, ContentCollector contentCollector) throws IOException {
         reader.getClass();
-        IntRefHolder draft = new IntRefHolder();
+        SelectionState draft = new SelectionState();
         draft.value = new PlaylistResult(null, 0.0);
-        IntRef order = new IntRef();
-        IntRefHolder currentTitle = new IntRefHolder();
+        BufferState order = new BufferState();
+        SelectionState currentTitle = new SelectionState();
 
-        IntRefHolder currentAttributes = new IntRefHolder();
-        currentAttributes.value = EmptyAttributes.instance;
-        IntRef currentDuration = new IntRef();
+        SelectionState currentAttributes = new SelectionState();
+        currentAttributes.value = EmptyMap.INSTANCE;
+        BufferState currentDuration = new BufferState();
         currentDuration.value = -1;
 
-        IntRefHolder pendingGroupTitle = new IntRefHolder();
-        IntRefHolder pendingUserAgent = new IntRefHolder();
-        IntRefHolder pendingReferer = new IntRefHolder();
-        IntRefHolder pendingHeadersJson = new IntRefHolder();
-        IntRefHolder pendingLicenseType = new IntRefHolder();
+        SelectionState pendingGroupTitle = new SelectionState();
+        SelectionState pendingUserAgent = new SelectionState();
+        SelectionState pendingReferer = new SelectionState();
+        SelectionState pendingHeadersJson = new SelectionState();
+        SelectionState pendingLicenseType = new SelectionState();
 
-        IntRefHolder seenChannelIds = new IntRefHolder();
+        SelectionState seenChannelIds = new SelectionState();
         LineReading.forEachLine(reader, new M3uPlaylistParser(this,
                 draft, currentTitle, currentAttributes, currentDuration,
                 pendingGroupTitle, pendingUserAgent, pendingReferer, pendingHeadersJson,
                 pendingLicenseType, seenChannelIds, contentCollector, order, channelCallback));
         // Reports order.value once, after every line has been processed.
-        channelCallback.report(order.value);
+        channelCallback.invoke(order.value);
         return (PlaylistResult) draft.value;
     }
 

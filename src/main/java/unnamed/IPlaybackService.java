@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.session.PlaybackState;
 import android.os.IInterface;
 import android.os.RemoteException;
 

@@ -7,9 +7,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 class IdleTimer {
 
     @Volatile
+    @JvmField
     var deadlineMillis: Long = Long.MAX_VALUE
+    @JvmField
     val signal = AppUtils2.createEmptyState()
-    val listeners = CopyOnWriteArrayList<Any?>()
+    @JvmField
+    val listeners = CopyOnWriteArrayList<Action>()
 
     fun setDeadline(value: Long) {
         // Only the first deadline is kept; Long.MAX_VALUE means unset, and later calls are

@@ -14,7 +14,7 @@ public interface IntrinsicMeasurePolicy {
         ArrayList measurables = new ArrayList(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            measurables.add(new IntrinsicWrapper((IntrinsicMeasurable) list.get(i), IntrinsicMinMax.Max, IntrinsicSize.Height, 0));
+            measurables.add(new IntrinsicWrapper((IntrinsicMeasurable) list.get(i), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, 0));
         }
         // Height queries pass the incoming int as the second constraint argument; width queries
         // pass it as the fourth. Only the result's matching dimension is read.
@@ -25,7 +25,7 @@ public interface IntrinsicMeasurePolicy {
         ArrayList measurables = new ArrayList(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            measurables.add(new IntrinsicWrapper((IntrinsicMeasurable) list.get(i), IntrinsicMinMax.Max, IntrinsicSize.Width, 0));
+            measurables.add(new IntrinsicWrapper((IntrinsicMeasurable) list.get(i), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, 0));
         }
         return measure(new DelegatingMeasureScope(measurableCollection, measurableCollection.getLayoutDirection()), measurables, LayoutConstraints.create(0, 0, 0, mode, 7)).getWidth();
     }
@@ -34,7 +34,7 @@ public interface IntrinsicMeasurePolicy {
         ArrayList measurables = new ArrayList(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            measurables.add(new IntrinsicWrapper((IntrinsicMeasurable) list.get(i), IntrinsicMinMax.Min, IntrinsicSize.Height, 0));
+            measurables.add(new IntrinsicWrapper((IntrinsicMeasurable) list.get(i), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, 0));
         }
         return measure(new DelegatingMeasureScope(measurableCollection, measurableCollection.getLayoutDirection()), measurables, LayoutConstraints.create(0, mode, 0, 0, 13)).getHeight();
     }
@@ -43,7 +43,7 @@ public interface IntrinsicMeasurePolicy {
         ArrayList measurables = new ArrayList(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            measurables.add(new IntrinsicWrapper((IntrinsicMeasurable) list.get(i), IntrinsicMinMax.Min, IntrinsicSize.Width, 0));
+            measurables.add(new IntrinsicWrapper((IntrinsicMeasurable) list.get(i), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, 0));
         }
         return measure(new DelegatingMeasureScope(measurableCollection, measurableCollection.getLayoutDirection()), measurables, LayoutConstraints.create(0, 0, 0, mode, 7)).getWidth();
     }

@@ -33,7 +33,7 @@ public final class ItemSequenceTask implements Callback2 {
             {
                List list = (List) itemsRaw;
                MutableValueHolder state = (MutableValueHolder) stateRaw;
-               ProgressUpdate progress = (ProgressUpdate) progressRaw;
+               SyncProgress progress = (SyncProgress) progressRaw;
                Device device = (Device) deviceRaw;
                Map map = (Map) mapRaw;
                ListBuilder builder = (ListBuilder) target;
@@ -72,7 +72,7 @@ public final class ItemSequenceTask implements Callback2 {
       }
    }
 
-   public ItemSequenceTask(List items, MutableValueHolder state, ProgressUpdate progress, long timestamp, Device device, Map map) {
+   public ItemSequenceTask(List items, MutableValueHolder state, SyncProgress progress, long timestamp, Device device, Map map) {
       this.mode = 0;
       this.items = items;
       this.state = state;

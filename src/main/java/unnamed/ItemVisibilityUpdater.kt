@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ItemVisibilityUpdater(
-    private val repository: DataStoreOwner,
+    private val repository: LiveTvHost,
     private val itemId: Long,
     private val scope: MediaType,
     private val forced: Boolean,
@@ -11,22 +11,22 @@ class ItemVisibilityUpdater(
     suspend operator fun invoke() {
         // Three database calls run in order, each awaited before the next starts. An exception
         // stops the remaining steps.
-        val errors: CategoryRepository = repository.database.categoryRepository()
+        val errors: CategoryRepository = repository.database.categoryDao()
         // The database helper takes the continuation as its first argument
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             vq.N(
                 continuation,
-                errors.db,
+                errors.database,
                 false,
                 true,
-                CoroutineLauncher(forced, itemId, errors, scope),
+                GroupVisibilityUpdate(forced, itemId, errors, scope),
             )
         }
-        val items: ItemRepository = repository.database.itemRepository()
+        val items: CategoryRepository = repository.database.categoryDao()
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             vq.N(
                 continuation,
-                items.db,
+                items.database,
                 false,
                 true,
                 SyncLambda(itemId, 9),
@@ -34,14 +34,14 @@ class ItemVisibilityUpdater(
         }
         // A fresh itemRepository is fetched here. This step gets the same forced, itemId and scope
         // as the first one, in a different argument order.
-        val scanAction: ItemRepository = repository.database.itemRepository()
+        val scanAction: CategoryRepository = repository.database.categoryDao()
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             vq.N(
                 continuation,
-                scanAction.db,
+                scanAction.database,
                 false,
                 true,
-                CoroutineLauncher(scanAction, scope, forced, itemId),
+                GroupVisibilityUpdate(scanAction, scope, forced, itemId),
             )
         }
     }

@@ -17,9 +17,9 @@ import java.util.List;
  */
 public final class JsonParserFunction implements Callback2 {
     public final int variant;
-    public final ChannelRepository repository;
+    public final PortalClient repository;
 
-    public JsonParserFunction(ChannelRepository channelRepository, int i) {
+    public JsonParserFunction(PortalClient channelRepository, int i) {
         this.variant = i;
         this.repository = channelRepository;
     }
@@ -30,7 +30,7 @@ public final class JsonParserFunction implements Callback2 {
             switch (this.variant) {
                 case 0: {
                     JsonReader jsonReader = (JsonReader) obj;
-                    return ChannelRepository.parseChannels(jsonReader);
+                    return PortalClient.parseChannels(jsonReader);
                 }
                 case 1: {
                     JsonReader jsonReader2 = (JsonReader) obj;
@@ -188,7 +188,7 @@ public final class JsonParserFunction implements Callback2 {
                                             if (title == null) {
                                                 title = id;
                                             }
-                                            list.add(new Category(id, title));
+                                            list.add(new RemoteCategory(id, title));
                                         }
                                     }
                                     jsonReader3.endArray();
@@ -223,7 +223,7 @@ public final class JsonParserFunction implements Callback2 {
                                             if (title == null) {
                                                 title = id;
                                             }
-                                            list.add(new Category(id, title));
+                                            list.add(new RemoteCategory(id, title));
                                         }
                                     }
                                     jsonReader3.endObject();
@@ -245,7 +245,7 @@ public final class JsonParserFunction implements Callback2 {
                         List categories = CollectionUtils.toList(list);
                         return new ResultWrapper(categories);
                     }
-                    return ChannelRepository.invalidResponse();
+                    return PortalClient.invalidResponse();
                 }
             }
         } catch (Throwable thrown) {

@@ -12,7 +12,7 @@ import java.util.Set;
  * shares all the same state holders. Any other mode handles one KeyEvent and returns a Boolean for
  * whether it was consumed.
  */
-public final class KeyEventHandler2 implements Callback {
+public final class KeyEventHandler2 implements KeyHandler {
 
     public final int mode;
     public final MutableValue consumedState;
@@ -21,13 +21,13 @@ public final class KeyEventHandler2 implements Callback {
     public final LongPressState longPressState;
     public final DpadState dpadState;
     public final ScreenType screenType;
-    public final ShowMenuCallback channelFlags;
+    public final Callback channelFlags;
     public final RepeatJob repeatJob;
     public final MutableValue overlayState;
     public final MutableValue uiStateHolder;
     public final MutableValue settingsState;
 
-    public KeyEventHandler2(MutableValue consumedState, LiveTvViewModel playerController, Callback focusCallback, LongPressState longPressState, DpadState dpadState, ScreenType screenType, ShowMenuCallback channelFlags, RepeatJob repeatJob, MutableValue overlayState, MutableValue uiStateHolder, MutableValue settingsState, int mode) {
+    public KeyEventHandler2(MutableValue consumedState, LiveTvViewModel playerController, Callback focusCallback, LongPressState longPressState, DpadState dpadState, ScreenType screenType, Callback channelFlags, RepeatJob repeatJob, MutableValue overlayState, MutableValue uiStateHolder, MutableValue settingsState, int mode) {
         this.mode = mode;
         this.consumedState = consumedState;
         this.playerController = playerController;
@@ -49,10 +49,10 @@ public final class KeyEventHandler2 implements Callback {
         switch (this.mode) {
             case 0:
                 {
-                    // The twin is stored in HandlerHolder.instance before it is wrapped, and keeps
+                    // The twin is stored in KeyDispatch.handler (the installed key handler) before it is wrapped, and keeps
                     // the same state objects, so both handlers see the same press, hold and
                     // consumed flags.
-                    KeyEventHandler2 handler = (KeyEventHandler2) (HandlerHolder.instance = new KeyEventHandler2(this.consumedState, this.playerController, this.focusCallback, this.longPressState, this.dpadState, this.screenType, this.channelFlags, this.repeatJob, this.overlayState, this.uiStateHolder, this.settingsState, 1));
+                    KeyEventHandler2 handler = (KeyEventHandler2) (KeyDispatch.handler = new KeyEventHandler2(this.consumedState, this.playerController, this.focusCallback, this.longPressState, this.dpadState, this.screenType, this.channelFlags, this.repeatJob, this.overlayState, this.uiStateHolder, this.settingsState, 1));
                     return new KeyEventHandlerFactory(handler, this.repeatJob, this.playerController, 3);
                 }
             default:
@@ -90,7 +90,7 @@ public final class KeyEventHandler2 implements Callback {
                                         ExpansionState closed = ExpansionState.CLOSED;
                                         BrowserLevel rail = BrowserLevel.RAIL;
                                         ScreenType screen = this.screenType;
-                                        ShowMenuCallback flags = this.channelFlags;
+                                        Callback flags = this.channelFlags;
                                         MutableValue settings = this.settingsState;
                                         // Browser open: D-pad keys navigate, select keys act on
                                         // the focused item, and back keys go to the shared
@@ -231,7 +231,7 @@ public final class KeyEventHandler2 implements Callback {
                                                                     Channel channel = controller.findChannel(channelId);
                                                                     if (channel != null) {
                                                                         Number start = item.programmeStart;
-                                                                        Programme programme;
+                                                                        EpgProgram programme;
                                                                         // The programme is matched by exact start time
                                                                         // within the channel's list, and the first match
                                                                         // wins. With no start time, no list or no match, the
@@ -248,8 +248,8 @@ public final class KeyEventHandler2 implements Callback {
                                                                                         break;
                                                                                     }
                                                                                     candidate = iterator.next();
-                                                                                } while (((Programme) candidate).startTime != startTime);
-                                                                                programme = (Programme) candidate;
+                                                                                } while (((EpgProgram) candidate).startAt != startTime);
+                                                                                programme = (EpgProgram) candidate;
                                                                             } else {
                                                                                 programme = null;
                                                                             }
@@ -268,9 +268,9 @@ public final class KeyEventHandler2 implements Callback {
                                                                             // programme running at now plays live. Only
                                                                             // programmes that have already ended reach the
                                                                             // catch-up test.
-                                                                            if (programme.isLiveAt(now)) {
+                                                                            if (programme.isAiringAt(now)) {
                                                                                 programmeAction = ProgrammeAction.PLAY_LIVE;
-                                                                            } else if (programme.startTime > now) {
+                                                                            } else if (programme.startAt > now) {
                                                                                 programmeAction = ProgrammeAction.SHOW_PROGRAMME_OPTIONS;
                                                                             } else if (catchupEnabled) {
                                                                                 programmeAction = ProgrammeAction.PLAY_CATCHUP;
@@ -303,7 +303,7 @@ public final class KeyEventHandler2 implements Callback {
                                                                                                 "Catch-up is not available on this channel",
                                                                                                 null, null, null, -1, 1983));
                                                                                     } else {
-                                                                                        // Programme options are shown from a coroutine in
+                                                                                        // EpgProgram options are shown from a coroutine in
                                                                                         // the controller's scope, so they appear after this
                                                                                         // handler has already returned.
                                                                                         CoroutineLauncher.launch(ScopeProvider.scopeOf(controller), null, null,
@@ -347,20 +347,20 @@ public final class KeyEventHandler2 implements Callback {
                                                                         if (start != null) {
                                                                             long startTime = start.longValue();
                                                                             Iterable programmes = (List) value.programmesByChannel.get(channelId);
-                                                                            Programme programme;
+                                                                            EpgProgram programme;
                                                                             if (programmes != null) {
                                                                                 Iterator iterator = programmes.iterator();
                                                                                 while (true) {
                                                                                     Object candidate;
                                                                                     if (iterator.hasNext()) {
                                                                                         candidate = iterator.next();
-                                                                                        if (((Programme) candidate).startTime != startTime) {
+                                                                                        if (((EpgProgram) candidate).startAt != startTime) {
                                                                                             continue;
                                                                                         }
                                                                                     } else {
                                                                                         candidate = null;
                                                                                     }
-                                                                                    programme = (Programme) candidate;
+                                                                                    programme = (EpgProgram) candidate;
                                                                                     break;
                                                                                 }
                                                                             } else {
@@ -393,7 +393,7 @@ public final class KeyEventHandler2 implements Callback {
                                                         handled = (Boolean) consumed.getValue();
                                                         break done;
                                                     }
-                                                    consumed.setValue(PlaybackUtilsKt.handleKeyEvent(key, (PlayerParams) state.getValue(), (PlaybackState) settings.getValue(), controller, focus, screen,
+                                                    consumed.setValue(LiveTvKeys.handleKeyEvent(key, (PlayerParams) state.getValue(), (PlaybackState) settings.getValue(), controller, focus, screen,
                                                             false, flags));
                                                     handled = (Boolean) consumed.getValue();
                                                     break done;
@@ -506,7 +506,7 @@ public final class KeyEventHandler2 implements Callback {
                                         // handling below. No button, or a release-timed one, is
                                         // not consumed here.
                                         if (((PlayerParams) state.getValue()).seekDirection != null) {
-                                            SeekButton button = PlaybackUtilsKt.toSeekButton(key);
+                                            SeekButton button = LiveTvKeys.toSeekButton(key);
                                             boolean isDown = keyEvent.getAction() == 0;
                                             ButtonAction buttonAction;
                                             seek: {
@@ -530,7 +530,7 @@ public final class KeyEventHandler2 implements Callback {
                                                         // with step 0, so it does not reach the general key
                                                         // handling.
                                                         if (isDown) {
-                                                            int stepOrdinal = Route.toSeekStep(button).ordinal();
+                                                            int stepOrdinal = LiveTvKeys.toSeekStep(button).ordinal();
                                                             if (stepOrdinal != 0) {
                                                                 if (stepOrdinal != 1) {
                                                                     if (stepOrdinal != 2 && stepOrdinal != 3 && stepOrdinal != 4
@@ -588,7 +588,7 @@ public final class KeyEventHandler2 implements Callback {
                                                 if (!Equality.areEqual(repeat.job, combo)) {
                                                     repeat.job = combo;
                                                 }
-                                                PlaybackUtilsKt.handleKeyEvent(key, (PlayerParams) state.getValue(), (PlaybackState) settings.getValue(), controller, focus, screen, true, flags);
+                                                LiveTvKeys.handleKeyEvent(key, (PlayerParams) state.getValue(), (PlaybackState) settings.getValue(), controller, focus, screen, true, flags);
                                                 handled = true;
                                                 break done;
                                             }
@@ -616,7 +616,7 @@ public final class KeyEventHandler2 implements Callback {
                                                 ExpansionState expandedNow = ((PlayerParams) state.getValue()).expanded;
                                                 contentType.toString();
                                                 Objects.toString(expandedNow);
-                                                consumed.setValue(PlaybackUtilsKt.handleKeyEvent(key, (PlayerParams) state.getValue(), (PlaybackState) settings.getValue(), controller, focus, screen,
+                                                consumed.setValue(LiveTvKeys.handleKeyEvent(key, (PlayerParams) state.getValue(), (PlaybackState) settings.getValue(), controller, focus, screen,
                                                         false, flags));
                                                 handled = (Boolean) consumed.getValue();
                                                 break done;
@@ -642,7 +642,7 @@ public final class KeyEventHandler2 implements Callback {
                                                         ExitAction openRail = ExitAction.OPEN_RAIL;
                                                         exitAction = root == null || BrowserLevels.rootOf(level) == rail ? openRail : ExitAction.STEP_OUT;
                                                     }
-                                                    consumed.setValue(PlaybackUtilsKt.handleKeyEvent(key, (PlayerParams) state.getValue(), (PlaybackState) settings.getValue(), controller, focus, screen,
+                                                    consumed.setValue(LiveTvKeys.handleKeyEvent(key, (PlayerParams) state.getValue(), (PlaybackState) settings.getValue(), controller, focus, screen,
                                                             false, flags));
                                                     ExpansionState expandedNow = ((PlayerParams) state.getValue()).expanded;
                                                     ContentType contentNow = ((PlayerParams) state.getValue()).contentType;
@@ -680,7 +680,7 @@ public final class KeyEventHandler2 implements Callback {
                                                     }
                                                     KeyCombo combo = new KeyCombo(key);
                                                     if (!Equality.areEqual(repeat.job, combo)) {
-                                                        handled = PlaybackUtilsKt.handleKeyEvent(key, (PlayerParams) state.getValue(), (PlaybackState) settings.getValue(), controller, focus, screen,
+                                                        handled = LiveTvKeys.handleKeyEvent(key, (PlayerParams) state.getValue(), (PlaybackState) settings.getValue(), controller, focus, screen,
                                                                 false, flags);
                                                         break done;
                                                     }
@@ -689,7 +689,7 @@ public final class KeyEventHandler2 implements Callback {
                                                     KeyCombo combo = new KeyCombo(key);
                                                     if (!Equality.areEqual(repeat.job, combo)) {
                                                         repeat.job = combo;
-                                                        PlaybackUtilsKt.handleKeyEvent(key, (PlayerParams) state.getValue(), (PlaybackState) settings.getValue(), controller, focus, screen, true,
+                                                        LiveTvKeys.handleKeyEvent(key, (PlayerParams) state.getValue(), (PlaybackState) settings.getValue(), controller, focus, screen, true,
                                                                 flags);
                                                     }
                                                 }

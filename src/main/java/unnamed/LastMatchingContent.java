@@ -5,12 +5,12 @@ import java.util.ListIterator;
 
 public final class LastMatchingContent implements QuadFunction {
     public final TransitionController selectionState;
-    public final MediaEntry item;
+    public final Object item;
     public final boolean fallback;
     public final ContentSlot itemContent;
     public final ValueHolder2 itemsState;
 
-    public LastMatchingContent(TransitionController selectionState, MediaEntry item, boolean fallback, ContentSlotImpl itemContent, ValueHolder2 itemsState) {
+    public LastMatchingContent(TransitionController selectionState, Object item, boolean fallback, ContentSlotImpl itemContent, ValueHolder2 itemsState) {
         this.selectionState = selectionState;
         this.item = item;
         this.fallback = fallback;
@@ -21,8 +21,8 @@ public final class LastMatchingContent implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope scope = (AnimatedScope) obj;
-        MediaEntry item = (MediaEntry) obj2;
-        ComposeContext composer = (ComposeContext) obj3;
+        Object item = (Object) obj2;
+        Composer composer = (Composer) obj3;
         // When fallback is set or the item is the current target, the passed item renders
         // unchanged.
         boolean isCurrent = AppUtils2.areEqual(this.selectionState.currentTarget.getValue(), this.item);
@@ -36,13 +36,13 @@ public final class LastMatchingContent implements QuadFunction {
                 Object previous;
                 if (listIterator.hasPrevious()) {
                     previous = listIterator.previous();
-                    if (!AppUtils2.areEqual(item, (MediaEntry) previous)) {
+                    if (!AppUtils2.areEqual(item, (Object) previous)) {
                         continue;
                     }
                 } else {
                     previous = null;
                 }
-                item = (MediaEntry) previous;
+                item = (Object) previous;
                 break;
             }
         }
@@ -54,7 +54,7 @@ public final class LastMatchingContent implements QuadFunction {
         } else {
             composer.startGroup(-1218785318);
             LambdaHolder content = ComposableLambdas.rememberLambda(-1138044367, new ItemContentBody(0, item, scope), composer);
-            StateFactory.render(item, this.itemContent, content, composer, 384);
+            ItemContentBody.render(item, this.itemContent, content, composer, 384);
             composer.endGroup(false);
         }
         return UnitValue.INSTANCE;

@@ -72,7 +72,7 @@ public final class LifecycleEventRelay implements LifecycleEventObserver {
             case 1:
                 // Every other event is ignored.
                 if (lifecycleEvent == LifecycleEvent.ON_START) {
-                    ((AbstractUnsafeAccessor) primary).updateObserver(this);
+                    ((AbstractUnsafeAccessor) primary).removeObserver(this);
                     ((ContinuationHandle) secondary).resume();
                 }
                 break;
@@ -88,7 +88,7 @@ public final class LifecycleEventRelay implements LifecycleEventObserver {
                     case ON_DESTROY:
                         // The holder is released before this relay is passed to updateObserver.
                         connectivityHolder.release();
-                        ((AbstractUnsafeAccessor) secondary).updateObserver(this);
+                        ((AbstractUnsafeAccessor) secondary).removeObserver(this);
                         break;
                     default:
                         break;

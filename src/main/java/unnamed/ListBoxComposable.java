@@ -24,7 +24,7 @@ public final class ListBoxComposable implements ComposableFunction3 {
          // The fixed lambda key keeps the same group identity across recompositions. Every field
          // is handed to the content, so a change to any of them must reach it through a new
          // instance.
-         ViewUtils.renderBadge("My List", ComposableLambdaHelper.composableLambda(-1887736087, new ListBoxContent(this.items, this.labels, this.onSelect, this.state, this.onCancel, this.onDone, this.onAction), composer), composer, 54);
+         ViewUtils.LabeledSection("My List", ComposableLambdaHelper.composableLambda(-1887736087, new ListBoxContent(this.items, this.labels, this.onSelect, this.state, this.onCancel, this.onDone, this.onAction), composer), composer, 54);
       } else {
          composer.skipToGroupEnd();
       }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Renders one list row for a movie (variant 0) or a series (any other variant). It is called with
- * an unused first argument, a RenderContext and an Integer of flags.
+ * an unused first argument, a Composer and an Integer of flags.
  */
 public final class ListItemRenderer implements Callback3 {
     public final int variant;
@@ -34,25 +34,25 @@ public final class ListItemRenderer implements Callback3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                MovieItem movieItem = (MovieItem) this.item;
-                RenderContext renderContext = (RenderContext) obj2;
+                ChannelRow movieItem = (ChannelRow) this.item;
+                Composer renderContext = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // The row is rebuilt only when shouldExecute allows it. Otherwise skipToGroupEnd
                 // keeps the previous output.
                 if (renderContext.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     long id = movieItem.id;
-                    int duration = movieItem.duration;
+                    int duration = movieItem.durationSeconds;
                     // The id is boxed to a Long, so the states map must be keyed by Long values or
                     // the lookup misses. A missing entry leaves the progress fraction and text
                     // null.
                     WatchProgress progress = (WatchProgress) this.states.get(id);
-                    String title = movieItem.title;
+                    String title = movieItem.name;
                     String displayTitle = title == null ? movieItem.name : title;
-                    String description = movieItem.description;
-                    String meta = ViewUtils.formatMeta(movieItem.year, movieItem.genre, duration, movieItem.rating);
-                    Float fraction = progress != null ? Float.valueOf(progress.fraction()) : null;
-                    String progressText = progress != null ? ViewUtils.formatProgress(duration, progress.positionMs, progress.durationMs) : null;
-                    String imageUrl = movieItem.imageUrl;
+                    String description = movieItem.plot;
+                    String meta = MediaText.formatMeta(movieItem.year, movieItem.genre, duration, movieItem.rating);
+                    Float fraction = progress != null ? Float.valueOf(progress.progressFraction()) : null;
+                    String progressText = progress != null ? MediaText.formatProgress(duration, progress.positionMs, progress.durationMs) : null;
+                    String imageUrl = movieItem.posterUrl;
                     // The non-short-circuit | makes both change checks run every time. With ||,
                     // the second check would be skipped whenever the first reports a change.
                     boolean changed = renderContext.changed(this.onProgress) | renderContext.changedInstance(this.onEntry);
@@ -64,34 +64,34 @@ public final class ListItemRenderer implements Callback3 {
                     }
                     UiModifier modifier = ModifierExtensions.onClick(BaseModifier.INSTANCE, (Callback2) onClick);
                     MovieItemContent content = new MovieItemContent(this.onConfirmDelete, movieItem, this.isCompleted, this.getId, this.getExpireDateMs);
-                    ViewUtils.mediaListItem(displayTitle, description, meta, null, fraction, progressText, imageUrl, modifier, LambdaCache.remember(934337751, content, renderContext), renderContext, 100666368);
+                    ViewUtils.ResumeHero(displayTitle, description, meta, null, fraction, progressText, imageUrl, modifier, LambdaCache.remember(934337751, content, renderContext), renderContext, 100666368);
                 } else {
                     renderContext.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                SeriesItem seriesItem = (SeriesItem) this.item;
-                RenderContext renderContext = (RenderContext) obj2;
+                ItemRow seriesItem = (ItemRow) this.item;
+                Composer renderContext = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (renderContext.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     SeriesProgress seriesProgress = (SeriesProgress) this.states.get(seriesItem.id);
                     // True only when the series state holds progress for an episode. A state that
                     // exists but has no progress still counts as false.
                     boolean hasProgress = (seriesProgress != null ? seriesProgress.progress : null) != null;
-                    String title = seriesItem.title;
+                    String title = seriesItem.name;
                     if (title == null) {
                         title = seriesItem.name;
                     }
-                    String description = seriesItem.description;
+                    String description = seriesItem.plot;
                     // A duration of 0 is passed because a series row has no single running time of
                     // its own.
-                    String meta = ViewUtils.formatMeta(seriesItem.year, seriesItem.genre, 0, seriesItem.rating);
+                    String meta = MediaText.formatMeta(seriesItem.year, seriesItem.genre, 0, seriesItem.rating);
                     String episodeLabel = seriesProgress != null ? seriesProgress.episodeLabel() : null;
                     WatchProgress progress;
                     Float fraction;
                     if (seriesProgress != null && (progress = seriesProgress.progress) != null) {
-                        fraction = progress.fraction();
+                        fraction = progress.progressFraction();
                     } else {
                         fraction = null;
                     }
@@ -103,14 +103,14 @@ public final class ListItemRenderer implements Callback3 {
                         if (episodeProgress != null) {
                             long positionMs = episodeProgress.positionMs;
                             long durationMs = episodeProgress.durationMs;
-                            progressText = ViewUtils.formatProgress(seriesProgress.episode.duration, positionMs, durationMs);
+                            progressText = MediaText.formatProgress(seriesProgress.episode.duration, positionMs, durationMs);
                         } else {
                             progressText = "Up next";
                         }
                     } else {
                         progressText = null;
                     }
-                    String imageUrl = seriesItem.imageUrl;
+                    String imageUrl = seriesItem.posterUrl;
                     boolean changed = renderContext.changed(this.onProgress) | renderContext.changedInstance(this.onEntry);
                     // Reuse the remembered click action unless its inputs changed
                     Object onClick = renderContext.rememberedValue();
@@ -119,7 +119,7 @@ public final class ListItemRenderer implements Callback3 {
                         onClick = new ItemClickAction(this.onProgress, this.onEntry, 1);
                         renderContext.updateRememberedValue(onClick);
                     }
-                    ViewUtils.mediaListItem(title, description, meta, episodeLabel, fraction, progressText, imageUrl, ModifierExtensions.onClick(BaseModifier.INSTANCE, (Callback2) onClick),
+                    ViewUtils.ResumeHero(title, description, meta, episodeLabel, fraction, progressText, imageUrl, ModifierExtensions.onClick(BaseModifier.INSTANCE, (Callback2) onClick),
                             LambdaCache.remember(-310839923, new SeriesItemContent(seriesProgress, this.onConfirmDelete, seriesItem, this.isCompleted, this.getId, hasProgress, this.getExpireDateMs), renderContext), renderContext, 100663296);
                 } else {
                     renderContext.skipToGroupEnd();

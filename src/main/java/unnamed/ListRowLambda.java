@@ -11,7 +11,7 @@ public final class ListRowLambda implements SuspendFunction2 {
     public final SuspendFunction2 onSelect;
     public final Callback2 trailingContent;
     public final Action placeholder;
-    public final ProgressUpdate listState;
+    public final SyncProgress listState;
     public final Callback2 footerContent;
     public final SuspendFunction2 onDismiss;
     public final Action onClick;
@@ -23,7 +23,7 @@ public final class ListRowLambda implements SuspendFunction2 {
     /**
      * The parameter order differs from the field order, and the trailing int is not stored.
      */
-    public ListRowLambda(List list, ProgressUpdate window, Action action, Action note, Callback2 callback2, Callback2 callback22, SuspendFunction2 suspendFunction2, Callback2 callback23, SuspendFunction2 suspendFunction22, Callback2 callback24, Long delayMsLong, Action action2, long timeMillis,
+    public ListRowLambda(List list, SyncProgress window, Action action, Action note, Callback2 callback2, Callback2 callback22, SuspendFunction2 suspendFunction2, Callback2 callback23, SuspendFunction2 suspendFunction22, Callback2 callback24, Long delayMsLong, Action action2, long timeMillis,
             int i) {
         this.items = list;
         this.listState = window;
@@ -49,6 +49,6 @@ public final class ListRowLambda implements SuspendFunction2 {
 
     public final void invoke(Composer token, int id) {
         // The incoming int is ignored; the flags passed are always updateFlags(1).
-        ViewUtils.renderPlaylistDetails(this.items, this.listState, this.paddingValues, this.placeholder, this.headerContent, this.footerContent, this.onSelect, this.itemContent, this.onDismiss, this.trailingContent, this.delayMillis, this.onClick, this.timeMillis, token, SqlPlaceholders.updateFlags(1));
+        ViewUtils.PlaylistList(this.items, this.listState, this.paddingValues, this.placeholder, this.headerContent, this.footerContent, this.onSelect, this.itemContent, this.onDismiss, this.trailingContent, this.delayMillis, this.onClick, this.timeMillis, token, SqlPlaceholders.updateFlags(1));
     }
 }

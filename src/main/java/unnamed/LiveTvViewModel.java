@@ -533,7 +533,7 @@ public final class LiveTvViewModel extends BaseAdapter {
         setState(current().withTrackType(type).withContentType(ContentType.TRACKS));
     }
 
-    public final void showTrackPicker(TrackKind kind) {
+    public final void showTrackPicker(TrackType kind) {
         setOverlay(ContentType.TRACKS);
     }
 

@@ -11,11 +11,11 @@ public final class LoadContinuation extends Continuation2 {
     public ParseContext state;
     public Map entries;
     public InvalidateCallbackTracker onInvalidatedCallback;
-    public final ChannelRepository owner;
+    public final PortalClient owner;
     public InvalidateCallbackTracker sourceFlow;
     public int attempt;
 
-    public LoadContinuation(ChannelRepository channel, Continuation2 continuation) {
+    public LoadContinuation(PortalClient channel, Continuation2 continuation) {
         super(continuation);
         this.owner = channel;
     }

@@ -3,7 +3,6 @@ package unnamed
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Compares a (player state, progress) pair with the tracker and reports the resulting change events.
 class LocationDiffContinuation(
@@ -37,9 +36,9 @@ class LocationDiffContinuation(
         val m: ProgressReporter
         if (label == 0) {
             val i1 = q!!.first as PlayerState
-            val j1 = q.second as PlayerEvent
-            val a = i1.source
-            val e: MediaEntry? = a?.entry
+            val j1 = q.second as PlaybackState
+            val a = i1.mediaInfo
+            val e: PlaybackOrigin? = a?.origin
             val list = ArrayList<Any?>()
             val r = tracker
             val c1 = r.current
@@ -50,21 +49,21 @@ class LocationDiffContinuation(
                 // reported pair. The last-reported pair is then reset to 0.
                 if (i != e) {
                     r.current = null
-                    val previous = i as MediaEntry
-                    val j = c1.second as PlayerEvent
-                    if (previous.entryId != r.lastEntryId || j.position != r.lastPosition) {
-                        list.add(ChangeEvent(previous, j.position, j.duration, true))
+                    val previous = i as PlaybackOrigin
+                    val j = c1.second as PlaybackState
+                    if (previous.id != r.lastEntryId || j.positionMs != r.lastPosition) {
+                        list.add(ChangeEvent(previous, j.positionMs, j.durationMs, true))
                     }
                     r.lastEntryId = 0L
                     r.lastPosition = 0L
                 }
             }
             if (e != null) {
-                val b = e.entryId
+                val b = e.id
                 // Only entries whose kind is in trackedKinds and whose position is above 0 become
                 // current.
                 if (LocationTracker.trackedKinds.contains(e.kind)) {
-                    val a1 = j1.position
+                    val a1 = j1.positionMs
                     if (a1 > 0L) {
                         r.current = Pair(e, j1)
                         val i2 = if (b != r.lastEntryId) 1 else 0
@@ -75,8 +74,8 @@ class LocationDiffContinuation(
                         val i3 = if (abs >= 10000L) 1 else 0
                         if (i2 != 0 || i3 != 0) {
                             r.lastEntryId = b
-                            r.lastPosition = j1.position
-                            list.add(ChangeEvent(e, j1.position, j1.duration, false))
+                            r.lastPosition = j1.positionMs
+                            list.add(ChangeEvent(e, j1.positionMs, j1.durationMs, false))
                         }
                     }
                 }

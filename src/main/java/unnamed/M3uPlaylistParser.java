@@ -10,8 +10,8 @@ import java.util.Map;
  * Consumes a playlist one line at a time. The holders carry the pending entry's data from its
  * #EXTINF line and any following tag lines until the next non-tag line emits a ChannelEntry.
  */
-public final class M3uPlaylistParser implements UnaryFunction {
-    public final DispatchLambda progressCallback;
+public final class M3uPlaylistParser implements Callback2 {
+    public final Callback2 progressCallback;
     public final BufferState durationHolder;
     public final BufferState entryCounter;
     public final SelectionState headerHolder;
@@ -25,7 +25,7 @@ public final class M3uPlaylistParser implements UnaryFunction {
     public final SelectionState licenseKeyHolder;
     public final ContentCollector channelSink;
 
-    public M3uPlaylistParser(HttpParamsParser httpParamsParser, SelectionState headerHolder, SelectionState titleHolder, SelectionState attributesHolder, BufferState durationHolder, SelectionState groupTitleHolder, SelectionState userAgentHolder, SelectionState refererHolder, SelectionState headersHolder, SelectionState licenseTypeHolder, SelectionState licenseKeyHolder, ContentCollector channelSink, BufferState entryCounter, DispatchLambda progressCallback) {
+    public M3uPlaylistParser(HttpParamsParser httpParamsParser, SelectionState headerHolder, SelectionState titleHolder, SelectionState attributesHolder, BufferState durationHolder, SelectionState groupTitleHolder, SelectionState userAgentHolder, SelectionState refererHolder, SelectionState headersHolder, SelectionState licenseTypeHolder, SelectionState licenseKeyHolder, ContentCollector channelSink, BufferState entryCounter, Callback2 progressCallback) {
         this.headerHolder = headerHolder;
         this.titleHolder = titleHolder;
         this.attributesHolder = attributesHolder;
@@ -67,11 +67,11 @@ public final class M3uPlaylistParser implements UnaryFunction {
             } else {
                 tvgShift = 0.0d;
             }
-            this.headerHolder.value = new PlaylistHeader(tvgUrl, tvgShift);
+            this.headerHolder.value = new PlaylistResult(tvgUrl, tvgShift);
             return Unit.INSTANCE;
         }
         boolean isInfoLine = IntParser.startsWith(line, "#EXTINF", true);
-        PlaylistEntryDefault playlistEntryDefault = PlaylistEntryDefault.INSTANCE;
+        Map playlistEntryDefault = EmptyMap.INSTANCE;
         if (isInfoLine) {
             // Everything is cleared first, so option lines placed before #EXTINF never reach this
             // entry.
@@ -453,8 +453,8 @@ public final class M3uPlaylistParser implements UnaryFunction {
             } else {
                 isVod = true;
             }
-            ChannelEntry entry = new ChannelEntry(title, line, tvgId, tvgName, logo, groupTitle, channelNumber, duration, providerType, archiveDays, catchupSource, userAgent, referer, headers, licenseType, licenseKey, isVod);
-            this.channelSink.collect(entry);
+            PlaylistEntry entry = new PlaylistEntry(title, line, tvgId, tvgName, logo, groupTitle, channelNumber, duration, providerType, archiveDays, catchupSource, userAgent, referer, headers, licenseType, licenseKey, isVod);
+            this.channelSink.invoke(entry);
             BufferState bufferState = this.entryCounter;
             int count = bufferState.value + 1;
             bufferState.value = count;

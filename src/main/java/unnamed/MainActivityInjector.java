@@ -23,7 +23,7 @@ public final class MainActivityInjector implements EventSink {
          AppComponent component = ((ActivityComponentImpl)((ActivityInjectorEntry)activity.getComponent())).appComponent;
          activity.preferences = (PreferenceStore)component.preferenceStoreProvider.get();
          activity.playerEngine = (MediaPlaybackController)component.playbackControllerProvider.get();
-         activity.backHandler = (SyncCooldown)component.syncCooldownProvider.get();
+         activity.parentalGate = (SyncCooldown)component.syncCooldownProvider.get();
          activity.playlistRepository = (PlaylistRepository)component.playlistRepositoryProvider.get();
          activity.liveChannelHandoff = (Parser)component.parserProvider.get();
          activity.systemAccess = (PlaybackNotifier)component.playbackNotifierProvider.get();
@@ -31,7 +31,7 @@ public final class MainActivityInjector implements EventSink {
          activity.storefront = (PairingRepository)component.pairingRepositoryProvider.get();
          activity.appUpdates = (PlayerStore)component.playerStoreProvider.get();
          activity.maxAccess = (Cache)component.cacheProvider.get();
-         activity.overlayController = (PlaylistSync)component.playlistSyncProvider.get();
+         activity.freePlaylists = (PlaylistSync)component.playlistSyncProvider.get();
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * Timeline that maps the window and period ids of a wrapped timeline.
  */
@@ -49,7 +51,7 @@ public final class MappedTimeline extends Timeline {
     }
 
     @Override
-    public final WindowHolder getWindow(int windowIndex, WindowHolder window, long defaultPositionProjectionUs) {
+    public final Timeline.Window getWindow(int windowIndex, Timeline.Window window, long defaultPositionProjectionUs) {
         // Fills the caller's holder, then swaps in the mapped window uid when one exists. Unmapped
         // uids are left as they are.
         timeline.getWindow(windowIndex, window, defaultPositionProjectionUs);
@@ -64,7 +66,7 @@ public final class MappedTimeline extends Timeline {
     }
 
     @Override
-    public final PeriodHolder getPeriod(int periodIndex, PeriodHolder period, boolean setIds) {
+    public final Timeline.Period getPeriod(int periodIndex, Timeline.Period period, boolean setIds) {
         timeline.getPeriod(periodIndex, period, setIds);
         // Ids are remapped only when the caller asked for them. Both id and uid are looked up in
         // periodIds.

@@ -24,7 +24,7 @@ public final class MappingFunction implements Callback2 {
    /**
     * The repository argument is not stored; only kind affects behavior.
     */
-   public MappingFunction(ChannelRepository repository, int kind) {
+   public MappingFunction(PortalClient repository, int kind) {
       this.kind = kind;
    }
 
@@ -133,7 +133,7 @@ public final class MappingFunction implements Callback2 {
             case 15:
                 JsonReader reader2 = (JsonReader) arg0;
                 reader2.getClass();
-                return ChannelRepository.readResponse(reader2);
+                return PortalClient.readResponse(reader2);
             case 16:
                 JsonReader reader3 = (JsonReader) arg0;
                 reader3.getClass();
@@ -160,13 +160,13 @@ public final class MappingFunction implements Callback2 {
                                     if (hashCode != 3355) {
                                         if (hashCode != 872778959) {
                                             if (hashCode == -892481550 && readNullableString.equals("status")) {
-                                                status = JsonValueReader.readInteger(reader3);
+                                                status = ViewUtils.readInteger(reader3);
                                             }
                                         } else if (readNullableString.equals("block_msg")) {
-                                            serverBlockMessage = JsonValueReader.readNullableString(reader3);
+                                            serverBlockMessage = ViewUtils.readNullableString(reader3);
                                         }
                                     } else if (readNullableString.equals("id")) {
-                                        serverMacToken = JsonValueReader.readNullableString(reader3);
+                                        serverMacToken = ViewUtils.readNullableString(reader3);
                                     }
                                     // A field not consumed above still has its value pending;
                                     // skipping it leaves the reader at the next name or the end of
@@ -190,7 +190,7 @@ public final class MappingFunction implements Callback2 {
                 }
                 // A response with no "js" key is reported as a missing payload, not as a refusal.
                 if (!wantsServerStatus) {
-                    return ChannelRepository.missingPayload();
+                    return PortalClient.missingPayload();
                 }
                 // status 2 fails immediately and is not logged.
                 if (!(status == null || status.intValue() != 2)) {
@@ -222,7 +222,7 @@ public final class MappingFunction implements Callback2 {
                                     String readNullableString2 = reader4.nextName();
                                     readNullableString2.getClass();
                                     if (readNullableString2.equals("token")) {
-                                        str = JsonValueReader.readNullableString(reader4);
+                                        str = ViewUtils.readNullableString(reader4);
                                     }
                                     if (reader4.peek() != JsonToken.NAME && reader4.peek() != JsonToken.END_OBJECT) {
                                         reader4.skipValue();

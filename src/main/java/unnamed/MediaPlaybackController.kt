@@ -2,14 +2,12 @@ package unnamed
 
 import android.content.Context
 import androidx.media3.common.Format
+import androidx.media3.common.Timeline
 import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.max
@@ -19,46 +17,54 @@ import kotlin.math.max
  * StateFlows.
  */
 class MediaPlaybackController(
-    val context: Context,
-    val httpClient: HttpClient,
-    val mediaSourceFactory: AppContext,
-    val coroutineScope: CoroutineScope,
+    @JvmField val context: Context,
+    @JvmField val httpClient: HttpClient,
+    @JvmField val mediaSourceFactory: PreferenceStore,
+    @JvmField val coroutineScope: CoroutineScope,
 ) {
 
-    var playerHandle: PlayerHandle? = null
-    var connectionCallback: AppSettings? = null
-    var playWhenReady: Boolean? = null
+    @JvmField var playerHandle: PlayerHandle? = null
+    @JvmField var connectionCallback: AppSettings? = null
+    @JvmField var resumePlayWhenReady: Boolean? = null
     /**
      * Volatile so a write from one thread is seen by readers on other threads without locking.
      */
     @Volatile
-    var released = false
-    var reconnecting = false
+    @JvmField var released = false
+    @JvmField var reconnecting = false
 
-    var seekJob: Job? = null
-    var playbackJob: Job? = null
+    @JvmField var progressJob: JobHandle? = null
+    @JvmField var playbackJob: Job? = null
 
-    var pendingPlayWhenReady: Boolean? = null
+    @JvmField var pendingPlayWhenReady: Boolean? = null
 
-    var isPrepared = false
-    var isInitialized = false
-    var liveConfigOverride: Boolean? = null
-    var lastPositionMs = 0L
-    var playbackSpeed = 0f
+    @JvmField var isPrepared = false
+    @JvmField var isInitialized = false
+    @JvmField var liveConfigOverride: Boolean? = null
+    @JvmField var lastPositionMs = 0L
+    @JvmField var playbackSpeed = 0f
 
-    val eventLock = WindowHolder()
+    @JvmField val timelineWindow = Timeline.Window()
 
-    val lastEventTime = LongHolder().apply { value = Long.MIN_VALUE }
-    var lastSeekPosition = -1L
+    @JvmField val lastEventTime = LongHolder().apply { value = Long.MIN_VALUE }
+    @JvmField var lastSeekPosition = -1L
 
-    val _state = MutableStateFlow(PlayerState())
-    val playerStateHolder: StateFlow<PlayerState> = _state.asStateFlow()
+    // The progress poll's frame-rate measurement and stall watchdog (CoroutineTask case 16).
+    @JvmField var frameRate = 0f
+    @JvmField var lastFrameCount = -1L
+    @JvmField var lastFrameTimeMs = 0L
+    @JvmField var watchdogEnabled = true
+    @JvmField val watchdog = StallWatchdog()
 
-    val _pos = MutableStateFlow(PlaybackState())
-    val positionStateHolder: StateFlow<PlaybackState> = _pos.asStateFlow()
+    @JvmField val playerStateFlow = MutableUiState(PlayerState())
+    @JvmField val state = UiStateFlow(playerStateFlow)
 
-    val _mediaItem = MutableStateFlow<Any?>(null)
-    val currentMediaItemHolder: StateFlow<Any?> = _mediaItem.asStateFlow()
+    @JvmField val positionFlow = MutableUiState(PlaybackState())
+    @JvmField val positionStateHolder = UiStateFlow(positionFlow)
+
+    @JvmField val currentMediaItemHolder = MutableUiState(null)
+
+    private val current: PlayerState get() = playerStateFlow.value as PlayerState
 
     fun getPlayer(): ExoPlayer? {
         return playerHandle?.player
@@ -68,22 +74,22 @@ class MediaPlaybackController(
      * The reconnecting flag is cleared only on a first preparation; a re-preparation keeps its
      * current value.
      */
-    suspend fun prepareInternal(request: ChannelRequest) {
+    suspend fun prepareInternal(request: MediaInfo) {
         if (!isPrepared) {
             reconnecting = false
         }
         val isLive = request.isLive
         // The player is both created and attached on Main, so ExoPlayer is always accessed from
         // the thread it was built on.
-        val player = withContext(Dispatchers.Main, PlayerCreateTask(this, isLive, 1)) as ExoPlayer
-        withContext(Dispatchers.Main, PlayerAttachTask(this, request, player, 7))
+        val player = withContext(Dispatchers.Main, MediaPlayerContinuation(this, isLive, null, 1) as suspend CoroutineScope.() -> Any?) as ExoPlayer
+        withContext(Dispatchers.Main, CoroutineTask2(this, request, player, null, 7) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
      * Runs in the caller's coroutine and, unlike startPlayback, does not record itself in
      * playbackJob.
      */
-    suspend fun prepareAsync(request: ChannelRequest) {
+    suspend fun prepareAsync(request: MediaInfo) {
         playbackJob?.cancel()
         prepareInternal(request)
     }
@@ -92,24 +98,24 @@ class MediaPlaybackController(
      * Cancelling first keeps at most one launched preparation alive; the new job replaces the old
      * reference.
      */
-    fun startPlayback(request: ChannelRequest) {
+    fun startPlayback(request: MediaInfo) {
         playbackJob?.cancel()
-        playbackJob = coroutineScope.launch(block = PrepareTask(this, request, 9))
+        playbackJob = coroutineScope.launch { prepareInternal(request) }
     }
 
     fun updateTracks() {
         val handle = playerHandle ?: return
         val player = handle.player
-        val currentMediaState = _state.value.mediaInfo
+        val currentMediaState = current.format
         val tracks = player.currentTracks
         val nextMediaState = buildState(tracks)
         // State is rewritten only when the key changes, so unchanged track lists emit nothing.
-        if (MediaState.toKey(nextMediaState) != MediaState.toKey(currentMediaState)) {
-            _state.value = _state.value.copy(mediaInfo = nextMediaState)
+        if (nextMediaState != currentMediaState) {
+            playerStateFlow.value = current.copy(format = nextMediaState)
         }
     }
 
-    fun buildState(tracks: Tracks): MediaState {
+    fun buildState(tracks: Tracks): TrackInfo {
         val player = getPlayer()
         // The player's active formats win; otherwise the first selected track is used (media3
         // track types: 2 is video, 1 is audio).
@@ -151,18 +157,18 @@ class MediaPlaybackController(
             }
             ?: 0L
 
-        // For example, startMs 1000 and endMs 61000 give 60000.
-        val dur = _pos.value.endMs - _pos.value.startMs
+        // Without a video format the stream counts as audio only.
+        val audioOnly = format == null && audioFormat != null
 
-        return MediaState(
-            width = resLabel,
-            height = resIn,
-            frameRate = fps,
-            videoCodec = vCodec,
-            audioCodec = aCodec,
-            channelCount = channels,
-            bitrate = bitrate,
-            durationMs = dur,
+        return TrackInfo(
+            resLabel,
+            resIn,
+            fps,
+            vCodec,
+            aCodec,
+            channels,
+            bitrate,
+            audioOnly,
         )
     }
 
@@ -184,7 +190,7 @@ class MediaPlaybackController(
         }
 
         @JvmStatic
-        fun getTrackInfos(tracks: Tracks, type: Int): List<MediaTrack> {
+        fun getTrackInfos(tracks: Tracks, type: Int): List<TrackOption> {
             // Group indexes count all groups, not only matching ones, so an audio group at
             // position 2 gives ids "2_0", "2_1". The label falls back to the uppercased language
             // ("en" becomes "EN"), then to a 1-based "Track n".
@@ -197,20 +203,20 @@ class MediaPlaybackController(
                             val count = group.length
                             (0 until count).map { trackIdx ->
                                 val format = group.getTrackFormat(trackIdx)
-                                MediaTrack(
-                                    id = "${groupIdx}_$trackIdx",
-                                    groupIndex = groupIdx,
-                                    trackIndex = trackIdx,
-                                    label = when {
+                                TrackOption(
+                                    "${groupIdx}_$trackIdx",
+                                    groupIdx,
+                                    trackIdx,
+                                    when {
                                         format.label != null -> format.label
-                                        format.language != null -> format.language.uppercase()
+                                        format.language != null -> format.language!!.uppercase()
                                         else -> "Track ${trackIdx + 1}"
                                     },
-                                    language = format.language,
-                                    isSelected = group.isTrackSelected(trackIdx),
-                                    channelCount = if (format.channelCount == -1) 0 else format.channelCount,
-                                    bitrate = if (format.bitrate == -1) 0 else format.bitrate,
-                                    codec = format.codecs ?: format.sampleMimeType,
+                                    format.language,
+                                    group.isTrackSelected(trackIdx),
+                                    if (format.channelCount == -1) 0 else format.channelCount,
+                                    if (format.bitrate == -1) 0 else format.bitrate,
+                                    format.codecs ?: format.sampleMimeType,
                                 )
                             }
                         }
@@ -225,15 +231,15 @@ class MediaPlaybackController(
      * source kind. Otherwise it clears the error and restarts playback.
      */
     fun tryRecoverLive(): Boolean {
-        val playerSettings = _state.value.request
+        val playerSettings = current.mediaInfo
         return when {
             playerSettings == null -> false
             !playerSettings.isLive -> false
 
-            playerSettings.source.kind != MediaKind.LIVE -> false
+            playerSettings.origin?.kind != MediaKind.LIVE -> false
 
             else -> {
-                _state.value = _state.value.copy(hasError = false, error = null)
+                playerStateFlow.value = current.copy(hasError = false, error = null)
                 liveConfigOverride = null
 
                 startPlayback(playerSettings)
@@ -245,11 +251,20 @@ class MediaPlaybackController(
 
     fun seekTo(position: Long) {
         val player = getPlayer()
-        if (player == null || !_pos.value.isSeekable) return
+        if (player == null || !(positionFlow.value as PlaybackState).isSeekable) return
 
         // Only negative positions are clamped; there is no upper bound here.
         val clamped = max(0L, position)
         player.seekTo(clamped)
+    }
+
+    /** Cancels the jobs and releases the player; a later preparation builds a new one. */
+    fun release() {
+        playbackJob?.cancel()
+        progressJob?.cancel(null)
+        playerHandle?.player?.release()
+        playerHandle = null
+        connectionCallback = null
     }
 
     fun reset() {
@@ -260,11 +275,11 @@ class MediaPlaybackController(
         getPlayer()?.clearMediaItems()
 
         // Only config survives a reset; every other field returns to its default.
-        _state.value =
+        playerStateFlow.value =
             PlayerState(
-                config = _state.value.config
+                surroundPassthrough = current.surroundPassthrough
             )
 
-        _pos.value = PlaybackState()
+        positionFlow.value = PlaybackState()
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Suspend lambda with four bodies chosen by caseIndex.
 class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -46,12 +45,12 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(continuation: Continuation<*>?, receiver: Any?): Continuation<*> =
         when (caseIndex) {
             0 -> MediaPlayerContinuation(flag, target as MutableValue, continuation)
-            1 -> MediaPlayerContinuation(target as PlaybackController, flag, continuation, 1)
-            2 -> MediaPlayerContinuation(target as FileBrowserViewModel, flag, continuation, 2)
+            1 -> MediaPlayerContinuation(target as MediaPlaybackController, flag, continuation, 1)
+            2 -> MediaPlayerContinuation(target as BackupViewModel, flag, continuation, 2)
             else -> MediaPlayerContinuation(target as SelectionController, flag, continuation, 3)
         }
 
-    override fun invokeSuspend(result: Any?): Any? = when (caseIndex) {
+    override fun invokeSuspend(result: Any?): Any? { return when (caseIndex) {
         // sets the value to false and, when flagged, back to true after 300 ms
         0 -> {
             val p = target as MutableValue
@@ -63,7 +62,7 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // If the delay suspends, the resume at label 1 sets the value to true. If it
                     // returns without suspending, the value is set here instead.
-                    if (DelaySupport.delay(300L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (Delays.delay(300L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     p.setValue(true)
                 }
             } else if (label == 1) {
@@ -76,9 +75,9 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
         // rebuilds the player when the settings changed and returns it
         1 -> {
-            val p = target as PlaybackController
+            val p = target as MediaPlaybackController
             val ev = if (label == 0) {
-                val b = p.mediaSourceFactory.coroutineContext
+                val b = p.mediaSourceFactory.settings
                 label = 1
                 // The awaited value is the current AppSettings. When this suspends, it arrives as
                 // result at label 1.
@@ -92,7 +91,7 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             val settings = ev as AppSettings
             val i = p.playerHandle
-            val j = p.lastSettings
+            val j = p.connectionCallback
             // The player is rebuilt when there is no handle or no recorded settings, when any
             // compared setting differs, or when flag or isPrepared differ from the values used at
             // the last build. Otherwise the existing player is returned unchanged.
@@ -101,7 +100,7 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 || j.bufferSeconds != settings.bufferSeconds
                 || j.autoRestartOnFailure != settings.autoRestartOnFailure
                 || j.maxAutoRestartAttempts != settings.maxAutoRestartAttempts
-                || j.playbackProfile != settings.playbackProfile
+                || j.decoderMode != settings.decoderMode
                 || j.audioDelayMs != settings.audioDelayMs
                 || j.userAgent != settings.userAgent
                 || p.liveConfigOverride != flag
@@ -113,7 +112,7 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val client = p.httpClient
                 val options = PlayerOptions()
                 options.timeout = StringFormatter.formatDuration(settings.audioDelayMs, 0, 2000)
-                val handle = VlcConfigurator.createExoPlayer(
+                val handle = PlayerFactory2.createExoPlayer(
                     ctx, settings, client, options,
                     p.isPrepared, flag, ConverterFactory(8, p), 288,
                 )
@@ -123,23 +122,23 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // These inputs are recorded so that the next call compares against the settings,
                 // flag and isPrepared used for this build.
                 p.playerHandle = handle
-                p.lastSettings = settings
+                p.connectionCallback = settings
                 p.liveConfigOverride = flag
                 p.pendingPlayWhenReady = p.isPrepared
                 p.currentMediaItemHolder.setValue(handle.player)
                 val mv = p.playerStateFlow
                 mv.setValue(
                     PlayerState.copy(
-                        mv.getValue(),
+                        mv.getValue() as PlayerState,
                         null, false, false, false, null, 0, 0, false,
                         null, null, null, null, settings.surroundPassthrough, 0.0f, 12287,
                     )
                 )
                 // Any earlier pendingSeek job is cancelled before the new one is launched, so at
                 // most one such job is kept.
-                val previous = p.pendingSeek
+                val previous = p.progressJob
                 previous?.cancel(null)
-                p.pendingSeek = CoroutineLauncher.launch(
+                p.progressJob = CoroutineLauncher.launch(
                     p.coroutineScope, null, null,
                     SuspendJob(11, null, p),
                     3,
@@ -153,7 +152,7 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
         // loads the list on the dispatcher and stores it in the UI state
         2 -> {
-            val p = target as FileBrowserViewModel
+            val p = target as BackupViewModel
             val inner = if (label == 0) {
                 val r = p.dispatcher
                 val loader = StorageLocationLoader(p, flag, null)
@@ -173,7 +172,7 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Only the list changes in the UI state; copy() keeps the other fields from the
             // current value.
             t.setValue(
-                UiState.copy(
+                BackupUiState.copy(
                     t.getValue(),
                     null, null, false, null, 0, 0L, null, false, null, false,
                     null, false, false, null, false, null, null, false, false,
@@ -188,15 +187,15 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             val p = target as SelectionController
             if (label == 0) {
                 val o = flag
-                // Nothing is submitted when the selection is playable or the display transform is
+                // Nothing is submitted when the selection is collapsed or the display transform is
                 // a MaskingTransform.
-                val selected = if (!MediaUtils2.isPlayable(p.state.selection) && p.displayTransform !is MaskingTransform) {
-                    val text = ColorStop.of(p.state)
+                val selected = if (!RangePacking.isCollapsed(p.state.selection) && p.displayTransform !is MaskingTransform) {
+                    val text = SelectionController.selectedText(p.state)
                     // When flagged, a collapsed range with start and end both at the entry point
                     // is sent to the channel, and the handles are reset. The text captured before
                     // that reset is what gets submitted.
                     if (o) {
-                        val e = MediaUtils2.getEntryPoint(p.state.selection)
+                        val e = RangePacking.max(p.state.selection)
                         val e0 = SelectionController.mediaInfo(p.state.text, RangePacking.packIntPair(e, e))
                         p.channel.send(e0)
                         p.reset(HandleMode.None)
@@ -210,7 +209,7 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Without a handler the selected content is dropped. label is set to 1 before
                     // submit, and a resume at label 1 just finishes.
                     if (h != null) {
-                        val c = ChannelRequest.toHelper(selected)
+                        val c = ClipEntries.of(selected)
                         label = 1
                         (h as EntrySubmitter).submit(c)
                     }
@@ -220,5 +219,5 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             Unit
         }
-    }
+    } }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import androidx.media3.common.util.Log;
+
+import com.google.common.collect.ImmutableList;
+
 /**
  * taskId selects the job: 0 notifies the pending callback, 1 dispatches the current position to
  * every item, any other id only reschedules.
@@ -52,7 +56,7 @@ public final class MediaSessionTask implements Runnable {
                         this.session.stub.impl.notifyState(0, position, true, true, 0);
                     }
                     catch (RemoteException ex) {
-                        CoroutineBuildersKt.logError("MediaSessionImpl", "Exception in using media1 API", ex);
+                        Log.e("MediaSessionImpl", "Exception in using media1 API", ex);
                     }
                 }
                 this.session.scheduleUpdate();

@@ -11,6 +11,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.zensanor.player.direct.R;
 
 import java.io.File;
@@ -23,9 +25,9 @@ import java.util.concurrent.atomic.AtomicLong;
 public abstract class MediaUtils {
    public static final int NONE = 0;
    public static final int NO_FLAGS = 0;
-   public static VectorImage sharedIcon;
-   public static VectorImage pauseIcon;
-   public static VectorImage stopIcon;
+   public static ImageVector sharedIcon;
+   public static ImageVector pauseIcon;
+   public static ImageVector stopIcon;
 
    /**
     * first goes in the high 32 bits and second in the low 32. The mask stops a negative second
@@ -202,7 +204,7 @@ public abstract class MediaUtils {
       return refined - (refined - x / (refined * refined)) * 0.33333334F;
    }
 
-   public static final WorkGenerationalId toSizeValue(WorkSpec spec) {
+   public static final WorkGenerationalId toSizeValue(au5 spec) {
       return new WorkGenerationalId(spec.id, spec.generation);
    }
 
@@ -250,8 +252,8 @@ public abstract class MediaUtils {
     * Built on the first call on a 24×24 viewport and cached in pauseIcon. Later calls return the
     * same instance.
     */
-   public static final VectorImage getPauseIcon() {
-      VectorImage cached = pauseIcon;
+   public static final ImageVector getPauseIcon() {
+      ImageVector cached = pauseIcon;
       if (cached != null) {
          return cached;
       } else {
@@ -260,7 +262,7 @@ public abstract class MediaUtils {
          SolidColor fill = new SolidColor(Color2.BLACK);
          // Two rounded bars, the left spanning x 6–10 and the right spanning x 14–18, both from y
          // 5 to 19.
-         PathBuilder path = HashCombiner.startPath(8.0F, 19.0F);
+         PathBuilder path = PathBuilder.startPath(8.0F, 19.0F);
          path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
          path.lineTo(10.0F, 7.0F);
          path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -535,7 +537,7 @@ public abstract class MediaUtils {
       Modifier modifier,
       String key,
       String label,
-      Section section,
+      RailGeometryTrace section,
       String description,
       Composer composer,
       int changed,
@@ -551,7 +553,7 @@ public abstract class MediaUtils {
          resolvedLabel = label;
       }
 
-      Section resolvedSection;
+      RailGeometryTrace resolvedSection;
       if ((defaults & 4) != 0) {
          resolvedSection = null;
       } else {

@@ -44,21 +44,21 @@ public final class MovieEntryCollector implements bi1 {
             int fetched = seen.size();
             // Fetched and matched both report the unique count.
             int matched = seen.size();
-            flow.n(null, new ProgressUpdate(sessionId, ParseStage.PARSING, fetched, null, ContentType.MOVIES, $category, matched, 0, true, false, 1304));
+            flow.n(null, new SyncProgress(sessionId, SyncStatus.PARSING, fetched, null, SyncContent.MOVIES, $category, matched, 0, true, false, 1304));
         }
 
         String title = entry.title;
         String titleNormalized = PinHasher.normalize(title);
-        String category = entry.categoryId;
+        String category = entry.containerExtension;
         String sortTitle = $titleNormalizer.resolve(streamId, category);
-        String category2 = entry.categoryId;
+        String category2 = entry.containerExtension;
         String poster = entry.poster;
-        String releaseRaw = entry.releaseDate;
+        String releaseRaw = entry.categoryId;
         Long release = $dateParser.parse(releaseRaw);
         Double rating = entry.rating;
         // Converts seconds to milliseconds in long arithmetic. For example, 5400 s becomes
         // 5,400,000 ms.
-        long durationMs = entry.durationSeconds * 1000L;
+        long durationMs = entry.added * 1000L;
 
         VodItemEntity item = new VodItemEntity(
                 $session.id, streamId, title, titleNormalized,

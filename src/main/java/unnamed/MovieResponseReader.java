@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * any other kind builds XtreamVodInfo. Unknown keys and values of an unexpected shape are skipped,
  * never rejected.
  */
-public final class MovieResponseReader implements bi1 {
+public final class MovieResponseReader implements Callback2 {
     public final int     kind;
     public final EpisodeParser parser;
 
@@ -183,7 +183,7 @@ public final class MovieResponseReader implements bi1 {
                                                 int seconds;
                                                 if (value != null) {
                                                     EpisodeParser.Companion.getClass();
-                                                    seconds = EpisodeParserCompanion.parseDuration(value);
+                                                    seconds = TimestampParser.parseSeconds(value);
                                                 } else {
                                                     seconds = 0;
                                                 }

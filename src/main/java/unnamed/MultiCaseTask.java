@@ -21,7 +21,7 @@ public final class MultiCaseTask implements Action {
     public final Object next;
     public final Object owner;
 
-    public MultiCaseTask(Callback owner, ChannelViewModel data, ProgramRow extra, Action next) {
+    public MultiCaseTask(Callback owner, ChannelViewModel data, ProgramSearchRow extra, Action next) {
         this.kind = 9;
         this.owner = owner;
         this.data = data;
@@ -141,14 +141,14 @@ public final class MultiCaseTask implements Action {
             case 9:
                 Callback resetLoadingState3 = (Callback) this.owner;
                 ChannelViewModel viewModel3 = (ChannelViewModel) this.data;
-                ProgramRow target3 = (ProgramRow) this.extra;
+                ProgramSearchRow target3 = (ProgramSearchRow) this.extra;
                 Action continueStep2 = (Action) this.next;
                 ((Action) resetLoadingState3).run();
                 viewModel3.applyTrackUpdate(target3);
                 continueStep2.run();
                 return unit;
             case 10:
-                ProgramRow programRow = (ProgramRow) this.owner;
+                ProgramSearchRow programRow = (ProgramSearchRow) this.owner;
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.data;
                 Action action4 = (Action) this.next;
                 ChannelViewModel channelViewModel2 = channelViewModel;

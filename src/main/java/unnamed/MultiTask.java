@@ -618,7 +618,7 @@ public final class MultiTask implements Callback2 {
                                                     // time_now is read as local time in the device's
                                                     // default zone. A missing or unparsable value leaves
                                                     // timeNow at 0, and that turns the clock offset off.
-                                                    parsed = LocalDateTime.parse(StringUtils.trim(timeStr).toString(), EpisodeParser.DATE_FORMATTER)
+                                                    parsed = LocalDateTime.parse(StringUtils.trim(timeStr).toString(), EpisodeParser.formatter)
                                                             .atZone(ZoneId.systemDefault()).toInstant()
                                                             .toEpochMilli();
                                                 } catch (Throwable e) {
@@ -670,7 +670,7 @@ public final class MultiTask implements Callback2 {
                 // At least one of status and exp_date must be present. Without both, the response
                 // counts as a UserInfoError.
                 if (statusStr == null && expDate == null) {
-                    value1 = new ErrorResult(new UserInfoError());
+                    value1 = new Failure2(new UserInfoError());
                 } else {
                     // Difference between the server clock and the local clock, in seconds
                     long timeOffset = timeNow > 0L ? (timeNow - System.currentTimeMillis()) / 1000L : 0L;

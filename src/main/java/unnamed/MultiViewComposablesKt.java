@@ -960,7 +960,7 @@ public abstract class MultiViewComposablesKt {
      * channel picker and footer are shown. Toast, pane menu, move sheet and provider notice are
      * drawn on top, all inside one root box.
      */
-    public static final void MultiViewScreen(Modifier modifier, int refreshKey, PanePicker viewModel,
+    public static final void MultiViewScreen(Modifier modifier, int refreshKey, GridPlayerViewModel viewModel,
             PickerViewModel pickerViewModel, Composer composer, int changed) {
         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
         NodeSetter setCompositeHash = ComposeKeys.SET_COMPOSITE_HASH;
@@ -973,7 +973,7 @@ public abstract class MultiViewComposablesKt {
         // never compared. With mask 0x493 and value 1170, only refreshKey (bits 4 to 6) and bit 0
         // decide whether the body runs.
         int dirty = changed | 6 | (composer.changed(refreshKey) ? 32 : 16) | 0x480;
-        PanePicker picker;
+        GridPlayerViewModel picker;
         Modifier screenModifier;
         PickerViewModel channelPicker;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -996,7 +996,7 @@ public abstract class MultiViewComposablesKt {
                 }
                 ViewModelFactory factory = ComposeHelpersKt.rememberViewModelFactory(OptionRow.factoryOf(owner), composer);
                 CreationExtras extras = OptionRow.extrasOf(owner);
-                picker = (PanePicker) StateFactory.viewModel(ClassRef.kotlinClass(PanePicker.class), owner, factory, extras,
+                picker = (GridPlayerViewModel) StateFactory.viewModel(ClassRef.kotlinClass(GridPlayerViewModel.class), owner, factory, extras,
                         composer);
                 // The owner is looked up a second time for PickerViewModel, and this lookup must
                 // succeed too.
@@ -1015,8 +1015,8 @@ public abstract class MultiViewComposablesKt {
             composer.endDefaults();
             MutableValueHolder state = ExceptionUtils.collectAsState(picker.state, composer);
             FocusManager focusManager = (FocusManager) composer.consume(FocusLocals.LocalFocusManager);
-            GridLayout layout = ((SlotGridState) state.getValue()).layout;
-            Integer pickerSlot = ((SlotGridState) state.getValue()).pickerSlot;
+            GridLayout layout = ((GridState) state.getValue()).layout;
+            Integer pickerSlot = ((GridState) state.getValue()).pickerSlot;
             boolean pickerOpen;
             if (pickerSlot != null) {
                 pickerOpen = true;
@@ -1122,7 +1122,7 @@ public abstract class MultiViewComposablesKt {
             // in that slot. Otherwise fullScreen is null and the grid is shown.
             if (fullScreenValue == null
                     || (fullScreen = (SlotState) ListUtils.getOrNull(fullScreenValue.intValue(),
-                            ((SlotGridState) state.getValue()).slots)) == null
+                            ((GridState) state.getValue()).slots)) == null
                     || fullScreen.player == null) {
                 fullScreen = null;
             }
@@ -1211,13 +1211,13 @@ public abstract class MultiViewComposablesKt {
                 ComposerUpdaters.updateSet(setLocalMap, composer, columnLocals);
                 StringFormat.applyCompositeKeyHash(columnHash, composer, setCompositeHash, composer);
                 ComposerUpdaters.updateSet(setModifier, composer, columnMaterialized);
-                int suggestedCount = ((SlotGridState) state.getValue()).suggestedCount();
+                int suggestedCount = ((GridState) state.getValue()).suggestedCount();
                 // Layout tabs are focusable only while no channel picker is open.
                 boolean tabsEnabled = !pickerOpen;
                 boolean layoutChanged = composer.changedInstance(picker);
                 Object rememberedSetLayout = composer.rememberedValue();
                 if (layoutChanged || rememberedSetLayout == empty) {
-                    rememberedSetLayout = new BoundFunction(1, picker, PanePicker.class, "setLayout",
+                    rememberedSetLayout = new BoundFunction(1, picker, GridPlayerViewModel.class, "setLayout",
                             "setLayout(Lcom/acme/player/feature/multiview/MultiViewLayout;)V", 0, 29);
                     composer.updateRememberedValue(rememberedSetLayout);
                 }
@@ -1225,7 +1225,7 @@ public abstract class MultiViewComposablesKt {
                 boolean acceptChanged = composer.changedInstance(picker);
                 Object rememberedAccept = composer.rememberedValue();
                 if (acceptChanged || rememberedAccept == empty) {
-                    rememberedAccept = new BoundAction(0, picker, PanePicker.class, "acceptAllSuggestions",
+                    rememberedAccept = new BoundAction(0, picker, GridPlayerViewModel.class, "acceptAllSuggestions",
                             "acceptAllSuggestions()V", 0, 0);
                     composer.updateRememberedValue(rememberedAccept);
                 }
@@ -1254,7 +1254,7 @@ public abstract class MultiViewComposablesKt {
                 ComposerUpdaters.updateSet(setLocalMap, composer, contentLocals);
                 StringFormat.applyCompositeKeyHash(contentHash, composer, setCompositeHash, composer);
                 ComposerUpdaters.updateSet(setModifier, composer, contentMaterialized);
-                SlotGridState gridValue = (SlotGridState) state.getValue();
+                GridState gridValue = (GridState) state.getValue();
                 Object rememberedSlotFocus = composer.rememberedValue();
                 if (rememberedSlotFocus == empty) {
                     rememberedSlotFocus = new Callback(19, focusedSlot);
@@ -1264,7 +1264,7 @@ public abstract class MultiViewComposablesKt {
                 boolean nowPlayingChanged = composer.changedInstance(picker);
                 Object rememberedNowPlaying = composer.rememberedValue();
                 if (nowPlayingChanged || rememberedNowPlaying == empty) {
-                    rememberedNowPlaying = new BoundCallback(1, picker, PanePicker.class, "nowPlaying",
+                    rememberedNowPlaying = new BoundCallback(1, picker, GridPlayerViewModel.class, "nowPlaying",
                             "nowPlaying(J)Lkotlinx/coroutines/flow/Flow;", 0, 3);
                     composer.updateRememberedValue(rememberedNowPlaying);
                 }
@@ -1310,7 +1310,7 @@ public abstract class MultiViewComposablesKt {
                     StateValue queryState = ExceptionUtils.collectAsState(channelPicker.query, composer);
                     StateValue resultsState = ExceptionUtils.collectAsState(channelPicker.results, composer);
                     LazyItems items = PagingKt.collectItems(channelPicker.paging, null, composer, 1);
-                    List slots = ((SlotGridState) state.getValue()).slots;
+                    List slots = ((GridState) state.getValue()).slots;
                     SlotState target = (SlotState) ListUtils.getOrNull(pickerSlot, slots);
                     int targetIndex = pickerSlot;
                     Channel current;
@@ -1319,7 +1319,7 @@ public abstract class MultiViewComposablesKt {
                     if (target == null || (current = target.channel) == null || target.status == suggested) {
                         current = null;
                     }
-                    Iterable occupied = ((SlotGridState) state.getValue()).occupiedSlots();
+                    Iterable occupied = ((GridState) state.getValue()).occupiedSlots();
                     ArrayList others = new ArrayList<>();
                     for (Object item : occupied) {
                         SlotState other = (SlotState) item;
@@ -1414,7 +1414,7 @@ public abstract class MultiViewComposablesKt {
                                 new ChoiceItem("OK", StringUtils.plus("Put in ", layout.paneName(pickerSlot.intValue()))),
                                 new ChoiceItem("BACK", "Close")})
                         : (List) hints.getValue(),
-                        ((SlotGridState) state.getValue()).suggestedCount() > 0 && !pickerOpen
+                        ((GridState) state.getValue()).suggestedCount() > 0 && !pickerOpen
                                 ? "Suggested panes don\u2019t connect until you add them"
                                 : null,
                         AppUtils2.paddingSymmetricDefaults(companion, 32.0F, 0.0F, 2), composer, 384);
@@ -1423,7 +1423,7 @@ public abstract class MultiViewComposablesKt {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            String toast = ((SlotGridState) state.getValue()).toast;
+            String toast = ((GridState) state.getValue()).toast;
             if (toast == null) {
                 composer.startReplaceableGroup(1402131660);
                 composer.endGroup(false);
@@ -1469,7 +1469,7 @@ public abstract class MultiViewComposablesKt {
             } else {
                 composer.startReplaceableGroup(1402855759);
                 int menuIndex = menuValue.intValue();
-                SlotState menuTarget = (SlotState) ListUtils.getOrNull(menuIndex, ((SlotGridState) state.getValue()).slots);
+                SlotState menuTarget = (SlotState) ListUtils.getOrNull(menuIndex, ((GridState) state.getValue()).slots);
                 Channel menuChannel;
                 if (menuTarget != null) {
                     menuChannel = menuTarget.channel;
@@ -1491,7 +1491,7 @@ public abstract class MultiViewComposablesKt {
                     int hearing;
                     // hearing is true only for the active pane that is also audible. It adds the
                     // subtitle suffix and hides the LISTEN action.
-                    if (((SlotGridState) state.getValue()).activeIndex == menuIndex && menuTarget.isAudible()) {
+                    if (((GridState) state.getValue()).activeIndex == menuIndex && menuTarget.isAudible()) {
                         hearing = 1;
                     } else {
                         hearing = 0;
@@ -1538,7 +1538,7 @@ public abstract class MultiViewComposablesKt {
                                 | composer.changed(menuIndex) | composer.changedInstance(menuChannel);
                         Object rememberedHandler = composer.rememberedValue();
                         if (actionChanged || rememberedHandler == empty) {
-                            rememberedHandler = new MenuActionHandler(action, picker, menuIndex, menuChannel, menuSlot,
+                            rememberedHandler = new SoundItemAction(action, picker, menuIndex, menuChannel, menuSlot,
                                     focusTarget, focusRevision, fullScreenSlot, moveSlot);
                             composer.updateRememberedValue(rememberedHandler);
                         }
@@ -1566,7 +1566,7 @@ public abstract class MultiViewComposablesKt {
             } else {
                 composer.startReplaceableGroup(1404697500);
                 int moveIndex = moveValue.intValue();
-                SlotState moveTarget = (SlotState) ListUtils.getOrNull(moveIndex, ((SlotGridState) state.getValue()).slots);
+                SlotState moveTarget = (SlotState) ListUtils.getOrNull(moveIndex, ((GridState) state.getValue()).slots);
                 Channel moveChannel;
                 if (moveTarget != null) {
                     moveChannel = moveTarget.channel;
@@ -1606,7 +1606,7 @@ public abstract class MultiViewComposablesKt {
                         position++;
                         int destination = ((Number) item).intValue();
                         SlotState occupant = (SlotState) ListUtils.getOrNull(destination,
-                                ((SlotGridState) state.getValue()).slots);
+                                ((GridState) state.getValue()).slots);
                         Channel occupantChannel;
                         if (occupant != null) {
                             occupantChannel = occupant.channel;
@@ -1643,7 +1643,7 @@ public abstract class MultiViewComposablesKt {
             }
             // The provider notice shows while the state flag is set. Its confirm action gets the
             // picker and the focus holders.
-            if (((SlotGridState) state.getValue()).showStreamLimitNotice) {
+            if (((GridState) state.getValue()).showStreamLimitNotice) {
                 composer.startReplaceableGroup(1405689686);
                 boolean noticeChanged = composer.changedInstance(picker);
                 Object rememberedNotice = composer.rememberedValue();
@@ -1824,7 +1824,7 @@ public abstract class MultiViewComposablesKt {
 
     public static final void PaneGrid(int changed, Callback2 onSlotFocused, Callback2 nowPlaying, Callback2 onSlotClick,
             Callback2 onSlotMenu, Callback2 onHintsChanged, Function2 onSlotMove, Composer composer, Modifier modifier,
-            SlotGridState state, Integer pickerSlot, List focusRequesters) {
+            GridState state, Integer pickerSlot, List focusRequesters) {
         HorizontalAlignment start = ComposeKeys.START;
         VerticalAlignment top = ComposeKeys.TOP;
         composer.startRestartGroup(-2140818530);
@@ -2020,7 +2020,7 @@ public abstract class MultiViewComposablesKt {
 
     public static final void PaneCell(int index, Callback2 onSlotClick, Callback2 onSlotMenu, Callback2 onHintsChanged,
             Callback2 onSlotFocused, Callback2 nowPlaying, Function2 onSlotMove, Composer composer, Modifier modifier,
-            SlotGridState state, Integer pickerSlot, List focusRequesters) {
+            GridState state, Integer pickerSlot, List focusRequesters) {
         // PaneCell is not a restart scope. It uses a replaceable group and recomposes together
         // with PaneGrid.
         composer.startReplaceableGroup(-2128867130);

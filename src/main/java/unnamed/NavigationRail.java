@@ -40,7 +40,7 @@ public abstract class NavigationRail {
         // the else branch skips the group.
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             Object obj = composer.O();
-            ComposerKey composerKey = ComposerConstants.empty;
+            Object composerKey = ComposerConstants.empty;
             // Remember pattern: the callback is created only when the slot still holds the empty
             // marker.
             if (obj == composerKey) {
@@ -84,7 +84,7 @@ public abstract class NavigationRail {
             Modifier modifier2 = ModifierCompanion.instance;
             WorkTypeConverters.Spacer(composer, ModifierUtils.padding(modifier2, 6.0f));
 
-            TextKt.Text("TV", AppUtils2.paddingSymmetric(PlaybackUtilsKt.withBackgroundColor(modifier2, ((ColorScheme) composer.j(ThemeKt.defaultTheme)).r, ShapeDefaults.of(6.0f)), 6.0f, 1.0f), textColor, SmallTextSize, weight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597830, 27648, 237352);
+            TextKt.Text("TV", AppUtils2.paddingSymmetric(PlaybackUtilsKt.withBackgroundColor(modifier2, ((jk0) composer.j(ThemeKt.defaultTheme)).r, ShapeDefaults.of(6.0f)), 6.0f, 1.0f), textColor, SmallTextSize, weight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597830, 27648, 237352);
             composer.p(true);
         } else {
             composer.U();
@@ -161,7 +161,7 @@ public abstract class NavigationRail {
             ValueHolder2 labelsAlpha = QcAnimations.animateFloat(showLabels ? 1.0f : 0.0f, ComposeHelpers.tween(90, 6, null), "rail-labels", composer, 3120);
 
             Object closureObj1 = composer.O();
-            ComposerKey key = ComposerConstants.empty;
+            Object key = ComposerConstants.empty;
             if (closureObj1 == key) {
                 closureObj1 = StringFormat.createRemembered(composer);
             }
@@ -222,7 +222,7 @@ public abstract class NavigationRail {
 
             Modifier surface = FileInfoFormatter.withCallback(trackedSize, (Callback2) onEnter2);
             // The background is the scheme color at 0.96 alpha.
-            surface = PlaybackUtilsKt.withBackgroundColor(surface, Color2.withAlpha(((ColorScheme) composer.j(ThemeKt.defaultTheme)).g, 0.96f), ShapeConstants.rectangle);
+            surface = PlaybackUtilsKt.withBackgroundColor(surface, Color2.withAlpha(((jk0) composer.j(ThemeKt.defaultTheme)).g, 0.96f), ShapeConstants.rectangle);
             surface = ComposeUiHelpers.wrapSurface(MediaUtils.rememberDelayedState(surface, "RAIL_SURFACE", sharedKey, currentSection, null, composer, 0x30 | (($dirty >> 21) & 0x380) | ((($changed$iv << 3) & 112) << 6), 8));
 
             Modifier shellModifier = ErrorPanel.attach(surface, exit);
@@ -345,7 +345,7 @@ public abstract class NavigationRail {
                     onSelectCallback = onSelectCallback2;
                 }
 
-                ComposableLambda railItemContent = ComposeHelpers.composableLambda(1841014362, new ToggleRowContent(isSelected, destination, showLabels, labelsAlpha, expandedKeys), composer);
+                ComposableBody railItemContent = ComposeHelpers.composableLambda(1841014362, new ToggleRowContent(isSelected, destination, showLabels, labelsAlpha, expandedKeys), composer);
                 ComposeUtilsKt.ToggleButton((Action) onSelectCallback, pointerInputModifier, null, false, isSelected, null, 0L, 0L, railItemContent, composer, 100663296, 236);
 
                 // Only MULTIVIEW gets an extra 12-unit icon after its item.

@@ -9,6 +9,9 @@ import androidx.sqlite.SQLiteStatement;
  */
 public final class NetworkMonitorImpl extends RecordingDao implements NetworkMonitor {
 
+    /** Inserts a new recording (id 0 gets the next id). */
+    public final RowWriter<RecordingRow> insertAdapter = EntityWriters.recordings();
+
     public NetworkMonitorImpl(RoomDatabase db) {
         super(db);
     }
@@ -61,5 +64,15 @@ public final class NetworkMonitorImpl extends RecordingDao implements NetworkMon
                 statement.getLong(durationMs),
                 statement.isNull(errorMessage) ? null : statement.getText(errorMessage),
                 statement.getLong(createdAt));
+    }
+
+    @Override
+    public final Object markFailed(long id, String message, lh0 continuation) {
+        return RecordingQueriesKt.markFailed(this, id, message, continuation);
+    }
+
+    @Override
+    public final Object findById(long id, lh0 continuation) {
+        return RecordingQueriesKt.getById(this, id, continuation);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 class PageCacheManager(
     val database: ChannelList,
     val settings: CategoryRepository,
-    val api: RemoteSource,
+    val api: ClockProvider,
     val remote: SeriesService,
     val scheduler: PreferenceStore,
 ) {
@@ -20,15 +20,15 @@ class PageCacheManager(
     }
 
     /** Cached VOD item by local id; null when absent. */
-    suspend fun loadCachedPage(vodId: Long): VodItem? =
-        database.getVodItem(vodId)?.let { EpisodeMapper.toVodItem(it) }
+    suspend fun loadCachedPage(vodId: Long): ChannelRow? =
+        database.getVodItem(vodId)?.let { it.toVodItem() }
 
     /** Paged VOD items, mapped to the domain model. */
-    fun browsePages(categoryId: Long?, favoritesOnly: Boolean): Flow<PageData<VodItem>> {
+    fun browsePages(categoryId: Long?, favoritesOnly: Boolean): Flow<PageData<ChannelRow>> {
         val config = PageLoaderConfig()
         val sourceFactory = { database.pagingSource(categoryId, favoritesOnly) }
         val loader = PageLoader(suspend { sourceFactory() }, null, config)
-        return loader.flow.map { page -> page.map(EpisodeMapper::toVodItem) }
+        return loader.flow.map { page -> page.map(VodItemEntity::toVodItem) }
     }
 
     /** Stamps the item as accessed now for the active source. */
@@ -40,7 +40,7 @@ class PageCacheManager(
 
     /** Stores the playback position; positions under 30 s are not recorded. */
     suspend fun recordElapsed(
-        mediaKind: EpisodeType, mediaId: Long, positionMs: Long,
+        mediaKind: MediaKind, mediaId: Long, positionMs: Long,
         durationMs: Long,
     ) {
         // For example 29_999 ms is dropped and 30_000 ms is stored.
@@ -54,7 +54,7 @@ class PageCacheManager(
     /**
      * Removes the stored position for this item under the active source only.
      */
-    suspend fun clearProgress(mediaKind: EpisodeType, mediaId: Long) {
+    suspend fun clearProgress(mediaKind: MediaKind, mediaId: Long) {
         val sourceId = fetchServerTime()
         database.deleteProgress(sourceId, mediaKind, mediaId)
     }
@@ -62,7 +62,7 @@ class PageCacheManager(
     /**
      * Null when the active source has no progress row for this item.
      */
-    suspend fun loadProgress(mediaKind: EpisodeType, mediaId: Long): WatchProgress? {
+    suspend fun loadProgress(mediaKind: MediaKind, mediaId: Long): WatchProgress? {
         val sourceId = fetchServerTime()
         val progress = database.getProgress(sourceId, mediaKind, mediaId) ?: return null
         return WatchProgress(
@@ -73,9 +73,9 @@ class PageCacheManager(
 
     /** Watchlist state of one item, following changes of the active source. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun observeWatchlisted(mediaKind: EpisodeType, mediaId: Long): Flow<Boolean> =
+    fun observeWatchlisted(mediaKind: MediaKind, mediaId: Long): Flow<Boolean> =
         scheduler.settings
-            .map { it.activeSourceId }
+            .map { it.activeProfileId }
             .flatMapLatest { sourceId -> database.observeWatchlisted(sourceId, mediaKind, mediaId) }
 
     /**
@@ -91,75 +91,72 @@ class PageCacheManager(
      * Refresh one item's details from the server, once. Items whose details were already
      * fetched, or whose playlist or info can't be reached, are returned as cached.
      */
-    suspend fun refreshCachedPage(vodId: Long): VodItem? {
+    suspend fun refreshCachedPage(vodId: Long): ChannelRow? {
         val entity = database.getVodItem(vodId) ?: return null
-        // A nonzero detailsUpdatedAt means details were already merged, so the server is asked at
+        // A nonzero detailsLoadedAt means details were already merged, so the server is asked at
         // most once per row; 0 means never fetched.
-        if (entity.detailsUpdatedAt > 0L) return EpisodeMapper.toVodItem(entity)
-        val info = api.getPlaylist(entity.playlistId)
-            ?: return EpisodeMapper.toVodItem(entity)
+        if (entity.detailsLoadedAt > 0L) return entity.toVodItem()
+        val info = api.getById(entity.playlistId)
+            ?: return entity.toVodItem()
         return refreshFromInfo(entity, info)
     }
 
     // Fetch the VOD info through the playlist's client, merge it over the row and store it.
-    private suspend fun refreshFromInfo(entity: VodItemEntity, playlist: PlaylistEntity): VodItem {
+    private suspend fun refreshFromInfo(entity: VodItemEntity, playlist: PlaylistEntity): ChannelRow {
         // A playlist that yields no client leaves the row as cached.
-        val client = StreamClients.create(EpisodeMapper.toPlaylist(playlist), "ts")
-            ?: return EpisodeMapper.toVodItem(entity)
-        val live = remote.fetchVodInfo(client, entity.streamId)
+        val client = playlist.toSyncRequest().tryGenerateInstantPlayUrl("ts")
+            ?: return entity.toVodItem()
+        val live = remote.getVodInfo(client, entity.remoteId)
         // A non-success result or missing data returns the cached row without stamping
-        // detailsUpdatedAt, so a later call tries again.
-        val fresh = (live as? ApiSuccess<*>)?.data as VodInfo?
-            ?: return EpisodeMapper.toVodItem(entity)
+        // detailsLoadedAt, so a later call tries again.
+        val fresh = (live as? ApiSuccess<*>)?.data as XtreamVodInfo?
+            ?: return entity.toVodItem()
 
         // Info values win when non-null; otherwise the cached value stays.
         val plot = fresh.plot ?: entity.plot
         val genre = fresh.genre ?: entity.genre
-        val release = fresh.releaseDate ?: entity.releaseDate
-        val categoryName = fresh.categoryName ?: entity.categoryName
-        val year = fresh.year ?: entity.year
+        val cast = fresh.cast ?: entity.cast
+        val director = fresh.director ?: entity.director
+        val year = fresh.releaseYear ?: entity.year
         val rating = fresh.rating ?: entity.rating
         // A duration of 0 or below counts as missing, e.g. 0 from the info keeps a cached 5400.
-        val duration = if (fresh.duration <= 0) entity.duration else fresh.duration
-        val trailer = fresh.trailer ?: entity.trailer
+        val duration = if (fresh.durationSeconds <= 0) entity.durationSeconds else fresh.durationSeconds
+        val containerExtension = fresh.containerExtension ?: entity.containerExtension
         // An existing backdrop is kept; the info only fills a missing one.
-        val backdropPath = entity.backdropPath ?: fresh.backdropPath
+        val backdropUrl = entity.backdropUrl ?: fresh.backdropUrl
 
-        val freshPosterPath = fresh.posterPath
-        val posterPath = freshPosterPath ?: entity.posterPath
-        // Resolve a new poster URL only when the info points at a different image.
-        val posterUrl = if (freshPosterPath != null && freshPosterPath != entity.posterPath)
-            client.imageUrl(entity.streamId, freshPosterPath) else entity.posterUrl
+        // The info's poster, when it names one, replaces the cached poster.
+        val posterUrl = fresh.posterUrl ?: entity.posterUrl
 
-        // Stamping detailsUpdatedAt here is what makes the next refreshCachedPage return early.
+        // Stamping detailsLoadedAt here is what makes the next refreshCachedPage return early.
         val enriched = entity.copy(
-            posterUrl = posterUrl, posterPath = posterPath,
-            backdropPath = backdropPath,
-            trailer = trailer,
+            posterUrl = posterUrl,
+            backdropUrl = backdropUrl,
+            containerExtension = containerExtension,
             rating = rating,
             year = year,
-            duration = duration,
+            durationSeconds = duration,
             plot = plot,
             genre = genre,
-            releaseDate = release,
-            categoryName = categoryName,
-            detailsUpdatedAt = System.currentTimeMillis(),
+            cast = cast,
+            director = director,
+            detailsLoadedAt = System.currentTimeMillis(),
         )
         database.updateVodItem(enriched)
-        return EpisodeMapper.toVodItem(enriched)
+        return enriched.toVodItem()
     }
 
     /** Playback data for a VOD item, resuming at the stored position unless it is finished. */
-    suspend fun buildPageInfo(seriesVodId: Long): XtreamVodInfo? {
+    suspend fun buildPageInfo(seriesVodId: Long): ProgramInfo? {
         val kind = EpisodeType.VOD
         val entity = database.getVodItem(seriesVodId) ?: return null
-        val playlist = api.getPlaylist(entity.playlistId)
+        val playlist = api.getById(entity.playlistId)
         val appSettings = scheduler.settings.first()
         val sourceId = fetchServerTime()
         val progress = database.getProgress(sourceId, kind, seriesVodId)
 
         val yearText = entity.year?.toString()
-        val key = MediaKey(kind, seriesVodId)
+        val key = PlaybackOrigin(kind, seriesVodId)
         val positionMs = progress?.positionMs
         val durationMs = progress?.durationMs ?: 0L
         // With no stored progress this resumes at 0; a finished position also restarts at 0.
@@ -170,14 +167,14 @@ class PageCacheManager(
             val fallback = appSettings.userAgent
             if (!fallback.isBlank()) fallback else null
         }
-        return XtreamVodInfo(
-            entity.posterUrl, entity.name, yearText, entity.backdropPath,
+        return ProgramInfo(
+            entity.streamUrl, entity.name, yearText, entity.posterUrl,
             key, false, resumeMs, userAgent,
         )
     }
 
     /** Writes a batch of items of one type for the active source in one transaction. */
-    suspend fun insertAll(type: EpisodeType, items: ArrayList<VodItemEntity>) {
+    suspend fun insertAll(type: MediaKind, items: ArrayList<VodItemEntity>) {
         val sourceId = fetchServerTime()
         val now = System.currentTimeMillis()
         database.replaceAll(sourceId, type, items, now)
@@ -186,11 +183,11 @@ class PageCacheManager(
     /** Title from the server's VOD info; null when the item, playlist or info is missing. */
     suspend fun fetchPageTitle(vodId: Long): String? {
         val entity = database.getVodItem(vodId) ?: return null
-        val playlist = api.getPlaylist(entity.playlistId) ?: return null
-        val client = StreamClients.create(EpisodeMapper.toPlaylist(playlist), "ts") ?: return null
-        val result = remote.fetchVodInfo(client, entity.streamId)
-        val info = (result as? ApiSuccess<*>)?.data as VodInfo?
-        return info?.title
+        val playlist = api.getById(entity.playlistId) ?: return null
+        val client = playlist.toSyncRequest().tryGenerateInstantPlayUrl("ts") ?: return null
+        val result = remote.getVodInfo(client, entity.remoteId)
+        val info = (result as? ApiSuccess<*>)?.data as XtreamVodInfo?
+        return info?.youtubeTrailer
     }
 
     /**
@@ -199,11 +196,11 @@ class PageCacheManager(
      */
     suspend fun fetchServerTime(): Long {
         val s = scheduler.settings.first()
-        return s.activeSourceId
+        return s.activeProfileId
     }
 
     /** Toggles the item's watchlist entry; returns whether it is on the watchlist afterwards. */
-    suspend fun updateWatchlist(mediaKind: EpisodeType, mediaId: Long): Boolean {
+    suspend fun updateWatchlist(mediaKind: MediaKind, mediaId: Long): Boolean {
         val sourceId = fetchServerTime()
         // Reads the current state once and writes the opposite; the return value is that opposite
         // state.
@@ -218,12 +215,12 @@ class PageCacheManager(
     }
 
     /** Search over the local cache. */
-    suspend fun searchPages(query: String): List<VodItem> {
-        val q = SearchText.normalize(query)
+    suspend fun searchPages(query: String): List<ChannelRow> {
+        val q = PinHasher.normalize(query)
         // A query that is blank after normalizing returns no results without touching the
         // database.
         if (q.isBlank()) return emptyList()
         // At most SEARCH_RESULT_LIMIT (200) items come back.
-        return database.search(q, SEARCH_RESULT_LIMIT).map { EpisodeMapper.toVodItem(it) }
+        return database.search(q, SEARCH_RESULT_LIMIT).map { it.toVodItem() }
     }
 }

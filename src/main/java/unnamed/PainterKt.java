@@ -9,13 +9,13 @@ public abstract class PainterKt {
      * Size modifier used by Painter when the painter reports no usable size: either the constant
      * tested with ct4.a, or infinite width and height.
      */
-    public static final rw2 defaultModifier = et4.i(ow2.i, ga2.c);
+    public static final Modifier defaultModifier = et4.i(ow2.i, ga2.c);
 
     /**
      * Converts image with la2.u and draws it through Painter. Bit 2 of $default means the modifier
      * argument was omitted.
      */
-    public static final void Image(hv1 image, String contentDescription, rw2 modifier, long color, kj1 composer, int $changed, int $default) {
+    public static final void Image(hv1 image, String contentDescription, Modifier modifier, long color, kj1 composer, int $changed, int $default) {
         composer.c0(-126890956);
         int changed;
         // Each argument has its own slot in $changed: image 2/4, contentDescription 16/32,
@@ -40,7 +40,7 @@ public abstract class PainterKt {
         if ((3072 & $changed) == 0) {
             changed |= composer.e(color) ? 2048 : 1024;
         }
-        rw2 modifier2;
+        Modifier modifier2;
         // 1171 masks bit 0 and the low bit of each slot. The second argument is false only when
         // that masked value is 1170, meaning bit 0 is clear and all four slots report no change.
         if (composer.R(changed & 1, (changed & 1171) != 1170)) {
@@ -73,7 +73,7 @@ public abstract class PainterKt {
      * Draws painter with an optional tint. Semantics are added only when contentDescription is
      * non-null.
      */
-    public static final void Painter(mi3 painter, String contentDescription, rw2 modifier, long color, kj1 composer, int $changed) {
+    public static final void Painter(mi3 painter, String contentDescription, Modifier modifier, long color, kj1 composer, int $changed) {
         composer.c0(-2142239481);
         int changed;
         if ((6 & $changed) == 0) {
@@ -105,12 +105,12 @@ public abstract class PainterKt {
             if (colorChanged || it == empty) {
                 // The filter is cached in the composer and rebuilt only when color changes. It is
                 // null when color equals e80.g.
-                it = eh5.a(color, e80.g) ? null : new yp(color, 5);
+                it = eh5.a(color, e80.g) ? null : new TintFilter(color, 5);
                 composer.l0(it);
             }
-            yp colorFilter = (yp) it;
-            rw2 sizeModifier = ow2.i;
-            rw2 semantics;
+            TintFilter colorFilter = (TintFilter) it;
+            Modifier sizeModifier = ow2.i;
+            Modifier semantics;
             if (contentDescription != null) {
                 // Both branches open and close a group with p(false), so the group structure stays
                 // the same whichever branch runs.

@@ -15,6 +15,7 @@ class PairingClient(
         val GZIP_DEFAULT: MediaType = SharedUtils.toMediaType("application/json")
     }
 
+    @JvmField
     val httpClient: HttpClient
 
     /**
@@ -35,7 +36,7 @@ class PairingClient(
         val bodyJson = JsonObject(map)
         val result = PayloadDecryptor.send(
             executor,
-            CoroutineTask2(this, "tv/release", bodyJson, null, 5)
+            CoroutineTask2("tv/release", this, bodyJson, null, 5)
         ) as Pair2<*, *>? ?: return null
 
         val code = (result.first as Number).toInt()
@@ -55,7 +56,7 @@ class PairingClient(
         val bodyJson = JsonObject(map)
         val result = PayloadDecryptor.send(
             executor,
-            CoroutineTask2(this, "tv/start", bodyJson, null, 5)
+            CoroutineTask2("tv/start", this, bodyJson, null, 5)
         ) as Pair2<*, *>? ?: return null
 
         val code = (result.first as Number).toInt()
@@ -84,7 +85,7 @@ class PairingClient(
         val bodyJson = JsonObject(map)
         val result = PayloadDecryptor.send(
             executor,
-            CoroutineTask2(this, "tv/status", bodyJson, null, 5)
+            CoroutineTask2("tv/status", this, bodyJson, null, 5)
         ) as Pair2<*, *>? ?: return unnamed.PairingUnknown
 
         val code = (result.first as Number).toInt()

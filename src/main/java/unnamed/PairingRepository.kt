@@ -13,7 +13,7 @@ import java.util.Locale
  */
 class PairingRepository(
     val api: PreferenceStore,
-    val pairingService: TvPairingClient,
+    val pairingService: PairingClient,
     val scope: Callbacks,
 ) {
     /**
@@ -27,7 +27,7 @@ class PairingRepository(
      */
     var pairedAt = 0L
     val pairingState: UiStateFlow =
-        MediaHelpers.stateIn(MappedFlow(api.valueFlowF, 5), scope, Optimize2.DEFAULT, null)
+        MediaHelpers.stateIn(api.valueFlowF, scope, Optimize2.DEFAULT, null)
 
     /**
      * The localised subscribe price shown on the paywall ("£14.99" / "€16.99" / "$14.99").

@@ -13,9 +13,9 @@ public final class PipeSource implements Source {
     public boolean closed;
     public final long byteLimit;
     public boolean foldable;
-    public final Pipe pipe;
+    public final StreamHandle pipe;
 
-    public PipeSource(final Pipe pipe, final long byteLimit, final boolean foldable) {
+    public PipeSource(final StreamHandle pipe, final long byteLimit, final boolean foldable) {
         this.pipe = pipe;
         this.sinkBuffer = new Buffer();
         this.sourceBuffer = new Buffer();
@@ -56,7 +56,7 @@ public final class PipeSource implements Source {
                             waited = false;
                             if (size > 0L) {
                                 min = this.sourceBuffer.read(Math.min(n, size), buffer);
-                                final Pipe pipe = this.pipe;
+                                final StreamHandle pipe = this.pipe;
                                 final long bytesRead = pipe.bytesRead + min;
                                 pipe.bytesRead = bytesRead;
                                 final long bytesReadOffset = bytesRead - pipe.bytesAcked;
@@ -65,7 +65,7 @@ public final class PipeSource implements Source {
                                 // acknowledged at once. No update is sent after an error.
                                 if (error == null && bytesReadOffset >= pipe.connection.settings.windowSize() / 2) {
                                     this.pipe.connection.writeWindowUpdate(this.pipe.streamId, bytesReadOffset);
-                                    final Pipe pipe2 = this.pipe;
+                                    final StreamHandle pipe2 = this.pipe;
                                     pipe2.bytesAcked = pipe2.bytesRead;
                                 }
                             } else {

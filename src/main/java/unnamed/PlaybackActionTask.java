@@ -42,7 +42,7 @@ public final class PlaybackActionTask implements Callback2 {
      * Mode 2. bufferState counts items, selectionState receives the first matching id, and
      * scrollState flags an item that starts later.
      */
-    public PlaybackActionTask(ChannelRepository channelRepository, BufferState bufferState, SelectionState selectionState, long timestampMs, ScrollState scrollState) {
+    public PlaybackActionTask(PortalClient channelRepository, BufferState bufferState, SelectionState selectionState, long timestampMs, ScrollState scrollState) {
         this.mode = 2;
         this.payload = bufferState;
         this.source = selectionState;
@@ -332,7 +332,7 @@ public final class PlaybackActionTask implements Callback2 {
                         }
                     }
                     // The result is non-empty only when the "js" key was present.
-                    return found ? new ResultWrapper(unit) : ChannelRepository.emptyResult();
+                    return found ? new ResultWrapper(unit) : PortalClient.emptyResult();
                 } catch (Throwable thrown) {
                     // Propagates the original throwable unwrapped.
                     throw rethrow(thrown);

@@ -104,7 +104,7 @@ abstract class PlaybackControls {
 
         @JvmStatic
         fun buildPlaybackActionRow(
-            actions: List<PlaybackAction>,
+            actions: List<PlaybackEvent>,
             isPlaying: Boolean,
             onAction: Callback1,
             modifier: UiModifier,
@@ -114,7 +114,7 @@ abstract class PlaybackControls {
             focusState: ControlsFocus,
             seekSeconds: Int,
             highlightPrimary: Boolean,
-            disabledActions: Set<PlaybackAction>,
+            disabledActions: Set<PlaybackEvent>,
             composer: UiComposer,
             changed: Int,
         ) {
@@ -186,10 +186,10 @@ abstract class PlaybackControls {
                     composer.updateRememberedValue(remembered)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val handles = remembered as Map<PlaybackAction, FocusHandle>
+                val handles = remembered as Map<PlaybackEvent, FocusHandle>
                 // PLAY_PAUSE takes initial focus when it is present. Otherwise the first action
                 // does. getValue cannot fail here, because the map was built from this same list.
-                val primary = PlaybackAction.PLAY_PAUSE
+                val primary = PlaybackEvent.PLAY_PAUSE
                 var primaryHandle = handles[primary]
                 if (primaryHandle == null) {
                     primaryHandle = handles.getValue(actions.first())
@@ -269,7 +269,7 @@ abstract class PlaybackControls {
                     val isPrimary = highlightPrimary && action == primary
                     val enabled = !disabledActions.contains(action)
                     // Only the FAVORITE button is drawn in the favourited style.
-                    val favorited = action == PlaybackAction.FAVORITE && isFavorite
+                    val favorited = action == PlaybackEvent.FAVORITE && isFavorite
                     val focusModifier = FocusRequestKit.focusHandle(EmptyModifier.INSTANCE, handle)
                     // The per-button focus callback is replaced when focusState changes or the
                     // action's handle is replaced.
@@ -726,7 +726,7 @@ abstract class PlaybackControls {
 
         @JvmStatic
         fun iconForAction(
-            action: PlaybackAction,
+            action: PlaybackEvent,
             isPlaying: Boolean,
             isFavorite: Boolean,
             isRecording: Boolean,

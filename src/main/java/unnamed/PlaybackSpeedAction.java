@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PlaybackSpeedAction implements PlaybackAction {
-    public final PlayerHolder player;
+public final class PlaybackSpeedAction implements PlayerAction {
+    public final PlayerWrapperHolder player;
     public final float speed;
 
-    public PlaybackSpeedAction(PlayerHolder playerHolder, float speed) {
+    public PlaybackSpeedAction(PlayerWrapperHolder playerHolder, float speed) {
         this.player = playerHolder;
         this.speed = speed;
     }

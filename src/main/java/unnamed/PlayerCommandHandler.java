@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 import com.hierynomus.spnego.SpnegoException;
 
 import java.util.List;
@@ -15,40 +17,41 @@ public final class PlayerCommandHandler implements DataSinkFactory, MediaItemCom
         // Any kind not listed here, including 2 and 21 from the other constructors, calls stop.
         switch (kind) {
             case 0:
-                ((PlayerApi) o).seekToPreviousMediaItem();
+                ((Player) o).seekToPreviousMediaItem();
                 break;
             case 3:
-                ((PlayerApi) o).decreaseDeviceVolume();
+                ((Player) o).decreaseDeviceVolume();
                 break;
             case 7:
-                ((PlayerApi) o).unmute();
+                // Media3 1.5.1 has no Player.unmute(): full volume is what unmuting gives back.
+                ((Player) o).setVolume(1f);
                 break;
             case 9:
-                ((PlayerApi) o).seekToDefaultPosition();
+                ((Player) o).seekToDefaultPosition();
                 break;
             case 10:
-                ((PlayerApi) o).prepare();
+                ((Player) o).prepare();
                 break;
             case 12:
-                ((PlayerApi) o).clearMediaItems();
+                ((Player) o).clearMediaItems();
                 break;
             case 14:
-                ((PlayerApi) o).pause();
+                ((Player) o).pause();
                 break;
             case 15:
-                ((PlayerApi) o).seekBack();
+                ((Player) o).seekBack();
                 break;
             case 16:
-                ((PlayerApi) o).seekToPrevious();
+                ((Player) o).seekToPrevious();
                 break;
             case 17:
-                ((PlayerApi) o).seekForward();
+                ((Player) o).seekForward();
                 break;
             case 18:
-                ((PlayerApi) o).seekToNext();
+                ((Player) o).seekToNext();
                 break;
             default:
-                ((PlayerApi) o).stop();
+                ((Player) o).stop();
                 break;
         }
     }
@@ -64,7 +67,7 @@ public final class PlayerCommandHandler implements DataSinkFactory, MediaItemCom
     }
 
     @Override
-    public void addMediaItems(PlayerApi playerApi, CommandRequest sessionCommand, List items) {
+    public void addMediaItems(Player playerApi, CommandRequest sessionCommand, List items) {
         // Both branches add the items the same way, whatever kind is.
         switch (kind) {
             case 4:

@@ -31,7 +31,7 @@ public final class PlayerControlsComposable implements Function4 {
         // The body runs unless the parameters are known to be unchanged; otherwise the whole group
         // is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
             Modifier clipped = CoroutineLauncher.clip(fillMaxWidth, this.shape);
             ListState listState = this.colors;
             // Selected uses selectedBackground. Otherwise an enabled item uses accent at 72% alpha
@@ -83,7 +83,7 @@ public final class PlayerControlsComposable implements Function4 {
             Updaters.set(setModifier, composer, rowModifier);
 
             // Weighted box holding the content
-            RowWeight rowWeight = new RowWeight(1.0f, true);
+            WeightModifier rowWeight = new WeightModifier(1.0f, true);
             MeasurePolicy contentPolicy = ComposeUiHelpers.boxPolicy(ComposeKeys.contentAlignment, false);
             int contentHashCode = Long.hashCode(composer.compositeKeyHashCode);
             LocalValues contentLocals = composer.currentLocals();

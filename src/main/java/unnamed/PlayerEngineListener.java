@@ -3,6 +3,13 @@ package unnamed;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.datasource.HttpDataSource;
+
+import kotlinx.coroutines.Job;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -35,34 +42,26 @@ public final class PlayerEngineListener implements PlayerListener {
                 // isInitialized makes this block run only on the first buffering state.
                 if (playbackState == 2 && !engine.isInitialized) {
                     engine.isInitialized=true;
-                    PlayerState state= (PlayerState) engine.playerStateFlow.getValue();
-                    final MediaInfo media = state.media;
-
-                    final ProgramInfo program = media!=null ? media.program : null;
-
                     SystemClock.elapsedRealtime();
                 }
                 if (playbackState == 3 && ((PlayerState) engine.playerStateFlow.getValue()).retries > 0) {
                     engine.playerStateFlow.updateState(null,
                             PlayerState.copy((PlayerState) engine.playerStateFlow.getValue(),   null,  false,  false,  false,  null,  0,  0,  false,  null,  null,  null,  null,  null,  0.0f,  16207));
                 }
-                final MediaInfo current = ((PlayerState) engine.playerStateFlow.getValue()).media;
+                final MediaInfo current = ((PlayerState) engine.playerStateFlow.getValue()).mediaInfo;
                 // A live stream that reaches its end after a frame was rendered is reopened with
                 // the same media. released is set on the first frame and cleared on any error.
-                if (playbackState == 4 && current != null && current.live && engine.released) {
-                    Log.w(TAG, "channel " + current.program.name + ": stream ended; reopening");
+                if (playbackState == 4 && current != null && current.isLive && engine.released) {
+                    Log.w(TAG, "channel " + current.title + ": stream ended; reopening");
                     engine.startPlayback(current);
                 }
                 if (playbackState == 3) {
-                    final MediaInfo media = ((PlayerState) engine.playerStateFlow.getValue()).media;
-                    final ProgramInfo program = media!=null ? media.program : null;
-
                     SystemClock.elapsedRealtime();
                 }
             }
 
             @Override
-            public void onPlayerError(PlaybackError error) {
+            public void onPlayerError(PlaybackException error) {
                 Log.w(TAG, "Playback error: " + error.getErrorCodeName(), error);
                 // Clearing released keeps a later ended state from reopening a failed stream.
                 engine.released = false;
@@ -70,7 +69,7 @@ public final class PlayerEngineListener implements PlayerListener {
                 // Behind the live window
                 if (error.errorCode == 1002) {
                     Log.i(TAG, "Behind the live window; rejoining live");
-                    PlayerHandle holder= engine.playerHolder;
+                    PlayerHandle holder= engine.playerHandle;
                     if (holder != null) {
                         holder.player.seekToDefaultPosition();
                         holder.player.prepare();
@@ -82,12 +81,11 @@ public final class PlayerEngineListener implements PlayerListener {
                 // First HTTP response error in the cause chain
                 final LazySequence causes = SequenceBuilders.generate(error.getCause(), new CauseLambda(3));
                 final FilteredIterator causeIterator = (FilteredIterator) new FilteredSequence(causes, true, ErrorPredicates.isHttpResponseError).iterator();
-                final HttpResponseException previousHttpResponse = (HttpResponseException) (!causeIterator.hasNext() ? null : causeIterator.next());
+                final HttpDataSource.InvalidResponseCodeException previousHttpResponse = (HttpDataSource.InvalidResponseCodeException) (!causeIterator.hasNext() ? null : causeIterator.next());
 
                 final Integer responseCode = previousHttpResponse != null ? previousHttpResponse.responseCode : null;
 
                 final String errorCodeName = error.getErrorCodeName();
-                final List errorTypes = PlayerConstants.entries;
                 String defaultCategory;
                 // An HTTP status takes priority over the error code name. For example, 404 gives
                 // "HTTP 404".
@@ -153,12 +151,12 @@ public final class PlayerEngineListener implements PlayerListener {
                 // list. Each retry shortens the list until none remain.
                 if (mappedError instanceof SourceFailure) {
                     PlayerState state= (PlayerState) engine.playerStateFlow.getValue();
-                    final MediaInfo current = state.media;
-                    List<String> alternateUrlList= (current != null) ? current.urls : null;
-                    final String alternate = alternateUrlList != null ? (String) ListUtils.first(alternateUrlList) : null;
+                    final MediaInfo current = state.mediaInfo;
+                    List<String> alternateUrlList= (current != null) ? current.fallbackUrls : null;
+                    final String alternate = alternateUrlList != null ? (String) ListUtils.firstOrNull(alternateUrlList) : null;
                     if (current != null && alternate != null) {
                         Log.i(TAG, "Source rejected; trying alternate url");
-                        engine.startPlayback(MediaInfo.copy(current, alternate,  0L, ListUtils.drop(current.urls, 1), 16382));
+                        engine.startPlayback(MediaInfo.copy(current, alternate,  0L, ListUtils.drop(current.fallbackUrls, 1), 16382));
                         return;
                     }
                 }
@@ -169,18 +167,18 @@ public final class PlayerEngineListener implements PlayerListener {
                     Log.i(TAG, "Hardware decoder failed; retrying with software decoders");
                     engine.reconnecting=true;
                     engine.isPrepared=true;
-                    MediaInfo current= ((PlayerState) engine.playerStateFlow.getValue()).media;
+                    MediaInfo current= ((PlayerState) engine.playerStateFlow.getValue()).mediaInfo;
                     if (current != null) {
                         engine.startPlayback(current);
                         return;
                     }
                 }
                 // Cancels the previous recovery before launching another, so at most one runs.
-                JobHandle job= engine.playbackJob;
+                Job job= engine.playbackJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                engine.playbackJob = Coroutines.launch(engine.coroutineContext, null, null, new RecoveryTask(1, null, engine), 3);
+                engine.playbackJob = Coroutines.launch(engine.coroutineScope, null, null, new RecoveryTask(1, null, engine), 3);
             }
 
             @Override
@@ -189,15 +187,11 @@ public final class PlayerEngineListener implements PlayerListener {
                 engine.released=true;
                 engine.playerStateFlow.updateState(null,
                         PlayerState.copy((PlayerState) engine.playerStateFlow.getValue(),   null,  false,  false,  true,  null,  0,  0,  false,  null,  null,  null,  null,  null,  0.0f,  16375));
-                final MediaInfo media = ((PlayerState) engine.playerStateFlow.getValue()).media;
-
-                final ProgramInfo program = media != null ? media.program : null;
-
                 SystemClock.elapsedRealtime();
             }
 
             @Override
-            public void onTracksChanged(PlayerTracks tracks) {
+            public void onTracksChanged(Tracks tracks) {
                 // Track lists are rebuilt in full on every change rather than merged.
                 engine.playerStateFlow.updateState(null,
                         PlayerState.copy((PlayerState) engine.playerStateFlow.getValue(),  null,   false,  false,  false,  null,  0,  0,  false,
@@ -208,7 +202,7 @@ public final class PlayerEngineListener implements PlayerListener {
             }
 
             @Override
-            public void onVideoSizeChanged(VideoSizeInfo videoSize) {
+            public void onVideoSizeChanged(VideoSize videoSize) {
                 // A size change refreshes track data through the engine.
                 engine.updateTracks();
             }

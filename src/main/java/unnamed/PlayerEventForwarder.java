@@ -15,7 +15,7 @@ public final class PlayerEventForwarder implements ListenerEvent, ListenerFlushE
       PlayerListener playerListener = (PlayerListener)listener;
       PlayerEventSource owner = this.owner;
       // Sends the metadata of the state held at notification time.
-      playerListener.onMediaMetadataChanged(((PlayerState)owner.stateHolder.value).mediaMetadata);
+      playerListener.onMediaMetadataChanged(((SessionPlayerInfo)owner.stateHolder.value).mediaMetadata);
    }
 
    @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Looper;
 
+import androidx.media3.common.Timeline;
+
 /**
  * Routes player events to listeners. The constructor registers on the player, so an instance is
  * live as soon as it is built.
@@ -12,11 +14,12 @@ public final class PlayerEventHandler {
     public final Clock clock;
     public final ListenerRegistry listenerSet;
     public final HandlerMessenger handler;
-    public final ProgressListener fourthListener;
-    public final StateListener playerListener;
+    public final StuckBufferingDetector fourthListener;
+    public final PlayerStuckDetector playerListener;
     public final TrackListener thirdListener;
     public final SeekListener secondListener;
     public final PlayerListener listener;
+    public final Timeline.Period period = new Timeline.Period();
 
     public PlayerEventHandler(Player player, ListenerCallback firstListener, Clock clock, int i, int i2, int i3, int i4) {
         this.player = player;
@@ -26,13 +29,13 @@ public final class PlayerEventHandler {
         Looper applicationLooper = player.getApplicationLooper();
         MessageCallback messageCallback = new MessageCallback(6, this);
         // Messages are handled on the player's application looper. Any Clock other than
-        // DefaultClock fails this cast.
-        this.handler = ((DefaultClock) clock).createHandler(applicationLooper, messageCallback);
-        this.fourthListener = new ProgressListener(this, i);
-        this.playerListener = new StateListener(this, i2);
+        // HandlerFactory fails this cast.
+        this.handler = ((HandlerFactory) clock).createHandler(applicationLooper, messageCallback);
+        this.fourthListener = new StuckBufferingDetector(this, i);
+        this.playerListener = new PlayerStuckDetector(this, i2);
         this.thirdListener = new TrackListener(this, i3);
         this.secondListener = new SeekListener(this, i4);
-        this.listener = new PlayerListener(this);
+        this.listener = new StuckPlayerListener(this);
         // Registration comes last, after every field is assigned.
         player.addListener(this.listener);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.common.AudioAttributes;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -9,5 +11,5 @@ import java.util.concurrent.Executor;
  */
 public interface PlayerFactory {
 
-    PlayerHandle create(Context context, AudioSettings audioAttributes, KeySource keyProvider, boolean drmTrace, Executor executor, FactoryCallback callback);
+    PlayerHandle create(Context context, AudioAttributes audioAttributes, KeySource keyProvider, boolean drmTrace, Executor executor, FactoryCallback callback);
 }

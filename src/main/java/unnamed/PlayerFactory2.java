@@ -170,7 +170,6 @@ public final class PlayerFactory2 {
       }
 
       trackSelector.setParameters(parameters.setPreferredTextLanguage(textLanguage).setSelectUndeterminedTextLanguage(subtitlesEnabled).setTunnelingEnabled(settings.tunnelingEnabled).build());
-      int stuckPlayingTimeoutMs = ExoPlayer.Builder.DEFAULT_STUCK_PLAYING_DETECTION_TIMEOUT_MS;
       DefaultRenderersFactory renderersFactory = new TunedRenderersFactory(context, settings, options);
       DecoderMode software = DecoderMode.SOFTWARE;
       int extensionRendererMode;

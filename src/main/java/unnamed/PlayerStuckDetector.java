@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.Timeline;
+
 import java.util.Objects;
 
 /** Reports playback that stays at the same period, ad and position for longer than the timeout. */
@@ -26,7 +28,7 @@ public final class PlayerStuckDetector {
      */
     public final void checkStuck() {
         PlayerEventHandler handler = this.handler;
-        HandlerMessenger messenger = handler.messenger;
+        HandlerMessenger messenger = handler.handler;
         Player player = handler.player;
         if (!player.isPlaying()) {
             // Stopping cancels pending message 2 and resets, so the next playing call restarts the
@@ -51,7 +53,7 @@ public final class PlayerStuckDetector {
             // The period offset is subtracted only outside ads and with a non-empty timeline. The
             // position is then relative to the period.
             if (uid != null && adGroup == -1) {
-                position -= Constants.usToMs(timeline.getPeriodByUid(uid, handler.period).offsetUs);
+                position -= Constants.usToMs(timeline.getPeriodByUid(uid, handler.period).positionInWindowUs);
             }
 
             long now = SystemClock.elapsedRealtime();
@@ -61,7 +63,7 @@ public final class PlayerStuckDetector {
                 if (now - this.checkStartMs >= timeout) {
                     // The report repeats on each later call while nothing changes. With timeout
                     // 10000 and a start at 1000 ms, a call at 11000 ms reports.
-                    handler.listener.onStuckPlayerDetected(new StuckEvent(2, timeout));
+                    handler.firstListener.onStuckPlayerDetected(new StuckEvent(2, timeout));
                 }
 
             } else {

@@ -191,7 +191,7 @@ public abstract class PlayerUtilsKt {
         return false;
     }
 
-    public static final rw2 applyScrollable(rw2 rw2Var, x62 x62Var, p82 p82Var, hf3 hf3Var, boolean z) {
+    public static final rw2 applyScrollable(rw2 rw2Var, x62 x62Var, p82 p82Var, Orientation hf3Var, boolean z) {
         return rw2Var.d(new s82(x62Var, p82Var, hf3Var, z));
     }
 
@@ -314,9 +314,9 @@ public abstract class PlayerUtilsKt {
         return new ty1(9, jArr, jArr2);
     }
 
-    public static final rw2 applyProgressModifier(rw2 rw2Var, th4 th4Var, hf3 hf3Var, q8 q8Var, boolean z, jp0 jp0Var, n23 n23Var, zy4 zy4Var) {
+    public static final rw2 applyProgressModifier(rw2 rw2Var, th4 th4Var, Orientation hf3Var, q8 q8Var, boolean z, jp0 jp0Var, n23 n23Var, zy4 zy4Var) {
         ow2 ow2Var = ow2.i;
-        hf3 hf3Var2 = hf3.Vertical;
+        Orientation hf3Var2 = Orientation.Vertical;
         rw2 clipped = vm2.F(ow2Var, hf3Var == hf3Var2 ? sr1.c : sr1.b);
         return rw2Var.d(clipped).d(new jh4(q8Var, zy4Var, jp0Var, n23Var, hf3Var, th4Var, z, false));
     }
@@ -841,11 +841,11 @@ public abstract class PlayerUtilsKt {
                 boolean isLive = streamType == live;
                 if (isLive) {
                     if (hasLiveRewind) {
-                        buttons.add(hp3.REWIND);
+                        buttons.add(PlaybackEvent.REWIND);
                     }
                     if (pauseLiveEnabled) {
-                        buttons.add(hp3.PLAY_PAUSE);
-                        buttons.add(hp3.LIVE);
+                        buttons.add(PlaybackEvent.PLAY_PAUSE);
+                        buttons.add(PlaybackEvent.LIVE);
                     }
                 }
                 boolean isCatchupStream = isCatchup || streamType == wr2.CATCHUP;
@@ -857,69 +857,69 @@ public abstract class PlayerUtilsKt {
                     canSeek = catchupSeekable;
                 }
                 if (canSeek) {
-                    buttons.add(hp3.START);
-                    buttons.add(hp3.REWIND);
+                    buttons.add(PlaybackEvent.START);
+                    buttons.add(PlaybackEvent.REWIND);
                 }
                 if (canSeek || isCatchupStream) {
-                    buttons.add(hp3.PLAY_PAUSE);
+                    buttons.add(PlaybackEvent.PLAY_PAUSE);
                 }
                 if (canSeek) {
-                    buttons.add(hp3.FORWARD);
+                    buttons.add(PlaybackEvent.FORWARD);
                 }
                 if (isCatchupStream) {
-                    buttons.add(hp3.LIVE);
+                    buttons.add(PlaybackEvent.LIVE);
                 }
                 if (isLive) {
                     if (canWatchFromStart) {
-                        buttons.add(hp3.WATCH_FROM_START);
+                        buttons.add(PlaybackEvent.WATCH_FROM_START);
                     }
                     if (hasRecord) {
-                        buttons.add(hp3.RECORD);
+                        buttons.add(PlaybackEvent.RECORD);
                     }
                     if (hasFavorite) {
-                        buttons.add(hp3.FAVORITE);
+                        buttons.add(PlaybackEvent.FAVORITE);
                     }
                 } else {
                     // Outside live streams, FAVORITE comes before RECORD; the live branch above
                     // adds them in the opposite order.
                     if (hasFavorite) {
-                        buttons.add(hp3.FAVORITE);
+                        buttons.add(PlaybackEvent.FAVORITE);
                     }
                     if (hasRecord) {
-                        buttons.add(hp3.RECORD);
+                        buttons.add(PlaybackEvent.RECORD);
                     }
                 }
                 if (!noSubtitleTracks) {
-                    buttons.add(hp3.SUBTITLES);
+                    buttons.add(PlaybackEvent.SUBTITLES);
                 }
                 // The audio button appears only for streams that are neither live nor catch-up,
                 // and only when audio tracks exist.
                 if (!isLive && !isCatchupStream && !noAudioTracks) {
-                    buttons.add(hp3.AUDIO);
+                    buttons.add(PlaybackEvent.AUDIO);
                 }
-                buttons.add(hp3.ASPECT);
+                buttons.add(PlaybackEvent.ASPECT);
             } else {
-                buttons.add(hp3.LIVE);
+                buttons.add(PlaybackEvent.LIVE);
                 if (canWatchFromStart) {
-                    buttons.add(hp3.WATCH_FROM_START);
+                    buttons.add(PlaybackEvent.WATCH_FROM_START);
                 }
-                buttons.add(hp3.PLAY_PAUSE);
+                buttons.add(PlaybackEvent.PLAY_PAUSE);
                 if (timeshiftActive || hasLiveRewind) {
-                    buttons.add(hp3.REWIND);
+                    buttons.add(PlaybackEvent.REWIND);
                 }
                 if (timeshiftActive) {
-                    buttons.add(hp3.FORWARD);
+                    buttons.add(PlaybackEvent.FORWARD);
                 }
                 if (hasRecord) {
-                    buttons.add(hp3.RECORD);
+                    buttons.add(PlaybackEvent.RECORD);
                 }
                 if (hasFavorite) {
-                    buttons.add(hp3.FAVORITE);
+                    buttons.add(PlaybackEvent.FAVORITE);
                 }
                 if (!noSubtitleTracks) {
-                    buttons.add(hp3.SUBTITLES);
+                    buttons.add(PlaybackEvent.SUBTITLES);
                 }
-                buttons.add(hp3.ASPECT);
+                buttons.add(PlaybackEvent.ASPECT);
             }
             nd2 controls = pt5.c0(buttons);
             boolean playing = state.b;
@@ -939,7 +939,7 @@ public abstract class PlayerUtilsKt {
             boolean notPauseLive = !pauseLiveEnabled;
             // LIVE is highlighted only when both pause-live and highlightLive are on; otherwise
             // the set is empty.
-            Set highlighted = pauseLiveEnabled && highlightLive ? ea2.B(hp3.LIVE) : x01.i;
+            Set highlighted = pauseLiveEnabled && highlightLive ? ea2.B(PlaybackEvent.LIVE) : x01.i;
             lr1 focusRequesters = new lr1();
             boolean actionsChanged = (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608
                     | (dirty3 & 0xe000) == 16384 | (dirty3 & 0x1c00) == 2048 | composer.h(state)
@@ -952,7 +952,7 @@ public abstract class PlayerUtilsKt {
                     | (dirty1 & 0x70000) == 131072 | (dirty2 & 0x380000) == 1048576;
             Object actionHandler = composer.O();
             if (actionsChanged || actionHandler == empty) {
-                jr3 handler = new jr3(fastForward, onSeekTo, timeshiftActive, onLiveRewind, state, rewind,
+                ControlActionHandler handler = new ControlActionHandler(fastForward, onSeekTo, timeshiftActive, onLiveRewind, state, rewind,
                         onControlAction, onActivate, onExtraAction, toggleFavourite, pauseLiveEnabled,
                         onSecondaryExtraAction, queueEpisode, onFavorite, controlsEnabled, onQualitySelect, onRecord,
                         prevEpisode, onLabelResolved, onSpeedSelected, focusCounter);

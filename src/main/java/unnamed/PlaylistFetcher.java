@@ -23,6 +23,11 @@ public final class PlaylistFetcher {
         return Companion;
     }
 
+    /** The variant a recording follows in an HLS master playlist: the same pick as selectBestVariant. */
+    public static String selectVariant(String playlist, String playlistUrl) {
+        return selectBestVariant(playlist, playlistUrl);
+    }
+
     // Picks the variant URL with the highest BANDWIDTH from an HLS master playlist.
     public static String selectBestVariant(String str, String str2) {
         // A variant's URI is the next line after its tag that is neither blank nor starts with
@@ -107,7 +112,10 @@ public final class PlaylistFetcher {
         HttpClient client = this.client;
         client.getClass();
         ActionsHolder call = new ActionsHolder(client, request);
-        Disposable registration = cancelScope.onCancel(new FunctionReference(0, call, ActionsHolder.class, "cancel", "cancel()V", 0, 26));
+        Disposable registration = cancelScope.onCancel(cause -> {
+            call.cancel();
+            return kotlin.Unit.INSTANCE;
+        });
         try {
             Response response = call.execute();
             String text;
@@ -137,7 +145,7 @@ public final class PlaylistFetcher {
         }
     }
 
-    public final Object download(String url, OutputStream stream, CancelScope cancelScope, String userAgent, LinkedHashMap headers, TransferListener listener, ContinuationRef continuation) {
+    public final Object download(String url, OutputStream stream, CancelScope cancelScope, String userAgent, LinkedHashMap headers, TransferListener listener, Continuation continuation) {
         // The query string is stripped, and the extension test ignores case, so "x.M3U8?t=1" takes
         // the HLS path.
         if (IntParser.endsWith(StringUtils.substringBefore(url, '?', url), ".m3u8", true)) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performInTransactionSuspending
 import kotlinx.coroutines.withContext
 
 class PlaylistRepository(
@@ -8,13 +9,13 @@ class PlaylistRepository(
     val clock: PlaylistSyncer,
     val dispatcher: EpgSyncer2,
     settings: RecordingHolder,
-    val context: HttpConfig,
-    val protocols: EpisodeParser,
-    val scopeProvider: ChannelRepository,
-    val audioManager: RemoteFileFetcher,
+    val context: SeriesService,
+    val protocols: PortalClient,
+    val scopeProvider: PortalConfig,
+    val audioManager: HttpConfig,
 ) {
 
-    private companion object
+    private companion object {}
 
     // region 2. Playlist CRUD
     // new playlists are placed after all stored ones
@@ -31,34 +32,34 @@ class PlaylistRepository(
             playlist.username,
             playlist.password,
             playlist.macAddress,
-            playlist.source,
+            playlist.epgSource,
             playlist.epgUrl,
-            playlist.channelCount,
+            playlist.epgTimeShiftMinutes,
             playlist.userAgent,
-            playlist.referer,
-            playlist.autoUpdate,
+            playlist.extraHeaders,
+            playlist.enabled,
             currentId,
-            playlist.isDefault,
-            playlist.updateInterval,
-            playlist.createdAt,
-            playlist.updatedAt,
-            playlist.token,
+            playlist.mergeCategories,
+            playlist.updateIntervalHours,
+            playlist.lastPlaylistSyncAt,
+            playlist.lastEpgSyncAt,
+            playlist.lastSyncError,
+            playlist.channelCount,
             playlist.vodCount,
             playlist.seriesCount,
-            playlist.liveCount,
-            playlist.epgUpdatedAt,
-            playlist.serverInfo,
-            playlist.expiresAt,
-            playlist.account.status,
-            playlist.account.expiry,
-            playlist.timezone,
-            playlist.lastSyncAt,
-            playlist.isSyncing,
-            playlist.isHidden,
+            playlist.createdAt,
+            playlist.serverTimezone,
+            playlist.serverTimeOffsetSeconds,
+            playlist.accountStatus,
+            playlist.accountExpiresAt,
+            playlist.lastEpgError,
+            playlist.lastEpgAttemptAt,
+            playlist.includeLive,
+            playlist.includeVod,
         )
         // Any other ClockProvider implementation throws ClassCastException here.
-        val dao = api as PlaylistDaoImpl
-        return Coroutines.runQuery(dao.db, false, true, DaoWriteCall(dao, entity, 1))
+        val dao = api as ClockProviderImpl
+        return DbCalls.perform(dao.db, false, true, DaoWriteCall(dao, entity, 1))
     }
 
     suspend fun getPlaylist(id: Long): Device? {
@@ -66,14 +67,14 @@ class PlaylistRepository(
     }
 
     fun observePlaylist(id: Long): FlowWrapper {
-        val dao = api as PlaylistDaoImpl
+        val dao = api as ClockProviderImpl
         // The flow re-runs the query whenever the "playlists" table changes.
-        return FlowWrapper(FlowQueries.observeTables(dao.db, false, arrayOf("playlists"), DaoLongCall(13, id, dao)), 3)
+        return FlowWrapper(QueryFlows.create(dao.db, false, arrayOf("playlists"), SyncLambda(13, id, dao)), 3)
     }
 
     fun observePlaylists(): FlowWrapper {
-        val dao = api as PlaylistDaoImpl
-        return FlowWrapper(FlowQueries.observeTables(dao.db, false, arrayOf("playlists"), DaoReadCall(dao, 8)), 4)
+        val dao = api as ClockProviderImpl
+        return FlowWrapper(QueryFlows.create(dao.db, false, arrayOf("playlists"), EntityQuery(dao, 8)), 4)
     }
 
     // endregion
@@ -93,21 +94,23 @@ class PlaylistRepository(
             // token and counts, keep their stored values.
             val entity = bt.toEntity()
             api.upsert(
-                existing.copy(
-                    name = entity.name,
-                    type = entity.type,
-                    url = entity.url,
-                    username = entity.username,
-                    password = entity.password,
-                    macAddress = entity.macAddress,
-                    source = entity.source,
-                    epgUrl = entity.epgUrl,
-                    channelCount = entity.channelCount,
-                    userAgent = entity.userAgent,
-                    isDefault = entity.isDefault,
-                    updateInterval = entity.updateInterval,
-                    isSyncing = entity.isSyncing,
-                    isHidden = entity.isHidden,
+                PlaylistEntity.`copy$default`(
+                    existing,
+                    entity.name,
+                    entity.type,
+                    entity.url,
+                    entity.username,
+                    entity.password,
+                    entity.macAddress,
+                    entity.epgSource,
+                    entity.epgUrl,
+                    entity.epgTimeShiftMinutes,
+                    entity.userAgent,
+                    entity.mergeCategories,
+                    entity.updateIntervalHours,
+                    entity.includeLive,
+                    entity.includeVod,
+                    0,
                 )
             )
         }
@@ -119,15 +122,15 @@ class PlaylistRepository(
         // Each id gets its list index as position, for example [7, 3] stores 0 for 7 and 1 for 3,
         // with one query per id.
         ids.forEachIndexed { index, id ->
-            Coroutines.runQuery((api as PlaylistDaoImpl).db, false, true, IndexedUpdateCall(index, id, 9))
+            DbCalls.perform<Any?>((api as ClockProviderImpl).db, false, true, QueryTask(index, id, 9))
         }
 
         // Runs after all positions are written, in a transaction on localSource's database.
-        Coroutines.runInTransaction(BackgroundJobRunner(0, null, localSource), localSource.database)
+        performInTransactionSuspending(localSource.database) { BackgroundJobRunner(0, localSource).run() }
     }
 
     suspend fun updateSyncState(id: Long, isSyncing: Boolean) {
         // Only the syncing flag of this id is changed.
-        Coroutines.runQuery((api as PlaylistDaoImpl).db, false, true, FlagUpdateCall(4, id, isSyncing))
+        DbCalls.perform<Any?>((api as ClockProviderImpl).db, false, true, SetFlagUpdate(4, id, isSyncing))
     }
 }

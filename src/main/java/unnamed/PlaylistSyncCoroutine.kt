@@ -12,12 +12,12 @@ internal suspend fun PlaylistSyncer.syncPlaylistBody(
 ): SyncResult {
     val playlistId = request.key
     val accountType = request.type
-    val libraryEligible = accountType == AccountType.XTREAM && request.libraryEnabled
+    val libraryEligible = accountType == PlaylistType.XTREAM && request.libraryEnabled
 
     // A library-only request for an ineligible account reports success without touching the
     // database or progress.
     if (mode == SyncMode.LIBRARY && !libraryEligible) {
-        return SyncResult(playlistId = request.id, success = true)
+        return SyncResult(request.id, true, 0, 0, 0, 0, null, 0)
     }
 
     if (mode != SyncMode.LIBRARY) {
@@ -25,7 +25,7 @@ internal suspend fun PlaylistSyncer.syncPlaylistBody(
     }
 
     try {
-        // Dispatch is by enum position, so reordering AccountType entries changes which sync runs;
+        // Dispatch is by enum position, so reordering PlaylistType entries changes which sync runs;
         // positions 0 and 1 share syncPlaylist.
         val result = when (accountType.ordinal) {
             0, 1 -> syncPlaylist(request)
@@ -82,7 +82,7 @@ internal suspend fun PlaylistSyncer.syncPlaylistBody(
 
         _progress.value = SyncProgress(request.id, status = SyncStatus.FAILED, error = errorMessage)
 
-        return SyncResult(request.id, success = false, error = errorMessage)
+        return SyncResult(request.id, false, 0, 0, 0, 0, errorMessage, 0)
     }
 }
 

@@ -23,7 +23,7 @@ public final class PlaylistSyncScheduler {
      * One-time PlaylistSyncWorker request for one playlist and scope, tagged manual_refresh,
      * needing a connected network.
      */
-    public static nd3 createManualRefreshRequest(long playlistId, MediaScope mode) {
+    public static nd3 createManualRefreshRequest(long playlistId, SyncMode mode) {
         md3 builder = new md3(PlaylistSyncWorker.class);
         LinkedHashMap map = new LinkedHashMap<>();
         map.put("playlist_id", playlistId);
@@ -66,7 +66,7 @@ public final class PlaylistSyncScheduler {
             workManager.b("playlist_sync_periodic", (hm3) ((gm3) playlistBuilder.d()).a());
         } else {
             nt5 workManager2 = getWorkManager();
-            ChangesCounter.p(workManager2.b.h, "CancelWorkByName_playlist_sync_periodic", workManager2.d.a, new m6(13, "playlist_sync_periodic", workManager2));
+            workManager2.cancelUniqueWork("playlist_sync_periodic");
         }
         if (epgInterval > 0) {
             nt5 workManager3 = getWorkManager();
@@ -77,7 +77,7 @@ public final class PlaylistSyncScheduler {
             return;
         }
         nt5 workManager4 = getWorkManager();
-        ChangesCounter.p(workManager4.b.h, "CancelWorkByName_epg_sync_periodic", workManager4.d.a, new m6(13, "epg_sync_periodic", workManager4));
+        workManager4.cancelUniqueWork("epg_sync_periodic");
     }
 
     public final nt5 getWorkManager() {
@@ -89,15 +89,7 @@ public final class PlaylistSyncScheduler {
      * workspec.
      */
     public final FlowMapper getWorkInfoById(UUID id) {
-        eu5 dao = getWorkManager().c.x();
-        List ids = ExceptionUtils.p0(String.valueOf(id));
-        StringBuilder sb = new StringBuilder();
-        sb.append("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN (");
-        // One placeholder per id; here the list holds one.
-        SqlPlaceholders.b(ids.size(), sb);
-        sb.append(")");
-        String query = sb.toString();
-        return new FlowMapper(CommonUtils.t(new FlowWrapper(pd3.k(dao.a, true, new String[]{"WorkTag", "WorkProgress", "workspec"}, new SlotSpec(query, ids, dao, 29)), 10)), 14);
+        return new FlowMapper(getWorkManager().getWorkInfoByIdFlow(id), 14);
     }
 
     /**
@@ -113,7 +105,7 @@ public final class PlaylistSyncScheduler {
         } else {
             uniqueName = "playlist_sync_now";
         }
-        nd3 channelsRequest = createManualRefreshRequest(playlistId, MediaScope.CHANNELS);
+        nd3 channelsRequest = createManualRefreshRequest(playlistId, SyncMode.CHANNELS);
         // The EPG request carries only playlist_id, with no scope, unlike the other two.
         md3 epgBuilder = new md3(EpgSyncWorker.class);
         LinkedHashMap map = new LinkedHashMap<>();
@@ -129,7 +121,7 @@ public final class PlaylistSyncScheduler {
         epgBuilder.c.j = new sf0(networkRequest, f93.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
         epgBuilder.d.add("manual_refresh");
         nd3 epgRequest = (nd3) epgBuilder.a();
-        nd3 libraryRequest = createManualRefreshRequest(playlistId, MediaScope.LIBRARY);
+        nd3 libraryRequest = createManualRefreshRequest(playlistId, SyncMode.LIBRARY);
         nt5 workManager = getWorkManager();
         List channelsRequests = ExceptionUtils.p0(channelsRequest);
         if (!channelsRequests.isEmpty()) {

@@ -56,7 +56,7 @@ public final class PortalRequestTask extends PositionNode implements SuspendFunc
                 return new PortalRequestTask(this.callback, (SlotState)this.input, this.flag, (List)this.items, (MutableValueHolder)this.source, (AppSettings)this.mapping, completion);
             }
             default: {
-                return new PortalRequestTask((ParseContext)this.input, this.flag, (ChannelRepository)this.items, (PortalSession)this.source, (Map)this.mapping, this.callback, completion);
+                return new PortalRequestTask((ParseContext)this.input, this.flag, (PortalClient)this.items, (PortalSession)this.source, (Map)this.mapping, this.callback, completion);
             }
         }
     }
@@ -152,8 +152,8 @@ public final class PortalRequestTask extends PositionNode implements SuspendFunc
                             : customAgent;
 
                     try {
-                        SyncTask handler = new SyncTask(23, this.callback);
-                        PortalConfig client = ((ChannelRepository)this.items).portalConfig;
+                        CallbackAdapter handler = new CallbackAdapter(23, this.callback);
+                        PortalConfig client = ((PortalClient)this.items).portalConfig;
                         // Streamed mode hands the whole request to useStream. Otherwise the stream
                         // is opened, parsed and closed here.
                         if (this.flag) {
@@ -204,7 +204,7 @@ public final class PortalRequestTask extends PositionNode implements SuspendFunc
      * Constructor for label 1. flag selects streamed handling, and callback is passed to the
      * SyncTask that parses the response.
      */
-    public PortalRequestTask(ParseContext context, boolean streamed, ChannelRepository repository, PortalSession session, Map parameters, Callback2 callback, lh0 completion) {
+    public PortalRequestTask(ParseContext context, boolean streamed, PortalClient repository, PortalSession session, Map parameters, Callback2 callback, lh0 completion) {
         super(2, completion);
         this.resumeLabel = 1;
         this.input = context;

@@ -16,6 +16,8 @@ class PreferenceStore(val dataStore: SessionStore) {
     val settingsFlow = dataStore.data.catch { }.map { prefs -> readSettings(prefs) }
     /** [settingsFlow], under the name most readers use. */
     val settings get() = settingsFlow
+    /** [settingsFlow], under the name the parental lock and the playlist rules read. */
+    val preferences get() = settingsFlow
     /**
      * These flows emit null when the key is unset. They pass the raw stored value, not the parsed
      * and defaulted form that settingsFlow gives.
@@ -28,6 +30,10 @@ class PreferenceStore(val dataStore: SessionStore) {
      * The raw stored name is not checked against the Theme enum.
      */
     val themeFlow = dataStore.data.catch { }.map { prefs -> prefs.get(ThemeKeys.THEME) }
+    /** Multi-view's saved arrangement, or null (GridPlayerViewModel). */
+    val savedArrangementFlow = dataStore.data.catch { }.map { prefs -> prefs.get(ThemeKeys.MULTIVIEW_ARRANGEMENT) }
+    /** Whether multi-view's notice about provider stream limits has been shown. */
+    val restoringFlow = dataStore.data.catch { }.map { prefs -> prefs.get(ThemeKeys.MULTIVIEW_NOTICE_SEEN) ?: false }
 
     // Failures are logged instead of being passed on to the caller.
     suspend fun writePreferences(update: (MutablePreferences) -> Unit) {
@@ -47,6 +53,12 @@ class PreferenceStore(val dataStore: SessionStore) {
      * An exception thrown by the caller's lambda is logged like any other write failure.
      */
     suspend fun updatePreferences(update: (MutablePreferences) -> Unit) = writePreferences { prefs -> update(prefs) }
+
+    suspend fun saveArrangement(encoded: String) = writePreferences { prefs -> prefs[ThemeKeys.MULTIVIEW_ARRANGEMENT] = encoded }
+
+    /** Stores the settings transform gives for the stored ones (the settings screen's changes). */
+    suspend fun edit(transform: (AppSettings) -> AppSettings) =
+        writePreferences { prefs -> writeSettings(prefs, transform(readSettings(prefs))) }
 
     /**
      * readSettings gives every absent key a fixed default. For example, no CLOCK_SIZE gives 8 and

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.preload.BasePreloadManager;
-import androidx.media3.exoplayer.source.preload.PreloadManagerListener;
+import androidx.media3.exoplayer.source.preload.PreloadException;
 
 /**
- * Delivers a preload callback for one media source holder to a listener. Kind 0 uses one static
- * dispatcher, and every other kind uses the other.
+ * Delivers a preload callback for one media source to a listener. Kind 0 reports that its item
+ * finished preloading, and every other kind that preloading it failed.
  */
 public final class PreloadEventAction implements ListenerAction {
 	public final int kind;
-	public final BasePreloadManager.MediaSourceHolder mediaSourceHolder;
+	public final MediaSource mediaSourceHolder;
 
-	public PreloadEventAction(BasePreloadManager.MediaSourceHolder mediaSourceHolder, int kind) {
+	public PreloadEventAction(MediaSource mediaSourceHolder, int kind) {
 		this.kind = kind;
 		this.mediaSourceHolder = mediaSourceHolder;
 	}
@@ -19,13 +20,13 @@ public final class PreloadEventAction implements ListenerAction {
 	@Override
 	public final void accept(Object listener) {
 		int kind = this.kind;
-		BasePreloadManager.MediaSourceHolder holder = this.mediaSourceHolder;
+		MediaSource holder = this.mediaSourceHolder;
 		switch (kind) {
 			case 0:
-				BasePreloadManager.f(holder, (PreloadManagerListener) listener);
+				((BasePreloadManager.Listener) listener).onCompleted(holder.getMediaItem());
 				break;
 			default:
-				BasePreloadManager.d(holder, (PreloadManagerListener) listener);
+				((BasePreloadManager.Listener) listener).onError(new PreloadException(holder.getMediaItem(), "Preloading failed", null));
 		}
 	}
 }

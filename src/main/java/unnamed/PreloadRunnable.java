@@ -3,7 +3,8 @@ package unnamed;
 import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
 
 /**
- * Runs one of three static PreloadMediaSource calls, chosen by action when constructed.
+ * Runs one of three PreloadMediaSource calls (clear, release, preload from the default position),
+ * chosen by action when constructed.
  */
 public final class PreloadRunnable implements Runnable {
     public final int action;
@@ -18,14 +19,14 @@ public final class PreloadRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                PreloadMediaSource.b(this.source);
+                this.source.clear();
                 break;
             case 1:
-                PreloadMediaSource.c(this.source);
+                this.source.releasePreloadMediaSource();
                 break;
             // Any action other than 0 or 1 takes this branch.
             default:
-                PreloadMediaSource.d(this.source);
+                this.source.preload(androidx.media3.common.C.TIME_UNSET);
                 break;
         }
     }

@@ -17,7 +17,7 @@ public final class ProducerWrapper implements Flow3 {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (caseIndex) {
             case 0:
-                Object result = source.collect(new CollectorWrapper(collector, 26), continuation);
+                Object result = source.collect(new WatchCollector(collector, 26), continuation);
                 // The suspension marker must be returned unchanged so the caller suspends. Any
                 // other result becomes Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Turns each StalkerProgramme into a ProgramEntry, adds it to a shared batch and hands the batch
+ * Turns each StalkerProgramme into a EpgProgram, adds it to a shared batch and hands the batch
  * on in blocks of 500.
  */
 public final class ProgrammeBatchCollector implements Callback2 {
@@ -42,14 +42,14 @@ public final class ProgrammeBatchCollector implements Callback2 {
         if (str2 != null) {
             // Seconds become milliseconds and then the offset is added. For example, a start of
             // 100 s with an offset of 3600000 gives 3700000 ms.
-            long j5 = (stalkerProgramme.startSeconds * 1000L) + this.offsetMillis;
+            long j5 = (stalkerProgramme.startEpochSeconds * 1000L) + this.offsetMillis;
             // Only the start time is checked. A start equal to endLimitMillis is kept, and the end
             // time is never limited.
             if (j5 <= this.endLimitMillis) {
-                ProgramEntry entry = new ProgramEntry(0L, str2, stalkerProgramme.title, null, stalkerProgramme.description, j5, (stalkerProgramme.endSeconds * 1000L) + this.offsetMillis, null, null, null, null, null, false, false);
+                EpgProgram entry = new EpgProgram(0L, str2, stalkerProgramme.title, null, stalkerProgramme.description, j5, (stalkerProgramme.stopEpochSeconds * 1000L) + this.offsetMillis, null, null, null, null, null, false, false);
                 ArrayList list2 = this.batch;
                 list2.add(entry);
-                this.counter.count++;
+                this.counter.value++;
                 // Flushes once the batch holds at least 500 entries. This code never clears the
                 // list itself.
                 if (list2.size() >= 500) {

@@ -104,7 +104,7 @@ public final class ProgressListener implements Callback {
                     final StateHolder notifier = wrapper.progressNotifier;
                     final long sourceId = syncSource.id;
                     final String progressMessage = "Downloading guide \u00b7 ".concat(PinHasher.format(bytesRead));
-                    final SyncKind syncKind = SyncKind.EPG;
+                    final SyncStatus syncKind = SyncStatus.EPG;
                     final SyncProgress newProgress = new SyncProgress(sourceId, syncKind, 0, progressMessage, null, 0, 0, 0, false, false, 2028);
                     notifier.compareAndSet(null, newProgress);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.zensanor.player.data.local.ZensaNorDatabase;
+import com.zensanor.player.data.local.ZensaNorMigrations;
 import com.zensanor.player.data.restore.RestoreHelper;
 
 import java.io.File;
@@ -53,7 +54,7 @@ public final class ProviderFactory implements Provider2 {
                 od4 b = wb2.q(c.contextModule.context, ZensaNorDatabase.class, "zensanor.db");
                 // Only the first 18 entries of levelTable are passed. If the table is shorter,
                 // Arrays.copyOf pads the copy with default values up to that length.
-                b.a(Arrays.copyOf(AppUtils2.levelTable, 18));
+                b.a(Arrays.copyOf(ZensaNorMigrations.ALL, 18));
                 // The callback is added before b.b() builds the database, so it is in place for
                 // that build.
                 b.d.add(new DatabaseCallback());
@@ -72,7 +73,7 @@ public final class ProviderFactory implements Provider2 {
                 PreferenceStore arg4 = (PreferenceStore) c.preferenceStoreProvider.get();
                 SeriesService arg5 = (SeriesService) c.seriesServiceProvider.get();
                 PortalClient arg6 = (PortalClient) c.portalClientProvider.get();
-                return new EpgRepository(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
+                return new EpgSyncer2(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
             }
             case 4: {
                 HttpClient arg0 = (HttpClient) c.httpClientProvider.get();
@@ -155,7 +156,7 @@ public final class ProviderFactory implements Provider2 {
                 Context arg0 = c.contextModule.context;
                 NetworkMonitor arg1 = c.networkMonitor();
                 ChannelRepository arg2 = c.channelRepository();
-                ProgramGuideRepository arg3 = c.programGuideRepository();
+                EpgRepository arg3 = c.programGuideRepository();
                 RecordingAlarmScheduler arg4 = (RecordingAlarmScheduler) c.recordingAlarmSchedulerProvider.get();
                 PreferenceStore arg5 = (PreferenceStore) c.preferenceStoreProvider.get();
                 ExcludedIds arg6 = (ExcludedIds) c.excludedIdsProvider.get();
@@ -203,7 +204,7 @@ public final class ProviderFactory implements Provider2 {
                 ChannelList arg5 = c.channelList();
                 EpgRepository2 arg6 = c.epgRepository2();
                 FavoritesStore arg7 = c.favoritesStore();
-                ImportManager arg8 = (ImportManager) c.importManagerProvider.get();
+                ReminderScheduler arg8 = (ReminderScheduler) c.importManagerProvider.get();
                 EpisodeRepository arg9 = (EpisodeRepository) c.episodeRepositoryProvider.get();
                 NetworkMonitor arg10 = c.networkMonitor();
                 RecordingAlarmScheduler arg11 = (RecordingAlarmScheduler) c.recordingAlarmSchedulerProvider.get();
@@ -214,7 +215,7 @@ public final class ProviderFactory implements Provider2 {
             }
             case 20: {
                 Context arg0 = c.contextModule.context;
-                return new ImportManager(arg0);
+                return new ReminderScheduler(arg0);
             }
             case 21: {
                 EpgRepository2 arg0 = c.epgRepository2();
@@ -256,7 +257,7 @@ public final class ProviderFactory implements Provider2 {
                 return new SearchIndex();
             case 28: {
                 PreferenceStore arg0 = (PreferenceStore) c.preferenceStoreProvider.get();
-                return new ProgressHolder(arg0);
+                return new SyncCooldown(arg0);
             }
             case 29: {
                 ClockProvider arg0 = c.clockProvider();
@@ -265,7 +266,7 @@ public final class ProviderFactory implements Provider2 {
                 // built. A case must never lead, directly or through other cases, back to the
                 // provider it serves, or construction recurses without end.
                 PlaylistSyncer arg2 = (PlaylistSyncer) c.playlistSyncerProvider.get();
-                EpgRepository arg3 = (EpgRepository) c.epgRepositoryProvider.get();
+                EpgSyncer2 arg3 = (EpgSyncer2) c.epgRepositoryProvider.get();
                 RecordingHolder arg4 = (RecordingHolder) c.recordingHolderProvider.get();
                 SeriesService arg5 = (SeriesService) c.seriesServiceProvider.get();
                 PortalClient arg6 = (PortalClient) c.portalClientProvider.get();
@@ -333,12 +334,12 @@ public final class ProviderFactory implements Provider2 {
             case 40:
                 return new LiveTvHost(((ZensaNorDatabase) c.databaseProvider.get()));
             case 41: {
-                ProgramGuideRepository arg0 = c.programGuideRepository();
+                EpgRepository arg0 = c.programGuideRepository();
                 ChannelRepository arg1 = c.channelRepository();
                 ClockProvider arg2 = c.clockProvider();
                 FavoritesStore arg3 = c.favoritesStore();
                 ReminderStore arg4 = (ReminderStore) c.reminderStoreProvider.get();
-                ImportManager arg5 = (ImportManager) c.importManagerProvider.get();
+                ReminderScheduler arg5 = (ReminderScheduler) c.importManagerProvider.get();
                 PreferenceStore arg6 = (PreferenceStore) c.preferenceStoreProvider.get();
                 ZensaNorDatabase db = (ZensaNorDatabase) c.databaseProvider.get();
                 db.getClass();
@@ -355,7 +356,7 @@ public final class ProviderFactory implements Provider2 {
                 return new ReminderStore();
             }
             case 43:
-                return new Clock();
+                return new GridLaunchRequest();
             case 44: {
                 Context arg0 = c.contextModule.context;
                 return new ExternalPlayer(arg0);
@@ -430,11 +431,11 @@ public final class ProviderFactory implements Provider2 {
             }
             case 53: {
                 Context arg0 = c.contextModule.context;
-                Player arg1 = (Player) c.playerProvider.get();
+                SmbConfigState arg1 = (SmbConfigState) c.playerProvider.get();
                 return new PlayerHost(arg0, arg1);
             }
             case 54:
-                return new Player();
+                return new SmbConfigState();
             case 55: {
                 HttpConfig arg0 = cj0.a();
                 return new UpdateChecker(arg0);

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ReadyChecker implements ReadySource {
-	public PlaybackState playerNonNull;
-	public final PlayerHost state;
+	public ReadyState playerNonNull;
+	public final ReadyHost state;
 	public final ReadyListener player;
 
 	public ReadyChecker(
-			PlaybackState playerNonNull,
-			PlayerHost state,
+			ReadyState playerNonNull,
+			ReadyHost state,
 			ReadyListener player
 	) {
 		super();

@@ -239,7 +239,7 @@ class RecordingAlarmContinuation : m35, pi1 {
                                 ka2.A(o)
                                 count = o
                             } else {
-                                val dao = alarmReceiver.recordingDao
+                                val dao = alarmReceiver.recordingsComponent
                                 caseIndex = 1
                                 count = dao.markFailed(id, reason, this)
                                 if (count === suspended) {
@@ -250,7 +250,7 @@ class RecordingAlarmContinuation : m35, pi1 {
                             if ((count as Number).toInt() != 1) {
                                 return@update
                             }
-                            val dao = alarmReceiver.recordingDao
+                            val dao = alarmReceiver.recordingsComponent
                             caseIndex = 2
                             row = dao.findById(id, this)
                             if (row === suspended) {

@@ -89,4 +89,14 @@ public final class RecordingAlarmScheduler {
             Log.w("StreamBox/".concat("RecordingScheduler"), "Stop for recording " + recordingId + " not delivered: " + error.getMessage(), null);
         }
     }
+
+    /** The alarm already registered for this recording, or null (see RecordingSchedulerCompanion). */
+    public static PendingIntent getPendingIntent(Context context, long recordingId) {
+        return RecordingSchedulerCompanion.findPendingIntent(context, recordingId);
+    }
+
+    /** Starts this recording now; null when started, else why not (see RecordingSchedulerCompanion). */
+    public static String startNow(Context context, long recordingId) {
+        return RecordingSchedulerCompanion.startNow(context, recordingId);
+    }
 }

@@ -10,6 +10,9 @@ interface RecordingHolder {
 
     suspend fun createRecording(channelId: Long, program: EpgProgram, transcode: Boolean): Long
 
+    /** Stores a new recording and arms its alarm; returns its id. */
+    suspend fun scheduleRecording(recording: ErrorMessage): Long
+
     suspend fun getOrCreateRecording(channelId: Long, program: EpgProgram, transcode: Boolean): Long
 
     /** Schedules the later airings of the recent series recordings. */

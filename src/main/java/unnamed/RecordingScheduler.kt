@@ -46,7 +46,7 @@ class RecordingScheduler(
 
                 val path = row.path
                 val scanResult = path?.let { MediaUtils.readRecording(context, it) }
-                val scanInfo = CursorUtil.makeInfo(path, scanResult)
+                val scanInfo = recordingScanInfo(path, scanResult)
                 // With no path the size is stored as 0.
                 val fileSize = path?.let { MediaUtils.fileSize(context, it) } ?: 0L
 
@@ -58,7 +58,7 @@ class RecordingScheduler(
                 // and no notification is raised and no file is removed.
                 val changes = performSuspending((database as NetworkMonitorImpl).dispatcher, false, true) { connection ->
                     connection.prepare(
-                        "UPDATE recordings SET status = ?, sizeBytes = ?, stoppedAt = ?, message = ? WHERE id = ?"
+                        "UPDATE recordings SET status = ?, fileSizeBytes = ?, durationMs = ?, errorMessage = ? WHERE id = ?"
                     ).use { statement ->
                         statement.bindText(1, status.name)
                         statement.bindLong(2, fileSize)
@@ -78,7 +78,7 @@ class RecordingScheduler(
                         MediaUtils.deleteFile(context, path)
                     }
 
-                    RecordingNotifications.closeRecording(context, row.id, row.title, scanInfo.status, scanInfo.message)
+                    RecordingNotifier.closeRecording(context, row.id, row.title, scanInfo.status, scanInfo.message)
                 }
             }
 
@@ -102,7 +102,7 @@ class RecordingScheduler(
                     val changes = (database as NetworkMonitorImpl).markMissed(recordingId, missedMessage)
                     // Notify only when markMissed reports exactly one changed row.
                     if (changes == 1) {
-                        RecordingNotifications.closeRecording(context, row.id, row.title, RecordingStatus.FAILED, missedMessage)
+                        RecordingNotifier.closeRecording(context, row.id, row.title, RecordingStatus.FAILED, missedMessage)
                     }
                 } else {
                     // Rows that have already started but not ended are re-armed too, with the
@@ -197,7 +197,7 @@ class RecordingScheduler(
         // DISTINCT gives one pass per channel and title, however many airings were recorded.
         val recordings = performSuspending((database as NetworkMonitorImpl).dispatcher, true, false) { connection ->
             connection.prepare(
-                "SELECT DISTINCT channelId, title FROM recordings WHERE repeatMode = 'SERIES' AND startAt >= ?"
+                "SELECT DISTINCT channelId, title FROM recordings WHERE `repeat` = 'SERIES' AND startAt >= ?"
             ).use { statement ->
                 statement.bindLong(1, since)
                 buildList {
@@ -220,11 +220,11 @@ class RecordingScheduler(
         val channel = channelRepository.getEpgLink(channelId) ?: return
         val channelUrl = channel.epgChannelId ?: return
 
-        // The programmes table is keyed by the EPG channel id text, not the numeric channel id.
+        // The epg_programs table is keyed by the EPG channel id text, not the numeric channel id.
         // Airings that have already begun are excluded by startAt >= nowMs.
         val programs = performSuspending(programRepository.db, true, false) { connection ->
             connection.prepare(
-                "SELECT * FROM programmes WHERE channelId = ? AND startAt >= ? AND title = ?"
+                "SELECT * FROM epg_programs WHERE channelKey = ? AND startAt >= ? AND title = ?"
             ).use { statement ->
                 statement.bindText(1, channelUrl)
                 statement.bindLong(2, nowMs)
@@ -235,16 +235,16 @@ class RecordingScheduler(
             }
         }
         for (program in programs) {
-            val entity = RangeUtils.toProgram(program)
+            val entity = program
             createRecording(channelId, entity, true)
         }
     }
 
     override suspend fun scheduleChannelRecording(channelId: Long, durationMs: Long): Any {
         // Accepts 1 minute up to exactly 5 hours (18,000,000 ms). Anything outside returns
-        // SizedValue.
+        // InvalidDuration.
         if (durationMs < MIN_TIMED_RECORDING_MS || durationMs >= MAX_TIMED_RECORDING_MS) {
-            return SizedValue(durationMs)
+            return InvalidDuration(durationMs)
         }
 
         val channel = channelRepository.getChannel(channelId)
@@ -311,7 +311,7 @@ class RecordingScheduler(
     override suspend fun getRecordingDetails(recordingId: Long): ProgramInfo? {
         val recording = (database as NetworkMonitorImpl).readRecordingRow(recordingId) ?: return null
 
-        val info = RangeUtils.toProgramInfo(recording)
+        val info = recording.toRecording()
         val filename = info.path ?: return null
 
         // Only finished recordings with a file are offered for playback. Every other case gives

@@ -36,10 +36,10 @@ public final class RectLayoutAction implements UnaryAction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                ContentCanvas drawScope = (ContentCanvas) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 // Content is drawn first so the rect lands on top of it.
                 drawScope.drawContent();
-                DrawScopeExtensions.drawRect(drawScope, (FillBrush) this.subject, this.firstValue, this.secondValue, 0.0f, (ErrorPanel) this.detail, 104);
+                DrawScopeExtensions.drawArcWithDefaults(drawScope, (PaintBrush) this.subject, this.firstValue, this.secondValue, 0.0f, (ErrorPanel) this.detail, 104);
                 return unit;
             default:
                 GridLayout gridLayout = (GridLayout) this.subject;
@@ -112,7 +112,7 @@ public final class RectLayoutAction implements UnaryAction {
                     float radius = 0.6f * gap;
                     long cornerRadius = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L);
                     // Without a selected index every tile gets the first value.
-                    DrawScopeExtensions.drawRoundRect(drawScopeExtensions, (num == null || index == num.intValue()) ? this.firstValue : this.secondValue, topLeft, size, cornerRadius, null, 240);
+                    DrawScopeExtensions.drawRoundRectAtCenter(drawScopeExtensions, (num == null || index == num.intValue()) ? this.firstValue : this.secondValue, topLeft, size, cornerRadius, null, 240);
                 }
                 return unit;
         }

@@ -29,17 +29,17 @@ internal suspend fun ReminderAlertJob(
 ) {
     try {
         // A missing row or one already fired produces no alert and no notification.
-        val row = receiver.reminderDao.getById(startsAtMs) ?: return
+        val row = receiver.alarmScheduler.getById(startsAtMs) ?: return
         if (row.fired) return
-        val channel = receiver.channelDao.findById(row.channelId)
+        val channel = receiver.alarmScheduler.findById(row.channelId)
         val alert =
             ReminderAlert(
                 reminderId = row.id,
                 channelId = row.channelId,
                 channelName = channel?.name,
-                title = row.title,
-                startsAtMs = row.startsAtMs,
-                sourceId = row.sourceId,
+                title = row.programTitle,
+                startsAtMs = row.startAt,
+                autoTune = row.autoTune,
                 visible = false,
             )
         // Lifecycle state has to be read on the main thread.
@@ -47,11 +47,11 @@ internal suspend fun ReminderAlertJob(
             withContext(Dispatchers.Main) {
                 ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
             }
-        val alerts = receiver.reminderAlerts
+        val alerts = receiver.reminderStore
         if (inForeground) {
             // The app shows the alert itself; no system notification is posted.
             alerts.current.value = alert
-            receiver.reminderDao.setConsumed(startsAtMs)
+            receiver.alarmScheduler.setConsumed(startsAtMs)
             return
         }
         // Bringing the app forward is only attempted below API 29.
@@ -89,12 +89,12 @@ internal suspend fun ReminderAlertJob(
         val notif =
             NotificationCompat.Builder(context, "reminders")
                 .setSmallIcon(android.R.drawable.ic_menu_recent_history)
-                .setContentTitle(row.title)
+                .setContentTitle(row.programTitle)
                 .setContentText(
                     buildString {
                         channel?.name?.let { append(it); append(" · ") }
                         append("starts ")
-                        append(DurationFormatter.format(row.startsAtMs, true))
+                        append(DurationFormatter.format(row.startAt, true))
                     },
                 ).setContentIntent(pi)
                 .setAutoCancel(true)
@@ -107,7 +107,7 @@ internal suspend fun ReminderAlertJob(
         nm?.notify(REMINDER_NOTIF_BASE + startsAtMs.toInt(), notif)
         // The reminder is marked consumed only after notify; if building or posting throws, the
         // row stays unconsumed.
-        receiver.reminderDao.setConsumed(startsAtMs)
+        receiver.alarmScheduler.setConsumed(startsAtMs)
     } finally {
         pending.finish()
     }

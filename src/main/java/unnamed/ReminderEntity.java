@@ -16,6 +16,11 @@ public class ReminderEntity {
     public final boolean autoTune;
     public final boolean fired;
 
+    /** A new reminder: id 0 (the database assigns one), not fired yet. */
+    public ReminderEntity(long channelId, String programTitle, long startAt, long endAt, int leadMinutes, boolean autoTune) {
+        this(0L, channelId, programTitle, startAt, endAt, leadMinutes, autoTune, false);
+    }
+
     public ReminderEntity(long id, long channelId, String programTitle, long startAt, long endAt, int leadMinutes, boolean autoTune, boolean fired) {
         this.id = id;
         this.channelId = channelId;

@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.os.Build;
 
 /**
- * Arms the alarm of one reminder: at startMs the reminder receiver gets a broadcast carrying the
- * reminder id (extra "reminder_id") and its channel.
+ * Arms the alarm of one reminder: leadMinutes before the programme starts, the reminder receiver
+ * gets a broadcast carrying the reminder id (extra "reminder_id").
  */
 public final class ReminderScheduler {
     private static final String RECEIVER = "com.zensanor.player.feature.epg.reminder.ReminderReceiver";
@@ -20,28 +20,28 @@ public final class ReminderScheduler {
     }
 
     /** The broadcast of this reminder; one per reminder id, so re-arming replaces it. */
-    public PendingIntent pendingIntent(long reminderId, long channelId) {
+    public PendingIntent pendingIntent(long reminderId) {
         Intent intent = new Intent().setClassName(context, RECEIVER);
         intent.putExtra("reminder_id", reminderId);
-        intent.putExtra("channel_id", channelId);
         return PendingIntent.getBroadcast(context, (int) reminderId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**
-     * Arms the reminder's alarm for startMs (wall clock, waking the device): exact when the app
-     * may set exact alarms, otherwise as close as the system allows.
+     * Arms the reminder's alarm for leadMinutes before startMs (wall clock, waking the device):
+     * exact when the app may set exact alarms, otherwise as close as the system allows.
      */
-    public void schedule(long reminderId, long channelId, long startMs) {
+    public void schedule(int leadMinutes, long reminderId, long startMs) {
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
         }
-        PendingIntent operation = pendingIntent(reminderId, channelId);
+        long triggerAt = startMs - leadMinutes * 60_000L;
+        PendingIntent operation = pendingIntent(reminderId);
         if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
-            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startMs, operation);
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, operation);
         } else {
-            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startMs, operation);
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, operation);
         }
     }
 }

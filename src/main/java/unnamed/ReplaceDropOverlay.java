@@ -59,7 +59,7 @@ public final class ReplaceDropOverlay implements Composable {
             final List options = ordinal != 1 ? ordinal != 4 ? ordinal != 5 ? EmptyList.INSTANCE : ListHelpers.listOf(gridLayout.rank > GridLayout.SIDE_BY_SIDE.rank ? new DropOption[]{DropOption.SIDE_BY_SIDE, DropOption.CHANGE} : new DropOption[]{DropOption.RETRY, DropOption.CHANGE}) : ListHelpers.listOf(new DropOption[]{DropOption.RETRY, DropOption.CHANGE}) : ListHelpers.listOf(new DropOption[]{DropOption.ADD, DropOption.CHANGE});
             boolean statusChanged = composer.changedInt(slotStatus.ordinal());
             Object remembered = composer.rememberedValue();
-            ComposerKey composerKey = ComposerConstants.EMPTY;
+            Object composerKey = ComposerConstants.EMPTY;
             // A fresh ColorScheme(0) is made whenever the status changes, so option selection
             // restarts for each status.
             if (statusChanged || remembered == composerKey) {

@@ -11,7 +11,7 @@ public final class RequestTask {
     public volatile TaskStatus status;
     public final long id;
     public final AtomicLong counter;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CompletableDeferred<kotlin.Unit> scope;
     public final IdleTimer listeners;
     public volatile long startTime;
     public volatile long deadline;
@@ -41,11 +41,11 @@ public final class RequestTask {
         IdleTimer idleTimer = this.listeners;
         long currentTimeMillis = System.currentTimeMillis();
         // The timer's deadline only moves earlier, to now, and never later.
-        if (currentTimeMillis < idleTimer.deadline) {
-            idleTimer.deadline = currentTimeMillis;
+        if (currentTimeMillis < idleTimer.deadlineMillis) {
+            idleTimer.deadlineMillis = currentTimeMillis;
         }
         // Listeners run only when tryEmit accepts the signal.
-        if (idleTimer.signal.tryEmit(Unit.INSTANCE)) {
+        if (idleTimer.signal.complete(kotlin.Unit.INSTANCE)) {
             for (Action action : (CopyOnWriteArrayList<Action>) idleTimer.listeners) {
                 try {
                     action.run();
@@ -54,5 +54,36 @@ public final class RequestTask {
                 }
             }
         }
+    }
+
+    /** The channel being recorded, set once the recording has started. */
+    public volatile long channelId;
+
+    /** When the recorded programme ends (the end without the post-padding). */
+    public volatile long programEndAt;
+
+    /** The same as status: why the recording was stopped, null while it runs on. */
+    public final TaskStatus getStopReason() {
+        return this.status;
+    }
+
+    /** The same as counter: the bytes written so far. */
+    public final AtomicLong getBytesWritten() {
+        return this.counter;
+    }
+
+    /** The same as scope: completed once the recording's coroutine has ended. */
+    public final kotlinx.coroutines.CompletableDeferred<kotlin.Unit> getFinished() {
+        return this.scope;
+    }
+
+    /** The recording's coroutine was cancelled: the same as markInterrupted. */
+    public final void onCancelled() {
+        markInterrupted();
+    }
+
+    /** Asks the recording to stop for this reason: the same as complete. */
+    public final void stop(TaskStatus reason) {
+        complete(reason);
     }
 }

@@ -22,7 +22,7 @@ import org.json.JSONObject
  * Any failure along the way is returned as a failed [Result].
  */
 class RestoreBackupTask(
-    private val host: BackupHost,
+    private val host: Backup,
     private val backupFile: Uri,
     private val password: CharArray
 ) {
@@ -35,7 +35,7 @@ class RestoreBackupTask(
         // --- read the picked backup file as UTF-8 text ---
         val text = host.context.contentResolver.openInputStream(backupFile)
             ?.use { it.bufferedReader(Charsets.UTF_8).readText() }
-            ?: throw EncodingException("That file cannot be read.")
+            ?: throw BackupException("That file cannot be read.")
 
         // --- decrypt an encrypted envelope; other backups pass through ---
         val isEncrypted = runCatching {
@@ -50,14 +50,14 @@ class RestoreBackupTask(
         }
 
         // --- parse into a typed payload ---
-        val payload: BackupPayload = BackupSupport.parseBackup(host.backupHost, json).getOrThrow()
+        val payload: BackupPayload = BackupSupport.parseBackup(host.backupHost, json).also { ka2.A(it) } as BackupPayload
 
         // --- restore the playlists with the currently stored value ---
-        val restoreToken = host.preferences.settings.first().restoreToken
+        val restoreToken = host.preferences.settings.first().activeProfileId
         val result = host.importer.restore(payload, restoreToken)
 
         // --- apply the payload to the stored preferences ---
-        host.preferences.updatePreferences(IndexedLambda(12, payload))
+        host.preferences.updatePreferences { prefs -> restoreSettings(prefs, payload) }
 
         Log.i(
             "ZensaNor/BackupManager",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -9,7 +11,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * uses Sampler and Cursor, decode uses Executor and Action. Calling a method the instance was not
  * built for throws ClassCastException.
  */
-public final class SampleReader implements Sink, DataSinkFactory, ItemDecoder {
+public final class SampleReader implements SampleSink, DataSinkFactory, ItemDecoder {
 
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class SampleReader implements Sink, DataSinkFactory, ItemDecoder {
         ChunkRecord chunk = (ChunkRecord) val;
         long offset = chunk.offset;
         ImmutableList tags = chunk.tags;
-        byte[] sliceArray = ComposerKey.encode(chunk.payload, tags);
+        byte[] sliceArray = CueEncoder.encode(chunk.payload, tags);
         Sample sample = new Sample(sliceArray, offset);
         // The sample is recorded in samples before the time check, so even samples that are not
         // enqueued stay listed.
@@ -64,7 +66,7 @@ public final class SampleReader implements Sink, DataSinkFactory, ItemDecoder {
     }
 
     @Override
-    public Object decode(Request request) {
+    public Object decode(DecoderInput request) {
         Executor executor = (Executor) this.first;
         Action action = (Action) second;
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);

@@ -22,7 +22,7 @@ public final class ScaledPaddingLayout implements Composable {
         // These calls only check for null; a null argument throws NullPointerException here.
         measureScope.getClass();
         measurable.getClass();
-        int packed = constraints.packedValue;
+        long packed = constraints.packedValue;
         // The layout takes exactly the size the child measures to under the copied constraints.
         Placeable placeable = measurable.measure(Constraints.copy(packed, 0, 0, 0, 0, 10));
         int width = placeable.width;

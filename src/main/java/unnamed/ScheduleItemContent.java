@@ -35,10 +35,10 @@ public final class ScheduleItemContent implements Composable {
         final Closeable2 style = this.style;
         final ListState clockSettings = this.clockSettings;
 
-        // Case 0 renders a ProgramRow. Any other case index renders an OnNowProgram.
+        // Case 0 renders a ProgramSearchRow. Any other case index renders an OnNowProgram.
         switch (caseIndex) {
             case 0: {
-                ProgramRow row = (ProgramRow) item;
+                ProgramSearchRow row = (ProgramSearchRow) item;
                 ((Integer) flags).intValue();
                 row.getClass();
                 
@@ -104,7 +104,7 @@ public final class ScheduleItemContent implements Composable {
                 onNowItem.getClass();
                 final Channel channel = onNowItem.channel;
                 long currentTimeMillis = System.currentTimeMillis();
-                final NextProgram program = onNowItem.program;
+                final ProgramData program = onNowItem.program;
                 // The current time is read on each composition, so "On now" updates only when the
                 // row recomposes.
                 final boolean available = program.startMillis <= currentTimeMillis;

@@ -11,7 +11,7 @@ public final class ScrollInfo implements p82 {
     public final int a() {
         m72 host = this.host;
         // Takes the low 32 bits of i() for Vertical orientation, the high 32 bits otherwise.
-        return (int) (host.g().r == hf3.Vertical ? host.g().i() & 4294967295L : host.g().i() >> 32);
+        return (int) (host.g().r == Orientation.Vertical ? host.g().i() & 4294967295L : host.g().i() >> 32);
     }
 
     @Override

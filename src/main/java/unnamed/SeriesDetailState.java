@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class SeriesDetailState {
    ////// Fields
-   public final Episode nextEpisode;
+   public final EpisodeSummary nextEpisode;
    public final ItemRow series;
    public final int selectedSeason;
    public final List seasons;
@@ -19,7 +19,7 @@ public final class SeriesDetailState {
    public SeriesDetailState(final ItemRow series,
                                final List seasons,
                                final int selectedSeason,
-                               final Episode nextEpisode,
+                               final EpisodeSummary nextEpisode,
                                final boolean inWatchlist,
                                final boolean isLoading,
                                final String message, final PlaybackStatus trailerStatus) {
@@ -38,11 +38,11 @@ public final class SeriesDetailState {
     * selectedSeason, 8 nextEpisode, 16 inWatchlist, 32 isLoading, 64 message, 128 trailerStatus.
     * Example: flag 254 replaces only series, and flag 0 takes every argument.
     */
-   public static SeriesDetailState copy(final SeriesDetailState self, final ItemRow series, final List seasons, final int selectedSeason, final Episode nextEpisode, final boolean inWatchlist, final boolean isLoading, final String message, final PlaybackStatus trailerStatus, final int flag) {
+   public static SeriesDetailState copy(final SeriesDetailState self, final ItemRow series, final List seasons, final int selectedSeason, final EpisodeSummary nextEpisode, final boolean inWatchlist, final boolean isLoading, final String message, final PlaybackStatus trailerStatus, final int flag) {
       final ItemRow series2 = ((flag & 1) != 0) ? self.series : series;
       final List seasons2 = ((flag & 2) != 0) ? self.seasons : seasons;
       final int selectedSeason2 = ((flag & 4) != 0) ? self.selectedSeason : selectedSeason;
-      final Episode nextEpisode2 = ((flag & 8) != 0) ? self.nextEpisode : nextEpisode;
+      final EpisodeSummary nextEpisode2 = ((flag & 8) != 0) ? self.nextEpisode : nextEpisode;
       final boolean inWatchlist2 = ((flag & 16) != 0) ? self.inWatchlist : inWatchlist;
       final boolean isLoading2 = ((flag & 32) != 0) ? self.isLoading : isLoading;
       final String message2 = ((flag & 64) != 0) ? self.message : message;
@@ -88,9 +88,9 @@ public final class SeriesDetailState {
    public final int hashCode() {
       // Mixes the same eight fields equals compares; a null series, nextEpisode or message counts
       // as 0.
-      int seriesHash = Hashing.combineList((this.series == null ? 0 : this.series.hashCode()) * 31, 31, this.seasons);
+      int seriesHash = HashSupport.combineList((this.series == null ? 0 : this.series.hashCode()) * 31, 31, this.seasons);
       int seasonHash = HashCombiner.combineInt(this.selectedSeason, seriesHash, 31);
-      int flagsHash = Hashing.combineBoolean(Hashing.combineBoolean((seasonHash + (this.nextEpisode == null ? 0 : this.nextEpisode.hashCode())) * 31, 31, this.inWatchlist), 31, this.isLoading);
+      int flagsHash = HashSupport.combineBoolean(HashSupport.combineBoolean((seasonHash + (this.nextEpisode == null ? 0 : this.nextEpisode.hashCode())) * 31, 31, this.inWatchlist), 31, this.isLoading);
       int messageHash = (flagsHash + (this.message != null ? this.message.hashCode() : 0)) * 31;
       // trailerStatus must be non-null here.
       return this.trailerStatus.hashCode() + messageHash;

@@ -62,7 +62,7 @@ public final class SettingsScreenContent implements Composable {
                 // rememberedValue returns EMPTY only on the first composition. The handler is
                 // built once, stored, and reused on every recomposition.
                 Object pointerHandler = composer.rememberedValue();
-                ComposerKey empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (pointerHandler == empty) {
                     pointerHandler = new TimeoutHandler(23);
                     composer.updateRememberedValue(pointerHandler);

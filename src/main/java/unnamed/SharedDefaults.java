@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SharedDefaults implements DefaultsProvider {
-    public static final DefaultsHolder defaults;
+    public static final LocalKey defaults;
 
     /**
      * One state object, created when the class loads and shared by every user.
@@ -11,6 +11,6 @@ public abstract class SharedDefaults implements DefaultsProvider {
     static {
         // Created once at class load, and every user shares this single holder.
         LocalDefaultFactory factory = new LocalDefaultFactory(10);
-        defaults = new DefaultsHolder(0, factory);
+        defaults = new LocalKey(0, factory);
     }
 }

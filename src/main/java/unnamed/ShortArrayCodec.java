@@ -19,7 +19,7 @@ public final class ShortArrayCodec extends ArrayCodecBase {
    }
 
    @Override
-   public final void readElement(ElementDecoder decoder, int index, Object builder) {
+   public final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, Object builder) {
       GrowableShortArray buffer = (GrowableShortArray)builder;
       short value = decoder.decodeShortElement(this.descriptor, index);
       // Makes room at position before the write, so the index stays in bounds.
@@ -45,13 +45,13 @@ public final class ShortArrayCodec extends ArrayCodecBase {
    }
 
    @Override
-   public final void writeContent(ElementEncoder encoder, Object array, int size) {
+   public final void writeContent(kotlinx.serialization.encoding.AbstractEncoder encoder, Object array, int size) {
       short[] values = (short[])array;
 
       // Only the first size elements are written, even if the array is longer.
       for(int index = 0; index < size; ++index) {
          short value = values[index];
-         encoder.beginElement(this.descriptor, index);
+         encoder.encodeElement(this.descriptor, index);
          encoder.encodeShort(value);
       }
 

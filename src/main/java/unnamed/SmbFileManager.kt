@@ -39,14 +39,14 @@ class SmbFileManager(
     // Current share settings, or an error if they are missing or incomplete
     @Throws(SmbBackupException::class)
     fun requireShareConfig(): ShareCredentials {
-        val config = settings.shareConfig.state.value
+        val config = settings.shareConfig.state.value as ShareCredentials?
         // A missing config and a blank host or share both fail the same way.
         return config?.takeIf { it.host.isNotBlank() && it.share.isNotBlank() }
             ?: throw SmbBackupException("Set up a network share first.", null)
     }
 
     // Downloads a file from the share into the cache and returns its URI
-    suspend fun downloadFile(source: BackupSource): Result<Uri> = runCatching {
+    suspend fun downloadFile(source: RemoteBackup): Result<Uri> = runCatching {
         val localFile = createCleanFile(source.name)
         val config = requireShareConfig()
         
@@ -68,10 +68,11 @@ class SmbFileManager(
     }
 
     // Runs the listing operation on the configured share and returns its result
-    suspend fun loadFileList(): Result<List<String>> = runCatching {
+    suspend fun loadFileList(): Result<List<RemoteBackup>> = runCatching {
         val config = requireShareConfig()
         
         // Step 1: Query the remote share
-        runInContext(store.context, CoroutineTask2(config, store, ListBlock(store, config, 1), null, 10))
+        @Suppress("UNCHECKED_CAST")
+        (runInContext(store.context, CoroutineTask2(config, store, ListBlock(store, config, 1), null, 10)) as List<RemoteBackup>)
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Handles an action on one grid slot. The action's ordinal picks the branch.
  */
 public final class SoundItemAction implements Action {
-    public final SoundActionType action;
+    public final PaneMenuAction action;
     public final GridPlayerViewModel controller;
     public final int soundIndex;
     public final Channel soundItem;
@@ -17,7 +17,7 @@ public final class SoundItemAction implements Action {
     public final MutableValueHolder pendingSoundState;
     public final MutableValueHolder removedSoundState;
 
-    public SoundItemAction(SoundActionType soundActionType, GridPlayerViewModel gridPlayerViewModel, int i, Channel channelVar, MutableValueHolder errorState, MutableValueHolder loadingState, ColorScheme colorScheme, MutableValueHolder pendingSoundState, MutableValueHolder removedSoundState) {
+    public SoundItemAction(PaneMenuAction soundActionType, GridPlayerViewModel gridPlayerViewModel, int i, Channel channelVar, MutableValueHolder errorState, MutableValueHolder loadingState, ColorScheme colorScheme, MutableValueHolder pendingSoundState, MutableValueHolder removedSoundState) {
         this.action = soundActionType;
         this.controller = gridPlayerViewModel;
         this.soundIndex = i;
@@ -34,7 +34,7 @@ public final class SoundItemAction implements Action {
         int i;
         // The error is cleared before any branch runs, including for an unknown ordinal.
         this.errorState.setValue(null);
-        SoundActionType soundActionType = this.action;
+        PaneMenuAction soundActionType = this.action;
         GridPlayerViewModel gridPlayerViewModel = this.controller;
         int i2 = this.soundIndex;
         MutableValueHolder mutableValueHolder = this.loadingState;

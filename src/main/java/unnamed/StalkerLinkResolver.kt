@@ -15,9 +15,9 @@ class StalkerLinkResolver(
     }
 
     suspend fun resolveChannelLink(channel: ChannelEntity, playlist: PlaylistEntity): String? {
-        val toPortalKey = playlist.toPortalKey()
+        val toPortalKey = playlist.toSyncRequest()
         // A playlist with no portal gets null without any request.
-        val portal = JsonPaths.portalOf(toPortalKey) ?: return null
+        val portal = toPortalKey.toParseContext() ?: return null
         return when (val result = api.fetchChannelLink(portal, channel.command, channel.channelId)) {
             is ApiSuccess -> {
                 // Each resolved link restarts the keep-alive for the portal it came from.
@@ -36,7 +36,7 @@ class StalkerLinkResolver(
         playlist: PlaylistEntity,
         timestampMs: Long
     ): String? {
-        val portal = JsonPaths.portalOf(playlist.toPortalKey()) ?: return null
+        val portal = playlist.toSyncRequest().toParseContext() ?: return null
         // The archive request takes whole seconds, so 90500 ms becomes 90.
         return when (val result = api.fetchArchiveLink(portal, command, timestampMs / 1000L)) {
             is ApiSuccess -> {
@@ -52,7 +52,7 @@ class StalkerLinkResolver(
 
     // Cancels the previous portal job and starts a new one for the given portal.
     @Synchronized
-    fun replaceJob(portal: ParentAccount) {
+    fun replaceJob(portal: ParseContext) {
         // Synchronized so that two concurrent successes cannot both launch and leave an
         // uncancelled keep-alive job running.
         job?.cancel(null)

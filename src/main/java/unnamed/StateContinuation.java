@@ -15,9 +15,9 @@ public final class StateContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // This re-enters loadPrograms with this continuation. The sign bit in stateBits flags the
+        // This re-enters deleteEndedBefore with this continuation. The sign bit in stateBits flags the
         // call as a resumption.
         this.stateBits |= Integer.MIN_VALUE;
-        return EpgRepository.loadPrograms(this.this$0, 0L, this);
+        return this.this$0.deleteEndedBefore(0L, this);
     }
 }

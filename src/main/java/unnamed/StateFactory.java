@@ -66,6 +66,31 @@ public final class StateFactory {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /**
+     * The RequestError a failed provider request reports: the failure itself when it is one, a
+     * refused sign-in for HTTP 401 or 403, an unreachable provider for any other HTTP status or I/O
+     * failure, and an answer that could not be read (not a playlist) for anything else.
+     */
+    public static RequestError fromThrowable(Throwable failure) {
+        if (failure instanceof RequestError) {
+            return (RequestError) failure;
+        }
+        if (failure instanceof ApiException) {
+            int status = ((ApiException) failure).statusCode;
+            if (status == 401 || status == 403) {
+                return new ConnectionError();
+            }
+            return new RequestError(RequestError.UNREACHABLE, "The provider answered HTTP " + status, failure);
+        }
+        if (failure instanceof android.util.MalformedJsonException || failure instanceof IllegalStateException) {
+            return new RequestError(RequestError.NOT_A_PLAYLIST, "The provider\u2019s answer could not be read", failure);
+        }
+        if (failure instanceof java.io.IOException) {
+            return new RequestError(RequestError.UNREACHABLE, "Couldn\u2019t reach the provider: " + failure.getMessage(), failure);
+        }
+        return new RequestError(RequestError.NOT_A_PLAYLIST, "The provider\u2019s answer could not be read: " + failure, failure);
+    }
+
     /** OkHttp's TlsVersion.forJavaName: the TLS version a JDK protocol name stands for. */
     public static TlsVersion forName(String javaName) {
         return TlsVersion.forJavaName(javaName);

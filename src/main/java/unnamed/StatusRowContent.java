@@ -21,7 +21,7 @@ public final class StatusRowContent implements Lambda4 {
      * For kind 0, context is the shared mutable state and selection is an optional progress
      * update. fallback is the device to highlight, and cache maps device ids to requesters.
      */
-    public StatusRowContent(List list, MutableValueHolder mutableValueHolder, ProgressUpdate progressUpdate, long j, Device device, Map map) {
+    public StatusRowContent(List list, MutableValueHolder mutableValueHolder, SyncProgress progressUpdate, long j, Device device, Map map) {
         this.kind = 0;
         this.items = list;
         this.context = mutableValueHolder;
@@ -93,7 +93,7 @@ public final class StatusRowContent implements Lambda4 {
                     }
                     // The effect is keyed by the item index.
                     MediaHelpers.rememberEffect((SuspendFunction2) effectSlot, composer, Integer.valueOf(intValue));
-                    ProgressUpdate progressUpdate = (ProgressUpdate) this.selection;
+                    SyncProgress progressUpdate = (SyncProgress) this.selection;
                     StatusRow statusRow2;
                     boolean z = device.enabled;
                     StatusLevel statusLevel = StatusLevel.PLAIN;
@@ -102,7 +102,7 @@ public final class StatusRowContent implements Lambda4 {
                         // parsing and update status.
                         statusRow2 = new StatusRow("Off", StatusLevel.OFF, null, statusLevel);
                     } else {
-                        ExpiryStatus parseExpiry = WorkTypeConverters.parseExpiry(device.expiry, this.nowMillis);
+                        ExpiryStatus parseExpiry = WorkTypeConverters.parseExpiry(device.accountExpiresAt, this.nowMillis);
                         boolean isDate = parseExpiry instanceof ExpiryDate;
                         ExpiryDate expiryDate = isDate ? (ExpiryDate) parseExpiry : null;
                         // Whole days left until expiry, rounded up (8.64E07 ms per day); null once expired
@@ -130,7 +130,7 @@ public final class StatusRowContent implements Lambda4 {
                             detail = null;
                         }
                         String updateLabel;
-                        ProgressUpdate update = progressUpdate;
+                        SyncProgress update = progressUpdate;
                         // A progress update applies to one device only. An update for another id
                         // is ignored for this row.
                         if (update != null && update.id != j) {
@@ -169,13 +169,13 @@ public final class StatusRowContent implements Lambda4 {
                             colorStopUpdateStatus = new ColorStop(updateLabel, StatusLevel.BUSY);
                         } else if (isDate && ((ExpiryDate) parseExpiry).expired) {
                             colorStopUpdateStatus = new ColorStop("Account expired", statusLevel3);
-                        } else if (device.updateError != null) {
-                            colorStopUpdateStatus = new ColorStop("Update failed \u00b7 ".concat(device.updateError), statusLevel3);
+                        } else if (device.lastSyncError != null) {
+                            colorStopUpdateStatus = new ColorStop("Update failed \u00b7 ".concat(device.lastSyncError), statusLevel3);
                         } else if (daysLeft != null && daysLeft.intValue() <= 14) {
                             // Values of 1 or less, including 0, read "within a day".
                             colorStopUpdateStatus = new ColorStop(daysLeft.intValue() <= 1 ? "Account expires within a day" : "Account expires in " + daysLeft + " days", statusLevel2);
-                        } else if (device.guideError != null) {
-                            colorStopUpdateStatus = new ColorStop("Guide failed \u00b7 ".concat(device.guideError), statusLevel2);
+                        } else if (device.lastEpgError != null) {
+                            colorStopUpdateStatus = new ColorStop("Guide failed \u00b7 ".concat(device.lastEpgError), statusLevel2);
                         } else {
                             colorStopUpdateStatus = new ColorStop("Up to date", StatusLevel.OK);
                         }

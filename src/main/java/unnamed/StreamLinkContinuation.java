@@ -5,9 +5,9 @@ public final class StreamLinkContinuation extends mh0 {
     public String key;
     public Object result;
     public int resultFlags;
-    public final ChannelRepository repository;
+    public final PortalClient repository;
 
-    public StreamLinkContinuation(ChannelRepository repository, mh0 continuation) {
+    public StreamLinkContinuation(PortalClient repository, mh0 continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -18,6 +18,6 @@ public final class StreamLinkContinuation extends mh0 {
         // continuation.
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.repository.load(null, null, null, this);
+        return this.repository.fetchChannelLink(null, null, null, this);
     }
 }

@@ -30,7 +30,7 @@ class StreamRecorder(
         }.getOrNull()
         // A master playlist points at the variant that is actually recorded.
         if (initial != null && initial.contains("#EXT-X-STREAM-INF")) {
-            playlistUrl = PlaylistFetcher.selectVariant(initial, url) ?: url
+            playlistUrl = PlaylistFetcher.selectBestVariant(initial, url) ?: url
         }
         var bytesWritten = 0L
         val seenSegments = LinkedHashSet<String>()
@@ -61,7 +61,7 @@ class StreamRecorder(
             }
 
             if (playlist.contains("#EXT-X-STREAM-INF")) {
-                val variant = PlaylistFetcher.selectVariant(playlist, playlistUrl)
+                val variant = PlaylistFetcher.selectBestVariant(playlist, playlistUrl)
                 if (variant != null && variant != playlistUrl) {
                     // At most 3 consecutive playlists that are again master playlists are followed
                     // before giving up.

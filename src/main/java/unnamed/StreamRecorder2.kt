@@ -13,14 +13,14 @@ import kotlinx.coroutines.launch
  * Recorder for MPEG-TS channel streams. Writes the raw bytes
  * as they arrive, without demuxing, and reconnects when the stream drops.
  */
-private suspend fun CoroutineScope.streamRecorder2(
+internal suspend fun CoroutineScope.streamRecorder2(
     timer: IdleTimer,
     fetcher: PlaylistFetcher,
     output: OutputStream,
     streamUrl: String,
     streamId: String,
     headers: LinkedHashMap<String, String>,
-    onProgress: ProgressListener,
+    onProgress: ByteCounter,
 ): RecordingResult {
     val counter = ByteCounter()
     // The check buffer and its fill state live outside the reconnect loop, so the format is
@@ -61,10 +61,10 @@ private suspend fun CoroutineScope.streamRecorder2(
                                 System.arraycopy(buffer, 0, check, checkState.filled, copied)
                                 checkState.filled += copied
                                 if (checkState.filled == 1128) {
-                                    MediaUtils.detectFragmentedMp4(checkState.filled, check)?.let {
+                                    MediaUtils2.detectFragmentedMp4(checkState.filled, check)?.let {
                                         throw RecordingException(it)
                                     }
-                                    if (MediaUtils.findSyncByte(check, checkState.filled, 0) == null) {
+                                    if (MediaUtils2.findSyncByte(check, checkState.filled, 0) == null) {
                                         throw RecordingException(
                                             "This channel's stream isn't MPEG-TS, so it can't be recorded"
                                         )

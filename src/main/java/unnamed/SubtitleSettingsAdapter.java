@@ -11,11 +11,11 @@ import com.zensanor.player.direct.R;
  */
 public final class SubtitleSettingsAdapter extends ViewHolderAdapter {
    public int selectedIndex;
-   public final StyledControlsView host;
+   public final ControlView host;
    public final String[] labels;
    public final float[] scales;
 
-   public SubtitleSettingsAdapter(StyledControlsView host, String[] labels, float[] scales) {
+   public SubtitleSettingsAdapter(ControlView host, String[] labels, float[] scales) {
       this.host = host;
       this.labels = labels;
       this.scales = scales;
@@ -27,7 +27,7 @@ public final class SubtitleSettingsAdapter extends ViewHolderAdapter {
    }
 
    @Override
-   public final void onBindViewHolder(ListViewHolder holder, int position) {
+   public final void onBindViewHolder(ItemViewHolder holder, int position) {
       SubSettingViewHolder itemHolder = (SubSettingViewHolder)holder;
       View checkView = itemHolder.checkView;
       View itemView = itemHolder.itemView;
@@ -54,7 +54,7 @@ public final class SubtitleSettingsAdapter extends ViewHolderAdapter {
    }
 
    @Override
-   public final ListViewHolder onCreateViewHolder(ViewGroup parent) {
+   public final ItemViewHolder onCreateViewHolder(ViewGroup parent) {
       View view = LayoutInflater.from(this.host.getContext()).inflate(R.layout.exo_styled_sub_settings_list_item, parent, false);
       return new SubSettingViewHolder(view);
    }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Resumption state for EpgCleanupDao.refreshLoop. It stores the result, sets the top bit of
+ * Resumption state for EpgRepository.clearAllPrograms. It stores the result, sets the top bit of
  * resultFlags, then re-enters with this state.
  */
 public final class SuspendCallStateAlt extends Continuation2 {
-    public EpgCleanupDao dao;
+    public EpgRepository dao;
     public Object result;
     public int resultFlags;
-    public final EpgCleanupDao owner;
+    public final EpgRepository owner;
 
-    public SuspendCallStateAlt(EpgCleanupDao epgCleanupDao, Continuation2 continuation) {
+    public SuspendCallStateAlt(EpgRepository epgCleanupDao, Continuation2 continuation) {
         super(continuation);
         this.owner = epgCleanupDao;
     }
@@ -19,6 +19,6 @@ public final class SuspendCallStateAlt extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
-        return EpgCleanupDao.refreshLoop(this.owner, this);
+        return this.owner.clearAllPrograms(this);
     }
 }

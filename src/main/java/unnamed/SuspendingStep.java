@@ -12,9 +12,9 @@ public final class SuspendingStep extends mh0 {
 
     public Object result;
 
-    public final ChannelRepository repository;
+    public final PortalClient repository;
 
-    public SuspendingStep(ChannelRepository channelRepository, mh0 completion) {
+    public SuspendingStep(PortalClient channelRepository, mh0 completion) {
         super(completion);
         this.repository = channelRepository;
     }
@@ -25,6 +25,6 @@ public final class SuspendingStep extends mh0 {
         // The high bit of label is set before re-entering repository.f with this object. The first
         // argument is always null, and the earlier call's state is carried in the fields above.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.f(null, this);
+        return this.repository.session(null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 
 class SyncCooldown(private val repository: PreferenceStore) {
     @Volatile private var cooldownUntil = 0L
-    private val pendingRequest = MutableStateFlow<OnCall?>(null)
+    private val pendingRequest = kotlinx.coroutines.flow.MutableStateFlow<OnCall?>(null)
     val pendingState = pendingRequest.asStateFlow()
 
     /**
@@ -30,6 +30,12 @@ class SyncCooldown(private val repository: PreferenceStore) {
         // pending.
         pendingRequest.value = null
         forced?.action?.invoke()
+    }
+
+    /** Ends the cooldown and drops a waiting request: locked channels ask for the PIN again ("Lock now"). */
+    fun lock() {
+        cooldownUntil = 0L
+        pendingRequest.value = null
     }
 
     fun runIfDue(channel: Channel, onAllowed: Action) {

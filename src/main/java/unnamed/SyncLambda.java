@@ -246,8 +246,8 @@ public final class SyncLambda implements bi1 {
                 // The same value goes into both halves, so the corner radius is equal in x and y.
                 long cornerRadius = ((long) Float.floatToRawIntBits(cornerPx) << 32) | (Float.floatToRawIntBits(cornerPx) & 4294967295L);
                 // The DashPathEffect intervals {14, 10} alternate 14 units drawn with 10 skipped.
-                // Phase 0 starts the pattern on a drawn dash. px is passed again to p05.
-                sx0.x0(drawScopeExtensions, this.value, topLeft, size, cornerRadius, new p05(px, 0.0f, 0, 0, new s9(new DashPathEffect(new float[]{14.0f, 10.0f}, 0.0f)), 14), 224);
+                // Phase 0 starts the pattern on a drawn dash. px is passed again to the stroke.
+                sx0.x0(drawScopeExtensions, this.value, topLeft, size, cornerRadius, new PathStyle(px, 0.0f, 0, 0, new PathStyle.Dash(new DashPathEffect(new float[]{14.0f, 10.0f}, 0.0f)), 14), 224);
                 return ci5.a;
             case 12:
                 te4 database12 = (te4) obj;

@@ -53,7 +53,7 @@ public final class SyncTask implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // The low bit of $$changed is always set before validation. $$changed2 is forwarded
         // without requireValid.
-        ListHelpers.performSync($url, $method, $cacheFile, $itemKey, $onSuccess, $closeBaseline, scope, $onError, $onCancel, $tag, $queryParams, $keyExtractor, $onProgress, $body, composer, SqlPlaceholders.requireValid(this.$$changed | 1), SqlPlaceholders.requireValid(this.$$changed1), $$changed2);
+        BackupPickers.fileBrowser($url, $method, $cacheFile, $itemKey, $onSuccess, $closeBaseline, scope, $onError, $onCancel, $tag, $queryParams, $keyExtractor, $onProgress, $body, composer, SqlPlaceholders.requireValid(this.$$changed | 1), SqlPlaceholders.requireValid(this.$$changed1), $$changed2);
         return Unit.INSTANCE;
     }
 }

@@ -166,7 +166,7 @@ class TaskDispatcher : FlowCollector<Any?> {
                 // A failure to stop the controller is ignored so the task is still finished and
                 // removed.
                 try {
-                    activity.controller().stop()
+                    activity.channelJob?.controller()?.stop()
                 } catch (e: Throwable) {
                 }
                 activity.finishAndRemoveTask()

@@ -430,7 +430,7 @@ public final class TaskFunction implements Callback2 {
                                             seriesId = ViewUtils.readNullableString(reader);
                                             break;
                                         case "last_modified": {
-                                            Long modified = ViewUtils.readNullableLong(reader);
+                                            Long modified = ViewUtils.readLong(reader);
                                             // A missing or null last_modified is stored as 0.
                                             lastModified = modified != null ? modified.longValue() : 0L;
                                             break;
@@ -537,7 +537,7 @@ public final class TaskFunction implements Callback2 {
                                             seriesId = ViewUtils.readNullableString(reader);
                                             break;
                                         case "last_modified": {
-                                            Long modified = ViewUtils.readNullableLong(reader);
+                                            Long modified = ViewUtils.readLong(reader);
                                             lastModified = modified != null ? modified.longValue() : 0L;
                                             break;
                                         }
@@ -624,7 +624,7 @@ public final class TaskFunction implements Callback2 {
                                             streamId = ViewUtils.readNullableString(reader2);
                                             break;
                                         case "num": {
-                                            Integer number = ViewUtils.readNullableInt(reader2);
+                                            Integer number = ViewUtils.readInteger(reader2);
                                             // A missing or null num becomes 0, as does a missing
                                             // tv_archive_duration below.
                                             num = number != null ? number.intValue() : 0;
@@ -634,7 +634,7 @@ public final class TaskFunction implements Callback2 {
                                             name = ViewUtils.readNullableString(reader2);
                                             break;
                                         case "tv_archive_duration": {
-                                            Integer duration = ViewUtils.readNullableInt(reader2);
+                                            Integer duration = ViewUtils.readInteger(reader2);
                                             archiveDuration = duration != null ? duration.intValue() : 0;
                                             break;
                                         }
@@ -677,7 +677,7 @@ public final class TaskFunction implements Callback2 {
                                 // Progress reports only accepted channels, so skipped elements
                                 // never trigger one.
                                 if (count % 2000 == 0) {
-                                    progressCb.onProgress(count);
+                                    progressCb.invoke(count);
                                 }
                             }
                         }
@@ -709,7 +709,7 @@ public final class TaskFunction implements Callback2 {
                                             streamId = ViewUtils.readNullableString(reader2);
                                             break;
                                         case "num": {
-                                            Integer number = ViewUtils.readNullableInt(reader2);
+                                            Integer number = ViewUtils.readInteger(reader2);
                                             num = number != null ? number.intValue() : 0;
                                             break;
                                         }
@@ -717,7 +717,7 @@ public final class TaskFunction implements Callback2 {
                                             name = ViewUtils.readNullableString(reader2);
                                             break;
                                         case "tv_archive_duration": {
-                                            Integer duration = ViewUtils.readNullableInt(reader2);
+                                            Integer duration = ViewUtils.readInteger(reader2);
                                             archiveDuration = duration != null ? duration.intValue() : 0;
                                             break;
                                         }
@@ -753,7 +753,7 @@ public final class TaskFunction implements Callback2 {
                                 channelSink.accept(new ChannelEntry(streamId, name, icon, categoryId, epgChannelId, num, archiveDuration));
                                 count++;
                                 if (count % 2000 == 0) {
-                                    progressCb.onProgress(count);
+                                    progressCb.invoke(count);
                                 }
                             }
                         }
@@ -764,7 +764,7 @@ public final class TaskFunction implements Callback2 {
                     }
                     // The final report always runs, even for a count of 0. A total that is a
                     // multiple of 2000, such as 4000, is reported twice.
-                    progressCb.onProgress(count);
+                    progressCb.invoke(count);
                     return new ResultWrapper(Integer.valueOf(count));
                 }
             }

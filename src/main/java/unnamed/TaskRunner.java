@@ -381,7 +381,7 @@ public final class TaskRunner implements Callback2 {
                 case 20:
                     String s3 = (String) input;
 
-                    FileBrowserViewModel browserViewModel = (FileBrowserViewModel) this.param0;
+                    BackupViewModel browserViewModel = (BackupViewModel) this.param0;
                     Uri backupUri = (Uri) this.param1;
 
                     s3.getClass();
@@ -421,7 +421,7 @@ public final class TaskRunner implements Callback2 {
                 case 22:
                     Uri uri2 = (Uri) input;
 
-                    browserViewModel = (FileBrowserViewModel) this.param0;
+                    browserViewModel = (BackupViewModel) this.param0;
                     Context context2 = (Context) this.param1;
                     Unit unit3 = Unit.INSTANCE;
 
@@ -467,7 +467,7 @@ public final class TaskRunner implements Callback2 {
                 case 25:
                     JsonReader jsonReader = (JsonReader) input;
 
-                    ChannelRepository channelRepository = (ChannelRepository) this.param0;
+                    PortalClient channelRepository = (PortalClient) this.param0;
                     ProgrammeBatchCollector programmeBatchCollector = (ProgrammeBatchCollector) this.param1;
 
                     jsonReader.getClass();
@@ -513,7 +513,7 @@ public final class TaskRunner implements Callback2 {
                                                                 while (jsonReader.hasNext()) {
                                                                     key.getClass();
                                                                     channelRepository.getClass();
-                                                                    StalkerProgramme programmeFromReader = ChannelRepository.readProgramme(jsonReader, key);
+                                                                    StalkerProgramme programmeFromReader = PortalClient.readProgramme(jsonReader, key);
                                                                     if (programmeFromReader != null) {
                                                                         programmeBatchCollector.accept(programmeFromReader);
                                                                         programmeCount++;
@@ -529,7 +529,7 @@ public final class TaskRunner implements Callback2 {
                                                                     jsonReader.nextName();
                                                                     key.getClass();
                                                                     channelRepository.getClass();
-                                                                    StalkerProgramme programmeFromReader1 = ChannelRepository.readProgramme(jsonReader, key);
+                                                                    StalkerProgramme programmeFromReader1 = PortalClient.readProgramme(jsonReader, key);
                                                                     if (programmeFromReader1 != null) {
                                                                         programmeBatchCollector.accept(programmeFromReader1);
                                                                         programmeCount++;
@@ -575,7 +575,7 @@ public final class TaskRunner implements Callback2 {
                         programmeBatchJson = new ResultWrapper(programmeCount);
                     } else {
                         channelRepository.getClass();
-                        programmeBatchJson = ChannelRepository.emptyResult();
+                        programmeBatchJson = PortalClient.emptyResult();
                     }
                     return programmeBatchJson;
                 case 26:

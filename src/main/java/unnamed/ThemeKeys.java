@@ -126,6 +126,10 @@ public final class ThemeKeys {
     public static final Preferences.Key<String> GROUP_FILTER = PreferencesKeys.stringKey("GROUP_FILTER");
     /** Index of the last channel in the channel list (ScheduledWork). */
     public static final Preferences.Key<Integer> LAST_CHANNEL_INDEX = PreferencesKeys.intKey("LAST_CHANNEL_INDEX");
+    /** Multi-view's saved arrangement, "profileId|layout|id,id,..." (GridPlayerViewModel). */
+    public static final Preferences.Key<String> MULTIVIEW_ARRANGEMENT = PreferencesKeys.stringKey("MULTIVIEW_ARRANGEMENT");
+    /** Multi-view's notice about provider stream limits has been shown. */
+    public static final Preferences.Key<Boolean> MULTIVIEW_NOTICE_SEEN = PreferencesKeys.booleanKey("MULTIVIEW_NOTICE_SEEN");
 
     private ThemeKeys() {
     }

@@ -2,10 +2,17 @@ package unnamed;
 
 public abstract class ThemeKt {
     public static final az0 defaultTheme;
+    /** defaultTheme, under the other names the screens read it by. */
+    public static final az0 LocalColors;
+    public static final az0 colorsKey;
+    public static final az0 a;
 
     static {
         f63 factory = new f63(28);
         defaultTheme = new az0(0, factory);
+        LocalColors = defaultTheme;
+        colorsKey = defaultTheme;
+        a = defaultTheme;
     }
 
     public static final void renderBanner(sg settings, lb0 content, kj1 composer, int changed) {

@@ -9,7 +9,7 @@ import java.util.List;
  * Parses one section from buffer into a vv2 holding at most one command. A bb5 timeline is kept
  * across calls to adjust times.
  */
-public final class TimestampedPacketParser extends td2 {
+public final class TimestampedPacketParser extends MetadataDecoderBase {
     public final zj3 byteReader = new zj3();
     public final xj3   bitReader  = new xj3();
     public       bb5   timeline;
@@ -74,7 +74,7 @@ public final class TimestampedPacketParser extends td2 {
                                 for (int j = 0; j < componentCount; j++) {
                                     parsableByteArray.A();
                                     parsableByteArray.C();
-                                    components.add(new oh3(23));
+                                    components.add(new SpliceComponent(23));
                                 }
                             }
                             if (hasExtra) {
@@ -85,7 +85,7 @@ public final class TimestampedPacketParser extends td2 {
                             parsableByteArray.A();
                             parsableByteArray.A();
                         }
-                        oh3 entry = new oh3(24);
+                        SpliceComponent entry = new SpliceComponent(24);
                         Collections.unmodifiableList(components);
                         entries.add(entry);
                     }
@@ -118,7 +118,7 @@ public final class TimestampedPacketParser extends td2 {
                             for (int j = 0; j < componentCount; j++) {
                                 parsableByteArray.A();
                                 timeline.b(!immediate ? l04.a(parsableByteArray, ptsAdjustment64) : -9223372036854775807L);
-                                componentList.add(new oh3(22));
+                                componentList.add(new SpliceComponent(22));
                             }
                             components = componentList;
                         }

@@ -51,7 +51,7 @@ public final class TintedText implements ri1 {
                 resolvedColor = DefaultColors.danger;
             } else if (dark) {
                 $composer.a0(-1191673237);
-                resolvedColor = ((ListState) $composer.j(ThemeKt.LocalColors)).activeText;
+                resolvedColor = ((ListState) $composer.j(ThemeKt.defaultTheme)).activeText;
                 $composer.p(false);
             } else if (variant == Tone.Quiet) {
                 $composer.a0(-1191670554);

@@ -32,7 +32,7 @@ public final class ToggleRowContent implements Function4 {
      * Mode 1: data is the toggle item, callback the setter behind both click handlers, and extra
      * the set of keys whose items show the extra box.
      */
-    public ToggleRowContent(boolean enabledFlag, ToggleItem item, boolean activeFlag, ValueHolder2 setter, Set keys) {
+    public ToggleRowContent(boolean enabledFlag, RailDestination item, boolean activeFlag, ValueHolder2 setter, Set keys) {
         this.mode = 1;
         this.enabledFlag = enabledFlag;
         this.data = item;
@@ -140,7 +140,7 @@ public final class ToggleRowContent implements Function4 {
                 return unit;
             }
             default: {
-                ToggleItem toggleItem = (ToggleItem) state;
+                RailDestination toggleItem = (RailDestination) state;
                 String amount = toggleItem.title;
                 ValueHolder2 iterator = (ValueHolder2) targetComposer;
                 Set set = (Set) bundledState;
@@ -214,7 +214,7 @@ public final class ToggleRowContent implements Function4 {
                         // handler object.
                         boolean scopedValue = diff.changed(iterator);
                         Object dirtyIndices = diff.rememberedValue();
-                        ComposerKey currentFocus = ComposerConstants.Empty;
+                        Object currentFocus = ComposerConstants.Empty;
                         if (scopedValue || dirtyIndices == currentFocus) {
                             dirtyIndices = new ValueSetter(iterator, 1);
                             diff.updateRememberedValue(dirtyIndices);

@@ -444,7 +444,7 @@ public abstract class UpsellScreens {
         // 9362 (0x2492) only when every slot reads unchanged and bit 0 is clear, and in that case
         // the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColorScheme colors = (ColorScheme) composer.consume(LocalColors.current);
+            Palette colors = (Palette) composer.consume(LocalColors.current);
             CornerShape shape = ShapeDefaults.rounded(14.0F);
             // pairingCode is null until a code has been issued; that null drives both the QR
             // content and which status text is shown.
@@ -683,7 +683,7 @@ public abstract class UpsellScreens {
             }
             // The close effect and the back handler below each get their own remembered reference
             // to model.close, so both paths close the screen through the view model.
-            ComposeUtil.closeEffect((Action) (CallableRef) exitRef, composer, 0);
+            ComposeUtil.closeEffect((Action) (BaseViewModelAction) exitRef, composer, 0);
             boolean modelChangedForBack = composer.changedInstance(model);
             Object backRef = composer.rememberedValue();
             if (modelChangedForBack || backRef == empty) {
@@ -691,7 +691,7 @@ public abstract class UpsellScreens {
                 composer.updateRememberedValue(reference);
                 backRef = reference;
             }
-            AppBars.backHandler(false, (Action) (CallableRef) backRef, composer, 0, 1);
+            AppBars.backHandler(false, (Action) (BaseViewModelAction) backRef, composer, 0, 1);
             FillElement fillSize = ModifierUtils.fillMaxSize;
             CompositionLocalKey palette = LocalPalette.current;
             // The background color is forced fully opaque so nothing behind the screen shows
@@ -736,7 +736,7 @@ public abstract class UpsellScreens {
                     chooseRef = new DelegatingFunction(1, model, PaywallViewModel.class, "choose", "choose(Lcom/zensanor/player/core/billing/MaxPlan;)V", 0, 21);
                     composer.updateRememberedValue(chooseRef);
                 }
-                Callback2 onChoose = (Callback2) (CallableRef) chooseRef;
+                Callback2 onChoose = (Callback2) (BaseViewModelAction) chooseRef;
                 // The non-short-circuit | makes both changedInstance calls run on every
                 // composition, so the composer reads the same slots in the same order whether or
                 // not the activity changed.
@@ -756,7 +756,7 @@ public abstract class UpsellScreens {
                     composer.updateRememberedValue(reference);
                     closeRef = reference;
                 }
-                Action onClose = (Action) (CallableRef) closeRef;
+                Action onClose = (Action) (BaseViewModelAction) closeRef;
                 boolean restoreChanged = composer.changedInstance(model);
                 Object restoreRef = composer.rememberedValue();
                 if (restoreChanged || restoreRef == empty) {
@@ -764,7 +764,7 @@ public abstract class UpsellScreens {
                     composer.updateRememberedValue(reference);
                     restoreRef = reference;
                 }
-                Action onRestore = (Action) (CallableRef) restoreRef;
+                Action onRestore = (Action) (BaseViewModelAction) restoreRef;
                 boolean pairChanged = composer.changedInstance(model);
                 Object pairRef = composer.rememberedValue();
                 if (pairChanged || pairRef == empty) {
@@ -774,7 +774,7 @@ public abstract class UpsellScreens {
                 }
                 // Only the feature slot bits are forwarded; the other slots stay zero, so
                 // upsellContent compares those arguments itself.
-                upsellContent(feature, value, onChoose, onPurchase, onClose, onRestore, (Action) (CallableRef) pairRef, composer, contentDirty & 0xe);
+                upsellContent(feature, value, onChoose, onPurchase, onClose, onRestore, (Action) (BaseViewModelAction) pairRef, composer, contentDirty & 0xe);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-873663245);
@@ -789,7 +789,7 @@ public abstract class UpsellScreens {
                 }
                 // Done on the confirmation screen also calls model.close, through a separate
                 // remembered reference.
-                maxUnlockedScreen(feature, ownedPlan, source, (Action) (CallableRef) doneRef, composer, contentDirty & 0xe);
+                maxUnlockedScreen(feature, ownedPlan, source, (Action) (BaseViewModelAction) doneRef, composer, contentDirty & 0xe);
                 composer.endGroup(false);
             }
             String message = ((PaywallState) state.getValue()).message;
@@ -805,7 +805,7 @@ public abstract class UpsellScreens {
                 // a 20 dp rounded shape, filled with the outline color and padded 18 dp
                 // horizontally and 10 dp vertically.
                 Modifier messageModifier = ComposeUiHelpers.paddingSymmetric(PlaybackUtilsKt.background(Clipping.clip(ComposeUiHelpers.paddingEachOrDefault(BoxScopes.instance.align(ModifierCompanion.INSTANCE, bottomCenter), 0.0F, 0.0F, 0.0F, 20.0F, 7), ShapeDefaults.rounded(20.0F)),
-                        ((ColorScheme) composer.consume(LocalColors.current)).outline, rectangle), 18.0F, 10.0F);
+                        ((Palette) composer.consume(LocalColors.current)).outline, rectangle), 18.0F, 10.0F);
                 BoxMeasurePolicy messagePolicy = BoxLayouts.measurePolicy(topStart, false);
                 int messageHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext messageLocals = composer.currentLocalMap();
@@ -886,7 +886,7 @@ public abstract class UpsellScreens {
         // The mask 0x92493 keeps bit 0 and the low bit of all seven slots; the result equals
         // 599186 (0x92492) only when every slot is unchanged and not forced, which skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            ColorScheme colors = (ColorScheme) composer.consume(LocalColors.current);
+            Palette colors = (Palette) composer.consume(LocalColors.current);
             PurchaseSource source = state.source;
             boolean purchasing = state.purchasing;
             BillingPeriod selectedPlan = state.selectedPlan;
@@ -1291,7 +1291,7 @@ public abstract class UpsellScreens {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            ColorScheme colors = (ColorScheme) composer.consume(LocalColors.current);
+            Palette colors = (Palette) composer.consume(LocalColors.current);
             CornerShape shape = ShapeDefaults.rounded(14.0F);
             float borderWidth = 1.0F;
             Modifier widthModifier = ModifierUtils.fillMaxWidth(actualModifier, 1.0F);
@@ -1364,7 +1364,7 @@ public abstract class UpsellScreens {
             } else {
                 actualModifier = modifier;
             }
-            ColorScheme colors = (ColorScheme) composer.consume(LocalColors.current);
+            Palette colors = (Palette) composer.consume(LocalColors.current);
             // The flags move the onClick slot into bits 1 to 3 and shift the enabled slot from
             // bits 7 to 9 up to bits 10 to 12, matching the surface button's parameter order.
             ComposeUtilsKt.surfaceButton(onClick, ModifierUtils.height(ModifierUtils.fillMaxWidth(actualModifier, 1.0F), 52.0F), null, enabled, false, ShapeDefaults.rounded(12.0F), colors.accent, 0L,
@@ -1405,7 +1405,7 @@ public abstract class UpsellScreens {
         // The mask 0x491 leaves the feature slot out; 1168 (0x490) means plan, source and onDone
         // are unchanged and not forced, which skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
-            ColorScheme colors = (ColorScheme) composer.consume(LocalColors.current);
+            Palette colors = (Palette) composer.consume(LocalColors.current);
             Modifier screenModifier = ComposeUiHelpers.paddingAll(ModifierUtils.fillMaxSize, 48.0F);
             HorizontalAlignment centerHorizontally = ComposeKeys.CENTER_HORIZONTALLY;
             // A centered column with center-horizontal alignment places the content in the middle

@@ -200,8 +200,8 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
                 case 14: {
                     BackupViewModel backupViewModel = (BackupViewModel) this.receiver;
                     // The work is scheduled first so its id can be passed to the refresh job.
-                    UUID requestId = backupViewModel.workScheduler.schedule(0L).id;
-                    StateStore uiState = backupViewModel.uiState;
+                    UUID requestId = backupViewModel.workScheduler.enqueueSyncNow(0L).channelsWorkId;
+                    MutableUiState uiState = backupViewModel.uiState;
                     uiState.updateState(null, BackupUiState.copy((BackupUiState) uiState.getValue(), null, null, false, null, 0, 0L, "Refreshing playlists and guide\u2026", true, null, false, null, false, false, null, false, null, null, false, false, null, false, false, null, null, null, null, 67108671));
                     TaskHandle refreshJob = backupViewModel.refreshJob;
                     // Any earlier refresh job is cancelled before the new one replaces it, so at
@@ -229,12 +229,11 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
                 }
                 case 18: {
                     BackupViewModel backupViewModel = (BackupViewModel) this.receiver;
-                    SessionLock lock = backupViewModel.lock;
-                    // Clearing both the unlock time and the key leaves the lock in its locked
-                    // state.
-                    lock.unlockedAt = 0L;
-                    lock.key.set(null);
-                    backupViewModel.showStatus("Locked");
+                    SyncCooldown lock = backupViewModel.parentalGate;
+                    // Ending the cooldown and dropping the waiting request leaves the lock in its
+                    // locked state.
+                    lock.lock();
+                    backupViewModel.setStatusText("Locked");
                     return UnitValue.INSTANCE;
                 }
                 case 19: {
@@ -244,7 +243,7 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
                 }
                 case 20: {
                     BackupViewModel backupViewModel = (BackupViewModel) this.receiver;
-                    EntryList entries = StorageTarget.entries;
+                    EnumEntries entries = StorageTarget.entries;
                     ArrayList list = new ArrayList<>();
                     // Blocked targets are excluded from the cycle.
                     for (Object o : entries) {
@@ -264,23 +263,23 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
                     BackupViewModel backupViewModel = (BackupViewModel) this.receiver;
                     // The pending backup is dropped before the cancellation status is published.
                     backupViewModel.pendingBackup = null;
-                    StateStore uiState = backupViewModel.uiState;
+                    MutableUiState uiState = backupViewModel.uiState;
                     uiState.updateState(null, BackupUiState.copy((BackupUiState) uiState.getValue(), null, null, false, null, 0, 0L, "Backup cancelled", false, null, false, null, false, false, null, false, null, null, false, false, null, false, false, null, null, null, null, 67106623));
                     return UnitValue.INSTANCE;
                 }
                 case 22: {
-                    StateStore uiState = ((BackupViewModel) this.receiver).uiState;
+                    MutableUiState uiState = ((BackupViewModel) this.receiver).uiState;
                     uiState.updateState(null, BackupUiState.copy((BackupUiState) uiState.getValue(), null, null, false, null, 0, 0L, null, false, null, false, null, false, false, null, false, null, null, false, false, null, false, false, null, null, null, null, 67107839));
                     return UnitValue.INSTANCE;
                 }
                 case 23: {
-                    StateStore uiState = ((BackupViewModel) this.receiver).uiState;
+                    MutableUiState uiState = ((BackupViewModel) this.receiver).uiState;
                     uiState.updateState(null, BackupUiState.copy((BackupUiState) uiState.getValue(), null, null, false, null, 0, 0L, null, false, null, false, null, false, false, null, false, null, null, false, false, null, false, false, null, null, null, null, 67108607));
                     return UnitValue.INSTANCE;
                 }
                 case 24: {
                     BackupViewModel backupViewModel = (BackupViewModel) this.receiver;
-                    SmbSettings smbSettings = backupViewModel.smbSettings;
+                    PlayerHost smbSettings = backupViewModel.smbSettings;
                     SharedPreferences prefs = smbSettings.prefs;
                     // apply() writes the cleared preferences in the background. The in-memory
                     // config is cleared at once below.
@@ -288,7 +287,7 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
                     editor.clear();
                     editor.apply();
                     smbSettings.config.set(null);
-                    StateStore uiState = backupViewModel.uiState;
+                    MutableUiState uiState = backupViewModel.uiState;
                     uiState.updateState(null, BackupUiState.copy((BackupUiState) uiState.getValue(), null, null, false, null, 0, 0L, "Network share removed", false, null, false, null, false, false, null, false, null, null, false, false, null, false, true, null, null, null, null, 65011647));
                     return UnitValue.INSTANCE;
                 }

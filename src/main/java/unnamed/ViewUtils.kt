@@ -29,10 +29,10 @@ abstract class ViewUtils {
         val IDENTITY = HttpConfig()
 
         @JvmField
-        val PRIMARY_CONTENT: ComposableLambda = ComposableLambda(636288403, SingletonContent(0), false)
+        val PRIMARY_CONTENT: ComposableBody = ComposableBody(636288403, SingletonContent(0), false)
 
         @JvmField
-        val SECONDARY_CONTENT: ComposableLambda = ComposableLambda(-1357803046, SingletonContent(1), false)
+        val SECONDARY_CONTENT: ComposableBody = ComposableBody(-1357803046, SingletonContent(1), false)
 
         @JvmField
         val ZERO: Int = 0
@@ -139,11 +139,11 @@ abstract class ViewUtils {
          * always returned: a failure from decode is recorded on the task instead of being thrown.
          */
         @JvmStatic
-        fun runRequest(kw: ItemDecoder): MultiTask {
+        fun runRequest(kw: FutureResolver): LaunchHandle {
             val completer = TaskCompleter()
             // Set before decode runs, so the completer is fully wired when kw receives it.
             completer.cancellationFuture = SettableResult()
-            val task = MultiTask(completer)
+            val task = LaunchHandle(completer)
             completer.future = task
             // The default tag is the decoder's class. A non-null tag from decode replaces it.
             completer.tag = kw.javaClass
@@ -161,10 +161,10 @@ abstract class ViewUtils {
         }
 
         @JvmField
-        val UNDEFINED: SlotState = SlotState("UNDEFINED", 4)
+        val UNDEFINED: Symbol = Symbol("UNDEFINED", 4)
 
         @JvmField
-        val REUSABLE_CLAIMED: SlotState = SlotState("REUSABLE_CLAIMED", 4)
+        val REUSABLE_CLAIMED: Symbol = Symbol("REUSABLE_CLAIMED", 4)
 
         /**
          * True only for a node that has a parent, when either its parent node has no parent of its
@@ -423,6 +423,7 @@ abstract class ViewUtils {
         }
 
         @JvmStatic
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
         fun resumeDirect(lh: Continuation<Any>, value: Any) {
             // Dispatched continuations go through their dispatcher. Any other continuation is
             // resumed directly at the end.
@@ -462,9 +463,9 @@ abstract class ViewUtils {
                     try {
                         // If the job is no longer active, the continuation resumes with the job's
                         // cancellation exception instead of the value.
-                        val job = cc.context.get(SharedConstants.JOB_KEY) as Job?
-                        if (job != null && !job.isActive()) {
-                            cont.resumeWith(Failures.createFailure(job.getCancellationException()))
+                        val job = cc.context.get(SharedConstants.JOB_KEY) as kotlinx.coroutines.Job?
+                        if (job != null && !job.isActive) {
+                            cont.resumeWith(Result.failure(job.getCancellationException()))
                         } else {
                             val countOrElement = cont.countOrElement
                             val ctx = cc.context
@@ -478,7 +479,7 @@ abstract class ViewUtils {
                                     null
                                 }
                             try {
-                                cc.resumeWith(value)
+                                (cc as Continuation<Any?>).resumeWith(asResult(value))
                             } finally {
                                 // When an undispatched coroutine has taken over the restore, the
                                 // old context stays in place until that coroutine finishes.
@@ -507,13 +508,20 @@ abstract class ViewUtils {
                 }
                 return
             }
-            lh.resumeWith(value)
+            lh.resumeWith(asResult(value))
+        }
+
+        /** The Result a raw resume value stands for: its failure, or the value itself. */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> asResult(value: Any?): Result<T> {
+            val exception = Outcome.exceptionOrNull(value)
+            return if (exception != null) Result.failure(exception) else Result.success(value as T)
         }
 
         @JvmStatic
         fun dispatchSafely(
             dispatcher: CoroutineDispatcher,
-            context: CoroutineContext,
+            context: DataStoreUpdate,
             block: Runnable,
         ) {
             // A failure of the dispatcher itself is rethrown as CoroutineDispatchException
@@ -528,7 +536,7 @@ abstract class ViewUtils {
         @JvmStatic
         fun isDispatchNeeded(
             dispatcher: CoroutineDispatcher,
-            context: CoroutineContext,
+            context: DataStoreUpdate,
         ): Boolean {
             try {
                 return dispatcher.isDispatchNeeded(context)
@@ -538,19 +546,19 @@ abstract class ViewUtils {
         }
 
         @JvmField
-        val STATE_REG: SlotState = SlotState("STATE_REG", 4)
+        val STATE_REG: Symbol = Symbol("STATE_REG", 4)
 
         @JvmField
-        val STATE_COMPLETED: SlotState = SlotState("STATE_COMPLETED", 4)
+        val STATE_COMPLETED: Symbol = Symbol("STATE_COMPLETED", 4)
 
         @JvmField
-        val STATE_CANCELLED: SlotState = SlotState("STATE_CANCELLED", 4)
+        val STATE_CANCELLED: Symbol = Symbol("STATE_CANCELLED", 4)
 
         @JvmField
-        val NO_RESULT: SlotState = SlotState("NO_RESULT", 4)
+        val NO_RESULT: Symbol = Symbol("NO_RESULT", 4)
 
         @JvmField
-        val PARAM_CLAUSE_0: SlotState = SlotState("PARAM_CLAUSE_0", 4)
+        val PARAM_CLAUSE_0: Symbol = Symbol("PARAM_CLAUSE_0", 4)
 
         @JvmStatic
         fun wrapAsModifier(q: WrappedElement): Modifier {
@@ -606,7 +614,7 @@ abstract class ViewUtils {
         // sRGB colors are packed as 8-bit ARGB in the high word; other spaces as three
         // half-float components, a 10-bit alpha and the color space id.
         @JvmStatic
-        fun packColor(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpec): Long {
+        fun packColor(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaceRef): Long {
             var f = red
             var f1 = green
             val f2 = blue
@@ -778,10 +786,10 @@ abstract class ViewUtils {
         fun resolveStatusColor(
             level: StatusLevel,
             enabled: Boolean,
-            composer: Composer2,
+            composer: Composer,
         ): Long {
             // Read before branching, so both paths consume the scheme at the same position.
-            val colors = composer.consume(MaterialTheme.colorScheme) as ColorScheme
+            val colors = composer.consume(ThemeKt.defaultTheme) as ListState
             if (enabled) {
                 composer.startReplaceGroup(1509233122)
                 composer.end(false)
@@ -870,8 +878,8 @@ abstract class ViewUtils {
         fun HostedDialog(
             onDismiss: () -> Unit,
             properties: DialogOptions,
-            lb: ComposableLambda,
-            kj: Composer2,
+            lb: ComposableBody,
+            kj: Composer,
             i: Int,
         ) {
             kj.startRestartGroup(826668973)
@@ -899,7 +907,7 @@ abstract class ViewUtils {
                 if (z2 || o1 === a) {
                     val created = DialogWindowHost(onDismiss, properties, view, direction, density, uuid)
                     val e = StateContent(0, content)
-                    val lb1 = ComposableLambda(-1338939603, e, true)
+                    val lb1 = ComposableBody(-1338939603, e, true)
                     val layout = created.layout
                     // Parent context and content are set before initialize, so the window composes
                     // with this composition's locals from the start.
@@ -963,7 +971,7 @@ abstract class ViewUtils {
          * inside it.
          */
         @JvmStatic
-        fun SimpleLayout(rw: Modifier, pi: (Composer2, Int) -> Unit, kj: Composer2, i: Int) {
+        fun SimpleLayout(rw: Modifier, pi: (Composer, Int) -> Unit, kj: Composer, i: Int) {
             kj.startRestartGroup(1090521195)
             val i1 = (if (kj.changed(rw)) 4 else 2) or i or (if (kj.changedInstance(pi)) 32 else 16)
             if (kj.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
@@ -1019,13 +1027,13 @@ abstract class ViewUtils {
          * content.
          */
         @JvmStatic
-        fun LabeledSection(s: String, lb: ComposableLambda, kj: Composer2, i: Int) {
+        fun LabeledSection(s: String, lb: ComposableBody, kj: Composer, i: Int) {
             kj.startRestartGroup(530781413)
             if (kj.shouldExecute(i and 1, (i and 0x13) != 18)) {
                 val v = Columns.measurePolicy(Arrangements.TOP, SharedConstants.START, kj, 0)
                 val hashCode = kj.compoundKeyHash.hashCode()
                 val km = kj.currentLocalMap()
-                val empty = EmptyModifier
+                val empty = EmptyModifier.INSTANCE
                 val rw = ComposeSupport.materializeModifier(kj, empty)
                 kj.startReusableNode()
                 if (kj.inserting) {
@@ -1149,7 +1157,7 @@ abstract class ViewUtils {
             rw: Modifier?,
             s3: String?,
             z: Boolean,
-            kj: Composer2,
+            kj: Composer,
             i: Int,
             i1: Int,
         ) {
@@ -1183,9 +1191,9 @@ abstract class ViewUtils {
                 if (i6 != 0) {
                     selected = false
                 }
-                val jk = kj.consume(MaterialTheme.colorScheme) as ColorScheme
+                val jk = kj.consume(ThemeKt.defaultTheme) as ListState
                 val lb = Lambdas.remember(-367618806, CardContent(jk, s1, s2, s, s4, f, selected), kj)
-                val empty = EmptyModifier
+                val empty = EmptyModifier.INSTANCE
                 Cards.card(
                     zh, empty, zh2, false, false, null, 0L, 0L, lb, kj,
                     ((i7 shr 12) and 0xe) or 0x6000030 or ((i7 shr 9) and 0x380), 248
@@ -1216,8 +1224,8 @@ abstract class ViewUtils {
             s4: String?,
             s5: String?,
             rw: Modifier,
-            lb: ComposableLambda,
-            kj: Composer2,
+            lb: ComposableBody,
+            kj: Composer,
             i: Int,
         ) {
             val f1: Float = 1.0f
@@ -1229,7 +1237,7 @@ abstract class ViewUtils {
                     (if (kj.changed(s5)) 1048576 else 524288) or (if (kj.changed(rw)) 8388608 else 4194304)
             if (kj.shouldExecute(i2 and 1, (i2 and 0x2492493) != 38347922)) {
                 val n = (kj.consume(ContentColors.LOCAL) as ColorPalette).background
-                val jk = kj.consume(MaterialTheme.colorScheme) as ColorScheme
+                val jk = kj.consume(ThemeKt.defaultTheme) as ListState
                 val rw1 = Sizes.height(Sizes.fillWidth(rw, 1.0f), 262.0f)
                 var o = kj.rememberedValue()
                 if (o === Composer.EMPTY) {
@@ -1284,12 +1292,12 @@ abstract class ViewUtils {
                 )
                 Boxes.box(Drawing.backgroundBrush(fill, Gradients.horizontal(*sideStops)), kj, 0)
                 val alignment = SharedConstants.HERO_ALIGNMENT
-                val empty = EmptyModifier
+                val empty = EmptyModifier.INSTANCE
                 // The text column is inset 24 on each side, takes 80% of the width and is capped
                 // at 440.
                 val rw6 = Sizes.widthIn(
                     Sizes.fillWidth(
-                        Layouts.paddingWithDefaults(BoxScopeImpl.align(empty, alignment), 24.0f, 0.0f, 24.0f, 0.0f, 10),
+                        Layouts.paddingWithDefaults(BoxScopeImpl.INSTANCE.align(empty, alignment), 24.0f, 0.0f, 24.0f, 0.0f, 10),
                         0.8f
                     ), 0.0f, 440.0f, 1
                 )
@@ -1445,8 +1453,8 @@ abstract class ViewUtils {
             z: Boolean,
             z1: Boolean,
             z2: Boolean,
-            pi: ((Composer2, Int) -> Unit)?,
-            kj: Composer2,
+            pi: ((Composer, Int) -> Unit)?,
+            kj: Composer,
             i: Int,
             i1: Int,
         ) {
@@ -1488,7 +1496,7 @@ abstract class ViewUtils {
                 i2 = i2 or (if (kj.changedBoolean(chevron)) 131072 else 65536)
             }
             val i7 = i1 and 0x40
-            var trailing: ((Composer2, Int) -> Unit)?
+            var trailing: ((Composer, Int) -> Unit)?
             if (i7 != 0) {
                 i2 = i2 or 0x180000
                 trailing = pi
@@ -1500,7 +1508,7 @@ abstract class ViewUtils {
             }
             if (kj.shouldExecute(i2 and 1, (0x92493 and i2) != 599186)) {
                 if (i3 != 0) {
-                    rw1 = EmptyModifier
+                    rw1 = EmptyModifier.INSTANCE
                 }
                 if (i4 != 0) {
                     enabled = true
@@ -1514,7 +1522,7 @@ abstract class ViewUtils {
                 if (i7 != 0) {
                     trailing = null
                 }
-                val jk = kj.consume(MaterialTheme.colorScheme) as ColorScheme
+                val jk = kj.consume(ThemeKt.defaultTheme) as ListState
                 val shape = Shapes.rounded(12.0f)
                 // The card takes the click and the enabled state; the row fills the width with
                 // corners rounded by 12.
@@ -1552,7 +1560,7 @@ abstract class ViewUtils {
             l: Long?,
             zh3: () -> Unit,
             l1: Long,
-            kj: Composer2,
+            kj: Composer,
             i: Int,
         ) {
             kj.startRestartGroup(-1984057510)
@@ -1667,7 +1675,7 @@ abstract class ViewUtils {
                 ComposeUtil.set(ic4, kj, rw4)
                 // The header actions are hidden while the detail panel is open.
                 PlaylistsHeader(if (bt == null) zh else null, if (bt == null) zh2 else null, kj, 0)
-                val empty = EmptyModifier
+                val empty = EmptyModifier.INSTANCE
                 LayoutKit.spacer(kj, Sizes.height(empty, 20.0f))
                 val spacing = SpacedBy(8.0f, AlignmentLambdas(20))
                 val contentPadding = Layouts.defaultContentPadding()
@@ -1707,7 +1715,7 @@ abstract class ViewUtils {
                             "Failed \u00b7 $w"
                         } else {
                             val u = bt.updatedAt
-                            if (u > 0L) "Updated ${ComposeUtil.relativeTime(u, now)}" else "Not updated yet"
+                            if (u > 0L) "Updated ${MediaUtils.timeAgo(u, now)}" else "Not updated yet"
                         }
                     } else {
                         "Updating\u2026"
@@ -1732,13 +1740,13 @@ abstract class ViewUtils {
                             builder.append(x)
                             if (y > 0L) {
                                 builder.append(" \u00b7 tried ")
-                                builder.append(ComposeUtil.relativeTime(y, now))
+                                builder.append(MediaUtils.timeAgo(y, now))
                             }
                             guideRow = StatusRow("Guide", builder.toString(), warn)
                         } else {
                             val loadedAt = bt.guideLoadedAt
                             guideRow = if (loadedAt > 0L) {
-                                StatusRow("Guide", "Loaded ${ComposeUtil.relativeTime(loadedAt, now)}")
+                                StatusRow("Guide", "Loaded ${MediaUtils.timeAgo(loadedAt, now)}")
                             } else {
                                 StatusRow("Guide", "Not loaded yet")
                             }
@@ -1832,7 +1840,7 @@ abstract class ViewUtils {
                     val panelAlignment = SharedConstants.PANEL_ALIGNMENT
                     PlaylistDetail(
                         bt, rows, isFirst, isLast, isReturning, zh3, onClose, onRefresh, onEdit, onGroups, onToggle,
-                        onMove, onDelete, BoxScopeImpl.align(empty, panelAlignment), kj, (i3 shl 12) and 0x70000
+                        onMove, onDelete, BoxScopeImpl.INSTANCE.align(empty, panelAlignment), kj, (i3 shl 12) and 0x70000
                     )
                     kj.end(false)
                 } else {
@@ -1927,7 +1935,7 @@ abstract class ViewUtils {
             bi: (Any?) -> Unit,
             zh7: () -> Unit,
             rw: Modifier,
-            kj: Composer2,
+            kj: Composer,
             i: Int,
         ) {
             val ic1 = SharedConstants.SET_MODIFIER
@@ -1969,7 +1977,7 @@ abstract class ViewUtils {
             val i5 = (if (kj.changedInstance(zh6)) 4 else 2) or (if (kj.changedInstance(bi)) 32 else i2) or
                     (if (kj.changedInstance(zh7)) 256 else i3) or (if (kj.changed(rw)) 2048 else i4)
             if (kj.shouldExecute(i1 and 1, (i1 and 0x12492493) != 306783378 || (i5 and 0x493) != 1170)) {
-                val jk = kj.consume(MaterialTheme.colorScheme) as ColorScheme
+                val jk = kj.consume(ThemeKt.defaultTheme) as ListState
                 val i6 = i1 shr 18
                 KeyHandlers.onBack(zh2, kj, i6 and 0xe)
                 Lambdas.backHandler(false, zh2, kj, (i1 shr 15) and 0x70, 1)
@@ -2014,12 +2022,12 @@ abstract class ViewUtils {
                     bt.name, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 2, false, 1, 0, title, kj, 1572864,
                     24960, 110526
                 )
-                val s = "${ComposeUtil.typeLabel(bt.type)} \u00b7 ${ComposeUtil.sourceLabel(bt.source)}"
+                val s = "${MediaUtils.sourceTypeLabel(bt.type)} \u00b7 ${MediaUtils.extractHost(bt.source)}"
                 val caption = (kj.consume(typography) as TextStyles).caption
                 Texts.text(
                     s, null, jk.mutedText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, caption, kj, 0, 24960, 110586
                 )
-                val empty = EmptyModifier
+                val empty = EmptyModifier.INSTANCE
                 LayoutKit.spacer(kj, Sizes.height(empty, 10.0f))
                 // The row loop sits in one replace group, since the number of rows changes with
                 // the playlist.
@@ -2126,7 +2134,7 @@ abstract class ViewUtils {
             z: Boolean,
             zh: () -> Unit,
             rw: Modifier,
-            kj: Composer2,
+            kj: Composer,
             i: Int,
         ) {
             kj.startRestartGroup(922907209)
@@ -2134,7 +2142,7 @@ abstract class ViewUtils {
                     (if (kj.changedLong(l)) 256 else 128) or (if (kj.changedBoolean(z)) 2048 else 1024) or
                     (if (kj.changedInstance(zh)) 16384 else 8192) or (if (kj.changed(rw)) 131072 else 65536)
             if (kj.shouldExecute(i1 and 1, (0x12493 and i1) != 74898)) {
-                val jk = kj.consume(MaterialTheme.colorScheme) as ColorScheme
+                val jk = kj.consume(ThemeKt.defaultTheme) as ListState
                 val shape = Shapes.rounded(12.0f)
                 val background = if (z) jk.selectedSurface else Constants.CARD_DEFAULT
                 Cards.card(
@@ -2163,7 +2171,7 @@ abstract class ViewUtils {
             bi2: (Any?) -> Unit,
             rw: Modifier?,
             xw: PlaylistsViewModel?,
-            kj: Composer2,
+            kj: Composer,
             i: Int,
         ) {
             val bannerAlignment = SharedConstants.BANNER_ALIGNMENT
@@ -2175,7 +2183,7 @@ abstract class ViewUtils {
             var rw1: Modifier?
             if (kj.shouldExecute(i1 and 1, (i1 and 0x2493) != 9362)) {
                 kj.startDefaults()
-                val empty = EmptyModifier
+                val empty = EmptyModifier.INSTANCE
                 val i3: Int
                 if ((i and 1) != 0 && !kj.defaultsInvalid()) {
                     kj.skipToGroupEnd()
@@ -2374,7 +2382,7 @@ abstract class ViewUtils {
                     kj.end(false)
                 }
                 val error = (state.value as PlaylistsUiState).error
-                val boxScope = BoxScopeImpl
+                val boxScope = BoxScopeImpl.INSTANCE
                 // Messages show only when there is no error. Both use the same banner position, so
                 // an error replaces them.
                 if (error == null && !(state.value as PlaylistsUiState).messages.isEmpty()) {
@@ -2387,7 +2395,7 @@ abstract class ViewUtils {
                         Layouts.paddingSymmetric(
                             Drawing.background(
                                 Layouts.paddingSymmetric(boxScope.align(empty, bannerAlignment), 32.0f, 24.0f),
-                                (kj.consume(MaterialTheme.colorScheme) as ColorScheme).errorSurface,
+                                (kj.consume(ThemeKt.defaultTheme) as ListState).errorSurface,
                                 Shapes.rounded(12.0f)
                             ), 18.0f, 12.0f
                         ), 0L, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, body, kj, 1572864, 0, 131004
@@ -2410,7 +2418,7 @@ abstract class ViewUtils {
                         Layouts.paddingSymmetric(
                             Drawing.background(
                                 Layouts.paddingSymmetric(boxScope.align(empty, bannerAlignment), 32.0f, 24.0f),
-                                (kj.consume(MaterialTheme.colorScheme) as ColorScheme).errorSurface,
+                                (kj.consume(ThemeKt.defaultTheme) as ListState).errorSurface,
                                 Shapes.rounded(12.0f)
                             ), 18.0f, 12.0f
                         ), 0L, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, body, kj, 1572864, 0, 131004
@@ -2442,7 +2450,7 @@ abstract class ViewUtils {
          * column takes the remaining width.
          */
         @JvmStatic
-        fun PlaylistsHeader(zh: (() -> Unit)?, zh2: (() -> Unit)?, kj: Composer2, i: Int) {
+        fun PlaylistsHeader(zh: (() -> Unit)?, zh2: (() -> Unit)?, kj: Composer, i: Int) {
             kj.startRestartGroup(-1793850989)
             val i1 = if ((i and 6) == 0) i or (if (kj.changedInstance(zh)) 4 else 2) else i
             val i2 = if ((i and 0x30) == 0) i1 or (if (kj.changedInstance(zh2)) 32 else 16) else i1
@@ -2451,7 +2459,7 @@ abstract class ViewUtils {
                 val rowPolicy = Rows.measurePolicy(Arrangements.START, rowAlignment, kj, 48)
                 val hashCode = kj.compoundKeyHash.hashCode()
                 val km = kj.currentLocalMap()
-                val empty = EmptyModifier
+                val empty = EmptyModifier.INSTANCE
                 val rw = ComposeSupport.materializeModifier(kj, empty)
                 kj.startReusableNode()
                 val factory = ComposableNodes.FACTORY

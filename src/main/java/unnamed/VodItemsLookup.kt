@@ -28,7 +28,7 @@ class VodItemsLookup(
         }
         return performSuspending(
             restoreHelper.vodDao.database, true, false,
-            VodItemsQuery(sql, playlistId, list, 8)
+            SqlQueryLambda(sql, playlistId, list, 4)
         )
     }
 }

@@ -48,7 +48,7 @@ public final class XmltvImporter implements Callback2 {
             InputStream stream = (InputStream) obj;
             EpgSyncer2 source = this.source;
             Device iptvConfig = this.config;
-            int offsetMinutes = iptvConfig.offsetMinutes;
+            int offsetMinutes = iptvConfig.epgTimeShiftMinutes;
             ArgLambda writerWithOffset = new ArgLambda(27, source, iptvConfig);
             Set allowedIds = this.allowedChannelIds;
             ChannelRegistry channelRegistry = new ChannelRegistry(this.channelMap, source, iptvConfig, this.dayMap, this.iconMap, allowedIds, 1);
@@ -65,9 +65,9 @@ public final class XmltvImporter implements Callback2 {
             // 5,400,000 ms. The long literal keeps the multiplication from overflowing int.
             long offsetMillis = offsetMinutes * 60000L;
             final BufferState state = new BufferState();
-            final ByteCounter sizeContainer = new ByteCounter();
-            sizeContainer.value = Long.MAX_VALUE;
-            final ByteCounter sizeContainer2 = new ByteCounter();
+            final LongRef sizeContainer = new LongRef();
+            sizeContainer.element = Long.MAX_VALUE;
+            final LongRef sizeContainer2 = new LongRef();
             // Programmes without a stop time, keyed by channel id, waiting for the next programme on that channel
             final HashMap openPrograms = new HashMap<>();
             int eventType = parser.getEventType();
@@ -80,7 +80,7 @@ public final class XmltvImporter implements Callback2 {
                     String localName = parser.getName();
                     if (AppUtils2.areEqual(localName, "channel")) {
                         String attrValue = parser.getAttributeValue(null, "id");
-                        ChannelEntry entry;
+                        GuideChannel entry;
                         // A channel with a missing or blank id is skipped whole and is not
                         // counted.
                         if (attrValue != null && !StringUtils.isBlank(attrValue)) {
@@ -114,7 +114,7 @@ public final class XmltvImporter implements Callback2 {
                                     }
                                 }
                             }
-                            entry = new ChannelEntry(attrValue, displayNames, iconUrl);
+                            entry = new GuideChannel(attrValue, displayNames, iconUrl);
                         } else {
                             ApiFactory.skipElement(parser);
                             entry = null;
@@ -250,12 +250,12 @@ public final class XmltvImporter implements Callback2 {
                                 if (title.length() == 0) {
                                     title = "No information";
                                 }
-                                ProgramBuilder program = new ProgramBuilder(channelId, title, subtitle, description, start, end, category, rating, iconSrc, episodeNum, year, isNew, isLive, 1);
+                                EpgProgram program = new EpgProgram(0L, channelId, title, subtitle, description, start, end, category, rating, iconSrc, episodeNum, year, isNew, isLive);
                                 // The channel's open programme is always removed, so it is written
                                 // before this programme is written or held.
-                                ProgramBuilder previous = (ProgramBuilder) openPrograms.remove(channelId);
+                                EpgProgram previous = (EpgProgram) openPrograms.remove(channelId);
                                 if (previous != null) {
-                                    long previousStart = previous.startEpochMs;
+                                    long previousStart = previous.startAt;
                                     // An open programme ends where the next one starts, at most a day after its start
                                     if (start > previousStart) {
                                         // Example: previous starts at 10:00 and this one at 12:00,
@@ -263,7 +263,7 @@ public final class XmltvImporter implements Callback2 {
                                         // previous ends 86,400,000 ms after its own start. If this
                                         // start is not later, previous keeps its one-hour end.
                                         long clippedEnd = Math.min(start, previousStart + 86400000L);
-                                        previous = new ProgramBuilder(previous.programId, previous.channelId, previous.title, previous.subtitle, previous.description, previous.startEpochMs, clippedEnd, previous.genre, previous.rating, previous.imageUrl, previous.episodeNum, previous.year, previous.isNew, previous.isLive);
+                                        previous = new EpgProgram(previous.programId, previous.channelKey, previous.title, previous.subtitle, previous.description, previous.startAt, clippedEnd, previous.genre, previous.rating, previous.iconUrl, previous.episodeNum, previous.year, previous.isNew, previous.isLive);
                                     }
                                     ApiFactory.writeProgram(state, sizeContainer, sizeContainer2, programWriter, writerWithOffset, previous);
                                 }
@@ -293,12 +293,12 @@ public final class XmltvImporter implements Callback2 {
             // Programmes still open at the end of the document keep their one-hour default end.
             Collection remaining = openPrograms.values();
             remaining.getClass();
-            for (ProgramBuilder program : (Collection<ProgramBuilder>) remaining) {
+            for (EpgProgram program : (Collection<EpgProgram>) remaining) {
                 ApiFactory.writeProgram(state, sizeContainer, sizeContainer2, programWriter, writerWithOffset, program);
             }
             // Runs once, after every programme has been written.
             writerWithOffset.apply(state.value);
-            return new ImportResult(count, state.value, skipped, sizeContainer.value, sizeContainer2.value);
+            return new ImportResult(count, state.value, skipped, sizeContainer.element, sizeContainer2.element);
         } catch (Throwable thrown) {
             // Rethrows any failure, including checked parser and I/O exceptions, without wrapping
             // it.

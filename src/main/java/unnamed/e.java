@@ -1,7 +1,7 @@
 package unnamed;
 
 import unnamed.DataSinkFactory;
-import unnamed.MediaItem;
+import androidx.media3.common.MediaItem;
 
 /**
  * i fixes the type k must have: MediaItem for 0, PreCacheHelper.Task for any other value. A

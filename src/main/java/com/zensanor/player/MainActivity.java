@@ -19,17 +19,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.LinkedHashMap;
 
-import unnamed.ActivityCoroutine;
 import unnamed.ActivityLifecycle;
 import unnamed.ActivityScope;
-import unnamed.AppUpdates;
-import unnamed.BackNavigation;
+import unnamed.BackgroundPlaybackAction;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
+import unnamed.Cache;
 import unnamed.CallbackLambda;
 import unnamed.Cancellable;
 import unnamed.ChannelRequest;
-import unnamed.ChannelTask;
 import unnamed.Checks;
 import unnamed.ComposableBody;
 import unnamed.ComposeDefaults;
@@ -39,6 +37,9 @@ import unnamed.ContextHelper;
 import unnamed.Coroutines;
 import unnamed.DismissibleOverlay;
 import unnamed.DreamReceiver;
+import unnamed.ControllerHolder;
+import unnamed.Formatter3;
+import unnamed.FlowWrapper;
 import unnamed.EdgeImpl;
 import unnamed.EdgeImplApi26;
 import unnamed.EdgeImplApi28;
@@ -56,7 +57,6 @@ import unnamed.IntState;
 import unnamed.KeyDispatch;
 import unnamed.KeyHandler;
 import unnamed.LaunchedJob;
-import unnamed.LeaveAction;
 import unnamed.LeaveHint;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.LifecycleScopes;
@@ -64,35 +64,33 @@ import unnamed.LifecycleStage;
 import unnamed.LiveChannelHandoff;
 import unnamed.LongState;
 import unnamed.MainActivityCompanion;
-import unnamed.MappedFlow;
-import unnamed.MaxAccess;
+import unnamed.MediaInfo;
+import unnamed.MediaPlaybackController;
 import unnamed.MutableValue;
 import unnamed.ObserverContainer;
-import unnamed.OverlayController;
-import unnamed.PlayerEngine;
+import unnamed.PairingRepository;
+import unnamed.PlaybackNotifier;
 import unnamed.PlayerState;
-import unnamed.PlaylistFlow;
+import unnamed.PlayerStore;
+import unnamed.PlaylistSync;
+import unnamed.PreferenceStore;
 import unnamed.PlaylistRepository;
-import unnamed.Preferences;
 import unnamed.RegistrationObserver;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.ResultRegistry;
 import unnamed.Results;
 import unnamed.SavedStateOwnerLookup;
-import unnamed.Settings;
-import unnamed.SettingsSource;
+import unnamed.AppSettings;
+import unnamed.ActivityStartupJob;
 import unnamed.SharingMode;
+import unnamed.StateInFlow;
+import unnamed.SyncCooldown;
 import unnamed.SharingModes;
 import unnamed.StateFactory;
-import unnamed.StateHolder;
-import unnamed.StoreBridge;
-import unnamed.Storefront;
-import unnamed.SystemAccess;
 import unnamed.TaskCanceller;
 import unnamed.TextParsing;
 import unnamed.ThemeLambda;
-import unnamed.TvChannel;
 import unnamed.Unreachable;
 import unnamed.UpdateBusy;
 import unnamed.UpdateCheckTask;
@@ -100,22 +98,22 @@ import unnamed.ViewModelOwnerLookup;
 
 public final class MainActivity extends BaseActivity {
    private static final MainActivityCompanion Companion;
-   public static final int defaultState;
-   public Preferences preferences;
+   public static final int $stable;
+   public PreferenceStore preferences;
    public PlaylistRepository playlistRepository;
-   public BackNavigation backHandler;
-   public PlayerEngine playerEngine;
+   public SyncCooldown parentalGate;
+   public MediaPlaybackController playerEngine;
    public LiveChannelHandoff liveChannelHandoff;
-   public SystemAccess systemAccess;
-   public StoreBridge storeBridge;
-   public Storefront storefront;
-   public AppUpdates appUpdates;
-   public MaxAccess maxAccess;
-   public OverlayController overlayController;
-   public StateHolder settingsFlow;
-   public StateHolder playlistState;
-   public StateHolder preferencesState;
-   public final ResultLauncher resultRegistration;
+   public PlaybackNotifier systemAccess;
+   public Formatter3 storeBridge;
+   public PairingRepository storefront;
+   public PlayerStore appUpdates;
+   public Cache maxAccess;
+   public PlaylistSync freePlaylists;
+   public StateInFlow settingsFlow;
+   public StateInFlow playlistState;
+   public StateInFlow preferencesState;
+   public final ResultLauncher notificationPermissionLauncher;
    public final IntState intentVersion;
    public final DreamReceiver dreamReceiver;
    public final MutableValue firstKeyPending;
@@ -123,11 +121,11 @@ public final class MainActivity extends BaseActivity {
    public long stoppedAtMillis;
    public final LongState idleTimer;
    public LaunchedJob startupJob;
-   public ChannelTask channelJob;
+   public ControllerHolder channelJob;
    public boolean playOnResume;
 
    static {
-      defaultState = 0;
+      $stable = 0;
       Companion = new MainActivityCompanion();
    }
 
@@ -159,7 +157,7 @@ public final class MainActivity extends BaseActivity {
       container.lifecycle.addObserver(observer);
       container.observers.add(observer);
       containers.put(key, container);
-      this.resultRegistration = new ResultLauncher(registry, key, contract, 0);
+      this.notificationPermissionLauncher = new ResultLauncher(registry, key, contract, 0);
       this.intentVersion = new IntState(0);
       this.dreamReceiver = new DreamReceiver();
       this.firstKeyPending = StateFactory.mutableStateOf(Boolean.TRUE);
@@ -234,8 +232,8 @@ public final class MainActivity extends BaseActivity {
     * Throws instead of returning null when the field was never assigned. The same holds for the
     * other getters.
     */
-   public final MaxAccess getMaxAccess() {
-      MaxAccess access = this.maxAccess;
+   public final Cache getMaxAccess() {
+      Cache access = this.maxAccess;
       if (access == null) {
          Checks.throwUninitialized("maxAccess");
          throw null;
@@ -244,8 +242,8 @@ public final class MainActivity extends BaseActivity {
       return access;
    }
 
-   public final PlayerEngine getPlayerEngine() {
-      PlayerEngine engine = this.playerEngine;
+   public final MediaPlaybackController getPlayerEngine() {
+      MediaPlaybackController engine = this.playerEngine;
       if (engine == null) {
          Checks.throwUninitialized("playerEngine");
          throw null;
@@ -254,8 +252,8 @@ public final class MainActivity extends BaseActivity {
       return engine;
    }
 
-   public final SystemAccess getSystemAccess() {
-      SystemAccess access = this.systemAccess;
+   public final PlaybackNotifier getSystemAccess() {
+      PlaybackNotifier access = this.systemAccess;
       if (access == null) {
          Checks.throwUninitialized("systemAccess");
          throw null;
@@ -336,43 +334,43 @@ public final class MainActivity extends BaseActivity {
       filter.addAction("android.intent.action.DREAMING_STARTED");
       filter.addAction("android.intent.action.DREAMING_STOPPED");
       ContextHelper.registerReceiver(this, receiver, filter, 4);
-      Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new ActivityCoroutine(this, null, 1), 3);
+      Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new ActivityStartupJob(this, null, 1), 3);
       // On recreation from saved state the deep link was already handled once, so it is not
       // replayed.
       if (bundle == null) {
          this.handleDeepLink(this.getIntent());
       }
 
-      Preferences prefs = this.preferences;
+      PreferenceStore prefs = this.preferences;
       if (prefs == null) {
          Checks.throwUninitialized("preferences");
          throw null;
       }
 
-      SettingsSource source = prefs.settings;
+      kotlinx.coroutines.flow.Flow source = prefs.getSettings();
       ActivityScope scope = LifecycleScopes.scopeOf(this);
-      Settings defaults = new Settings();
+      AppSettings defaults = new AppSettings();
       SharingMode eager = SharingModes.eager;
-      // Eager sharing starts collecting immediately. settingsFlow starts from default Settings, so
+      // Eager sharing starts collecting immediately. settingsFlow starts from default AppSettings, so
       // onStop and onUserLeaveHint can read it before storage loads.
       this.settingsFlow = Flows.stateIn(source, scope, eager, defaults);
-      Preferences prefs2 = this.preferences;
+      PreferenceStore prefs2 = this.preferences;
       if (prefs2 == null) {
          Checks.throwUninitialized("preferences");
          throw null;
       }
 
       // Unlike settingsFlow, this starts at null, which marks settings not loaded yet.
-      this.preferencesState = Flows.stateIn(prefs2.settings, LifecycleScopes.scopeOf(this), eager, null);
+      this.preferencesState = Flows.stateIn(prefs2.getSettings(), LifecycleScopes.scopeOf(this), eager, null);
       PlaylistRepository repository = this.playlistRepository;
       if (repository == null) {
          Checks.throwUninitialized("playlistRepository");
          throw null;
       }
 
-      PlaylistFlow playlists = repository.playlists();
+      FlowWrapper playlists = repository.observePlaylists();
       // Starts at null until the first playlist arrives.
-      this.playlistState = Flows.stateIn(new MappedFlow(playlists, 1), LifecycleScopes.scopeOf(this), eager, null);
+      this.playlistState = Flows.stateIn(Flows.mapNotEmpty(playlists), LifecycleScopes.scopeOf(this), eager, null);
       ContentLambda content = new ContentLambda(20, this);
       ComposableBody body = new ComposableBody(1792422214, content, true);
       ViewGroup.LayoutParams layoutParams = ComposeDefaults.layoutParams;
@@ -438,26 +436,26 @@ public final class MainActivity extends BaseActivity {
    public final void onResume() {
       super.onResume();
       LeaveHint.skipNext = false;
-      Storefront store = this.storefront;
+      PairingRepository store = this.storefront;
       if (store == null) {
          Checks.throwUninitialized("storefront");
          throw null;
       }
 
-      store.refresh();
-      AppUpdates updates = this.appUpdates;
+      store.refreshIfDue();
+      PlayerStore updates = this.appUpdates;
       if (updates == null) {
          Checks.throwUninitialized("appUpdates");
          throw null;
       }
 
       // Checks for updates at most every six hours
-      if (updates.status.getValue() instanceof UpdateBusy || System.currentTimeMillis() - updates.lastCheckMillis < 21600000L) {
+      if (updates.stateFlow.getValue() instanceof UpdateBusy || System.currentTimeMillis() - updates.timestamp < 21600000L) {
          return;
       }
 
-      updates.lastCheckMillis = System.currentTimeMillis();
-      Coroutines.launch(updates.scope, null, null, new UpdateCheckTask(6, null, updates), 3);
+      updates.timestamp = System.currentTimeMillis();
+      Coroutines.launch((unnamed.CoroutineScope) updates.preferences, null, null, new UpdateCheckTask(6, null, updates), 3);
    }
 
    @Override
@@ -465,7 +463,7 @@ public final class MainActivity extends BaseActivity {
       super.onStart();
       // Launches only when neither job is held, so repeated starts do not stack coroutines.
       if (this.startupJob == null && this.channelJob == null) {
-         this.startupJob = Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new ActivityCoroutine(this, null, 0), 3);
+         this.startupJob = Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new ActivityStartupJob(this, null, 0), 3);
       }
 
       long stoppedFor = this.stoppedAtMillis > 0L ? SystemClock.elapsedRealtime() - this.stoppedAtMillis : 0L;
@@ -497,14 +495,14 @@ public final class MainActivity extends BaseActivity {
       if (!reset) {
          // Restores playback that was stopped in onStop
          try {
-            PlayerEngine engine = this.getPlayerEngine();
+            MediaPlaybackController engine = this.getPlayerEngine();
             Boolean resume = engine.resumePlayWhenReady;
             if (resume != null) {
                boolean playWhenReady = resume;
                engine.resumePlayWhenReady = null;
-               ExoPlayer player = engine.player();
+               ExoPlayer player = engine.getPlayer();
                if (player != null && player.getMediaItemCount() != 0) {
-                  TvChannel channel = ((PlayerState) engine.state.getValue()).channel;
+                  MediaInfo channel = ((PlayerState) engine.state.getValue()).mediaInfo;
                   // For live channels the old position is stale after stop(), so playback jumps
                   // back to the default position first.
                   if (channel != null && channel.isLive) {
@@ -524,10 +522,10 @@ public final class MainActivity extends BaseActivity {
          this.playOnResume = false;
          if (!reset) {
             try {
-               PlayerEngine engine = this.getPlayerEngine();
-               ExoPlayer player = engine.player();
+               MediaPlaybackController engine = this.getPlayerEngine();
+               ExoPlayer player = engine.getPlayer();
                if (player != null) {
-                  TvChannel channel = ((PlayerState) engine.state.getValue()).channel;
+                  MediaInfo channel = ((PlayerState) engine.state.getValue()).mediaInfo;
                   if (channel != null && channel.isLive) {
                      player.seekToDefaultPosition();
                   }
@@ -546,17 +544,17 @@ public final class MainActivity extends BaseActivity {
       // background time nor the player is touched.
       if (!this.isChangingConfigurations() && !this.isInPictureInPictureMode()) {
          this.stoppedAtMillis = SystemClock.elapsedRealtime();
-         StateHolder settings = this.settingsFlow;
+         StateInFlow settings = this.settingsFlow;
          if (settings == null) {
             Checks.throwUninitialized("settingsFlow");
             throw null;
          }
 
-         if (!((Settings) settings.state.getValue()).backgroundPlayback) {
+         if (!((AppSettings) settings.state.getValue()).backgroundPlayback) {
             // Stops the player and remembers whether it should play again on start
             try {
-               PlayerEngine engine = this.getPlayerEngine();
-               ExoPlayer player = engine.player();
+               MediaPlaybackController engine = this.getPlayerEngine();
+               ExoPlayer player = engine.getPlayer();
                // Only the first stop records resumePlayWhenReady, and only while it is unset.
                // Player state 1 (idle) or an empty playlist leave nothing to restore.
                if (player != null && engine.resumePlayWhenReady == null && player.getMediaItemCount() != 0
@@ -583,7 +581,7 @@ public final class MainActivity extends BaseActivity {
       }
 
       this.startupJob = null;
-      ChannelTask task = this.channelJob;
+      ControllerHolder task = this.channelJob;
       if (task != null) {
          TaskCanceller.cancel(task);
       }
@@ -600,21 +598,21 @@ public final class MainActivity extends BaseActivity {
       boolean paused = false;
       LeaveHint.skipNext = false;
       boolean dreaming = this.dreamReceiver.dreaming;
-      StateHolder settings = this.settingsFlow;
+      StateInFlow settings = this.settingsFlow;
       if (settings == null) {
          Checks.throwUninitialized("settingsFlow");
          throw null;
       }
 
-      boolean pictureInPicture = ((Settings) settings.state.getValue()).pipEnabled
+      boolean pictureInPicture = ((AppSettings) settings.state.getValue()).pipOnHome
             && ((PlayerState) this.getPlayerEngine().uiState.state.getValue()).hasVideo && this.supportsPictureInPicture();
-      StateHolder settings2 = this.settingsFlow;
+      StateInFlow settings2 = this.settingsFlow;
       if (settings2 == null) {
          Checks.throwUninitialized("settingsFlow");
          throw null;
       }
 
-      boolean background = ((Settings) settings2.state.getValue()).backgroundPlayback;
+      boolean background = ((AppSettings) settings2.state.getValue()).backgroundPlayback;
       Object systemService = this.getSystemService("uimode");
       // Mode type 4 is the television UI mode.
       boolean television = ((UiModeManager) systemService).getCurrentModeType() == 4;
@@ -622,8 +620,8 @@ public final class MainActivity extends BaseActivity {
       // picture-in-picture, then background playback, then a non-TV device pauses. A TV device
       // quits.
       int ordinal = (!skip && !dreaming
-            ? pictureInPicture ? LeaveAction.PICTURE_IN_PICTURE : background ? LeaveAction.KEEP_PLAYING : !television ? LeaveAction.PAUSE : LeaveAction.QUIT
-            : LeaveAction.STAY).ordinal();
+            ? pictureInPicture ? BackgroundPlaybackAction.PICTURE_IN_PICTURE : background ? BackgroundPlaybackAction.KEEP_PLAYING : !television ? BackgroundPlaybackAction.PAUSE : BackgroundPlaybackAction.QUIT
+            : BackgroundPlaybackAction.STAY).ordinal();
       // Ordinal 0 and ordinal 2 leave playback untouched. Ordinal 1 enters picture-in-picture, 3
       // pauses and 4 quits.
       if (ordinal != 0) {
@@ -647,7 +645,7 @@ public final class MainActivity extends BaseActivity {
                // Pauses playback and resumes it on the next start
                Object result;
                try {
-                  ExoPlayer player = this.getPlayerEngine().player();
+                  ExoPlayer player = this.getPlayerEngine().getPlayer();
                   if (player != null && player.isPlaying()) {
                      player.pause();
                      paused = true;
@@ -739,6 +737,14 @@ public final class MainActivity extends BaseActivity {
 
       PictureInPictureParams params = new PictureInPictureParams.Builder().setAspectRatio(rational).build();
       return params;
+   }
+
+   /**
+    * Leaves the app: the quit signal is collected by ActivityStartupJob case 1, which stops the
+    * player's controller and removes the task.
+    */
+   public final void exitApp() {
+      this.storeBridge.quit();
    }
 
    /**

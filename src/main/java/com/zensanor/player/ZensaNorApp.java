@@ -2,6 +2,8 @@ package com.zensanor.player;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import unnamed.AppComponent;
 import unnamed.AppLogger;
 import unnamed.AppUtils2;
@@ -18,7 +20,10 @@ import unnamed.CrashHandler;
 import unnamed.DefaultLogger;
 import unnamed.EntryChecks;
 import unnamed.EpgRepository;
+import unnamed.EpgSyncer2;
 import unnamed.ImageConfig;
+import unnamed.ImageLoader;
+import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoaderConfig;
 import unnamed.Interaction;
 import unnamed.Lazy;
@@ -28,21 +33,20 @@ import unnamed.PreferenceStore;
 import unnamed.Provider;
 import unnamed.Provider2;
 import unnamed.RecordingHolder;
-import unnamed.Request;
 import unnamed.ScheduleFunction;
 import unnamed.ScreenController;
 import unnamed.SettingsFlow;
 import unnamed.SingletonHolder;
 import unnamed.StartupTasks;
-import unnamed.SyncRepository;
 import unnamed.TaskCoroutine;
 import unnamed.TimeoutHandler;
 import unnamed.WorkerMap;
+import unnamed.va1;
 
 /**
  * The fields below stay null until injectDependencies runs and are read in onCreate.
  */
-public final class ZensaNorApp extends Application implements ComponentOwner {
+public final class ZensaNorApp extends Application implements ComponentOwner, Configuration.Provider {
 
     public static final int $stable = 0;
 
@@ -55,7 +59,7 @@ public final class ZensaNorApp extends Application implements ComponentOwner {
     public ScreenController watchProgressTracker;
     public CoroutineScope applicationScope;
     public Provider2 analytics;
-    public EpgRepository workManagerConfig;
+    public EpgSyncer2 workManagerConfig;
     public RecordingHolder networkClient;
     private static final SingletonHolder Companion = new SingletonHolder();
 
@@ -64,8 +68,8 @@ public final class ZensaNorApp extends Application implements ComponentOwner {
         this.componentHolder = new Lazy(new ComponentFactory(this));
     }
 
-    public final SyncRepository buildImageLoader() {
-        Request newImageLoader = new Request(this);
+    public final ImageLoader buildImageLoader() {
+        ImageLoaderBuilder newImageLoader = new ImageLoaderBuilder(this);
         // Indices 0, 1 and 2 pair with the memory cache, disk cache and call-factory slots, each
         // wrapped in a Provider rather than built here.
         ComponentSource memoryCacheSource = new ComponentSource(this, 0);
@@ -125,6 +129,12 @@ public final class ZensaNorApp extends Application implements ComponentOwner {
         super.onCreate();
     }
 
+    /** WorkManager builds the app's workers through workerFactory. */
+    @Override // androidx.work.Configuration.Provider
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(this.workerFactory).build();
+    }
+
     @Override // unnamed.ComponentOwner
     public final Object getComponent() {
         return this.componentHolder.get();
@@ -154,7 +164,7 @@ public final class ZensaNorApp extends Application implements ComponentOwner {
             AppUtils2.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
-        var settingsFlow = preferences.settingsFlow;
+        var settingsFlow = preferences.getSettingsFlow();
         TimeoutHandler timeoutHandler = new TimeoutHandler(8);
 
         SettingsFlow countStringFlow = new SettingsFlow(settingsFlow, timeoutHandler);
@@ -172,12 +182,12 @@ public final class ZensaNorApp extends Application implements ComponentOwner {
                 PlaybackUtilsKt.launchIn(flowObserver, scope);
                 PreferenceStore preferences2 = this.preferences;
                 if(preferences2 != null) {
-                    var settingsFlow2 = preferences2.settingsFlow;
+                    var settingsFlow2 = preferences2.getSettingsFlow();
                     Interaction recordingApplier = new Interaction(2, (Object) null, 0);
 
                     // A second observer on the same settings flow, this time without the
                     // TimeoutHandler wrapper.
-                    flowObserver = new CoroutineGuard(settingsFlow2, recordingApplier, 3);
+                    flowObserver = new CoroutineGuard(va1.of(settingsFlow2), recordingApplier, 3);
 
                     // applicationScope is re-read and null-checked before each use. A null value
                     // ends in an error naming the property.

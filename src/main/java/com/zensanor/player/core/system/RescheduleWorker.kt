@@ -43,7 +43,7 @@ class RescheduleWorker(
         DatabaseCalls.perform<List<unnamed.ReminderEntity>>(
             (dispatchers as ReminderDaoImpl).database, true, false, TimeBoundQuery(now, 26),
         ).forEach {
-            reminderScheduler.schedule(it.reminderId, it.channelId, it.startMs)
+            reminderScheduler.schedule(it.leadMinutes, it.id, it.startAt)
         }
 
         // Reached only when both queries returned; any exception from here on leaves the worker

@@ -1,24 +1,26 @@
 package com.zensanor.player.data.local;
 
 import unnamed.AppDatabase;
+import unnamed.CategoryRepository;
 import unnamed.ChannelDao;
 import unnamed.ChannelDao2;
 import unnamed.ChannelList;
 import unnamed.Dispatcher;
 import unnamed.EntryDao;
+import unnamed.EpgRepository;
 import unnamed.EpgRepository2;
+import unnamed.PlaylistRepository2;
 import unnamed.RecordDao;
 import unnamed.ReminderDatabase;
+import unnamed.SuspendingListProcessor;
 
 /**
  * The app's Room database, file "zensanor.db" (see ZensaNorSchema for its tables). Room builds the
  * generated ZensaNorDatabase_Impl from this class; each getter hands back the one DAO of its kind,
  * made on first use.
  *
- * <p>DaoFactory also makes four Kotlin DAOs: SuspendingListProcessor (1), CategoryRepository (6),
- * EpgRepository (9) and PlaylistRepository2 (10). Their getters (ZensaNorDatabase_Impl's
- * suspendingListProcessor(), categoryDao(), epgRepository(), playlistRepository2()) are declared
- * here again once those classes compile; until then the database declares only the DAOs that do.
+ * <p>Four of the DAOs are Kotlin classes: SuspendingListProcessor (1), CategoryRepository (6),
+ * EpgRepository (9) and PlaylistRepository2 (10).
  */
 public abstract class ZensaNorDatabase extends AppDatabase {
 
@@ -28,6 +30,14 @@ public abstract class ZensaNorDatabase extends AppDatabase {
     public static final String NAME = "zensanor.db";
 
     public abstract Dispatcher dispatcherDao();
+
+    /** The playlists DAO (as the playlist sync records its results through it). */
+    public unnamed.ClockProvider playlistDao() {
+        return new unnamed.ClockProviderImpl(this);
+    }
+
+    /** Favourite programmes. */
+    public abstract SuspendingListProcessor suspendingListProcessor();
 
     /** Movies, their watch progress and the watchlist. */
     public abstract ChannelList channelList();
@@ -39,9 +49,17 @@ public abstract class ZensaNorDatabase extends AppDatabase {
 
     public abstract ChannelDao channelDao();
 
+    /** Categories (channel groups, movie and series categories). */
+    public abstract CategoryRepository categoryDao();
+
     public abstract EntryDao entryDao();
 
     public abstract ChannelDao2 channelDao2();
+
+    public abstract EpgRepository epgRepository();
+
+    /** Guide assignments (channel_epg_overrides). */
+    public abstract PlaylistRepository2 playlistRepository2();
 
     /** Reminders. */
     public abstract ReminderDatabase reminderDatabase();

@@ -108,6 +108,7 @@ public final class ZensaNorDatabase_Impl extends ZensaNorDatabase {
         return (Dispatcher) dispatcherDao.getValue();
     }
 
+    @Override
     public SuspendingListProcessor suspendingListProcessor() {
         return (SuspendingListProcessor) suspendingListProcessor.getValue();
     }
@@ -132,6 +133,7 @@ public final class ZensaNorDatabase_Impl extends ZensaNorDatabase {
         return (ChannelDao) channelDao.getValue();
     }
 
+    @Override
     public CategoryRepository categoryDao() {
         return (CategoryRepository) categoryDao.getValue();
     }
@@ -146,10 +148,12 @@ public final class ZensaNorDatabase_Impl extends ZensaNorDatabase {
         return (ChannelDao2) channelDao2.getValue();
     }
 
+    @Override
     public EpgRepository epgRepository() {
         return (EpgRepository) epgRepository.getValue();
     }
 
+    @Override
     public PlaylistRepository2 playlistRepository2() {
         return (PlaylistRepository2) playlistRepository2.getValue();
     }

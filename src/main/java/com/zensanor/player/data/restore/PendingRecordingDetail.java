@@ -27,6 +27,11 @@ import unnamed.UnknownFieldException;
  */
 public final class PendingRecordingDetail {
     public static final Companion Companion = new Companion();
+
+    /** The serializer (Companion.serializer()), as Kotlin callers ask the class for it. */
+    public static KSerializer serializer() {
+       return Companion.serializer();
+    }
     public final String title;
     public final String description;
     public final long startAt;

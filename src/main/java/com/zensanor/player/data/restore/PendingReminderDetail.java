@@ -26,6 +26,11 @@ import unnamed.UnknownFieldException;
  */
 public final class PendingReminderDetail {
     public static final Companion Companion = new Companion();
+
+    /** The serializer (Companion.serializer()), as Kotlin callers ask the class for it. */
+    public static KSerializer serializer() {
+       return Companion.serializer();
+    }
     public final boolean autoTune;
     public final long endAt;
     public final int leadMinutes;

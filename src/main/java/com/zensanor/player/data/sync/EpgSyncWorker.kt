@@ -11,7 +11,7 @@ import unnamed.ClockProvider
 import unnamed.ClockProviderImpl
 import unnamed.DatabaseCalls
 import unnamed.EntityQuery
-import unnamed.EpgRepository
+import unnamed.EpgSyncer2
 import unnamed.PreferenceStore
 import unnamed.RecordingHolder
 import unnamed.showForegroundNotification
@@ -19,14 +19,14 @@ import unnamed.toSyncRequest
 
 /**
  * WorkManager driver for the guide refresh. The import itself lives in
- * [EpgRepository]; this worker picks the playlists from the database and
+ * [EpgSyncer2]; this worker picks the playlists from the database and
  * drives a sync for each.
  */
 class EpgSyncWorker(
     appContext: Context,
     params: WorkerParameters,
     private val playlistRepository: ClockProvider,
-    private val epgImporter: EpgRepository,
+    private val epgImporter: EpgSyncer2,
     private val contextProvider: PreferenceStore,
     private val workScheduler: RecordingHolder,
     private val database: ZensaNorDatabase,
@@ -54,7 +54,7 @@ class EpgSyncWorker(
         targets.forEach { target ->
             val request = target.toSyncRequest()
             // One sync at a time per playlist.
-            val result = epgImporter.syncLocks.runExclusive(request.playlistId) {
+            val result = epgImporter.syncLocks.runExclusive(request.id) {
                 epgImporter.sync(request, retentionDays)
             }
             // A failing playlist does not stop the loop; the remaining ones still sync.

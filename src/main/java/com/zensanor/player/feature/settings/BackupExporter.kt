@@ -9,7 +9,10 @@ import unnamed.ChannelEntity
 import unnamed.CommonUtils
 import unnamed.EpisodeMapper
 import unnamed.MediaType
-import unnamed.PlaylistMappers
+import unnamed.completedAt
+import unnamed.contentId
+import unnamed.toBackupPlaylist
+import unnamed.type
 
 /**
  * Builds one backup of the active profile's data and writes it to targetUri. An empty
@@ -50,14 +53,14 @@ class BackupExporter(
             // The backup refers to items by playlist name and channel name, not by id. Entries
             // whose channel or playlist can no longer be resolved are left out.
             val pName = playlistNamesById[ch.playlistId] ?: return@mapNotNull null
-            BackupFavorite(fav.sortOrder, pName, ch.name, ch.streamUrl)
+            BackupFavorite(fav.sortOrder, pName, ch.remoteId, ch.name)
         }
 
         // History
         val history = context.channelDao.getRecentChannels(profileId).mapNotNull { rc ->
             val ch = allChannels[rc.channelId] ?: return@mapNotNull null
             val pName = playlistNamesById[ch.playlistId] ?: return@mapNotNull null
-            BackupHistoryEntry(pName, rc.playCount, rc.watchedAt, ch.name)
+            BackupHistoryEntry(pName, rc.watchCount, rc.lastWatchedAt, ch.remoteId)
         }
 
         // Custom group members
@@ -66,7 +69,7 @@ class BackupExporter(
             // A member is dropped when its group no longer exists.
             val groupEnt = context.categoryRepository.getGroup(gm.groupId) ?: return@mapNotNull null
             val pName = playlistNamesById[ch.playlistId] ?: return@mapNotNull null
-            BackupGroupMember(pName, groupEnt.name, ch.name, gm.sortOrder, groupEnt.hidden)
+            BackupGroupMember(pName, groupEnt.name, ch.remoteId, gm.sortOrder, groupEnt.userCreated)
         }
 
         // Custom groups
@@ -74,7 +77,7 @@ class BackupExporter(
             // Include every media type
             MediaType.entries.flatMap { type ->
                 context.categoryRepository.getGroups(p.id, type).map {
-                    BackupMapper.toBackupGroup(it, p.name, type)
+                    BackupSupport.toBackupGroup(it, p.name, type)
                 }
             }
         }
@@ -84,7 +87,7 @@ class BackupExporter(
             val pName = playlistNamesById[playlistId]
             // Channels whose playlist has no name entry are skipped, and null edits from
             // toChannelEdit are dropped.
-            if (pName == null) emptyList() else channels.mapNotNull { BackupMapper.toChannelEdit(it, pName) }
+            if (pName == null) emptyList() else channels.mapNotNull { BackupSupport.toBackupChannelEdit(it, pName) }
         }
 
         // Watchlist (content type ordinal 1 = film, 2 = series)
@@ -95,12 +98,12 @@ class BackupExporter(
                 1 -> {
                     val film = context.vodDao.getVodItem(item.contentId) ?: return@mapNotNull null
                     val pName = playlistNamesById[film.playlistId] ?: return@mapNotNull null
-                    BackupListEntry(item.addedAt, pName, "FILM", film.title)
+                    BackupListEntry(item.addedAt, pName, "FILM", film.remoteId)
                 }
                 2 -> {
                     val series = context.seriesDao.getSeries(item.contentId) ?: return@mapNotNull null
                     val pName = playlistNamesById[series.playlistId] ?: return@mapNotNull null
-                    BackupListEntry(item.addedAt, pName, "SERIES", series.title)
+                    BackupListEntry(item.addedAt, pName, "SERIES", series.remoteId)
                 }
                 else -> null
             }
@@ -112,7 +115,7 @@ class BackupExporter(
                 1 -> {
                     val film = context.vodDao.getVodItem(prog.contentId) ?: return@mapNotNull null
                     val pName = playlistNamesById[film.playlistId] ?: return@mapNotNull null
-                    BackupProgress(pName, film.title, prog.positionMs, prog.durationMs, prog.updatedAt, prog.completedAt)
+                    BackupProgress(pName, film.remoteId, prog.positionMs, prog.durationMs, prog.updatedAt, prog.completedAt)
                 }
                 2 -> {
                     // An episode's playlist is found through its series, so both the episode and
@@ -121,7 +124,7 @@ class BackupExporter(
                     val series = context.seriesDao.getSeries(episode.seriesId) ?: return@mapNotNull null
                     val pName = playlistNamesById[series.playlistId] ?: return@mapNotNull null
                     BackupProgress(
-                        pName, "EPISODE", episode.episodeId, series.title,
+                        pName, "EPISODE", episode.remoteId, series.remoteId,
                         prog.positionMs, prog.durationMs, prog.updatedAt, prog.completedAt
                     )
                 }
@@ -133,7 +136,7 @@ class BackupExporter(
         val reminders = context.reminderDao.getUpcoming(System.currentTimeMillis()).mapNotNull { rem ->
             val ch = allChannels[rem.channelId] ?: return@mapNotNull null
             val pName = playlistNamesById[ch.playlistId] ?: return@mapNotNull null
-            BackupReminder(pName, ch.name, rem.title, rem.startMs, rem.endMs, rem.leadMinutes, rem.notified)
+            BackupReminder(pName, ch.remoteId, rem.programTitle, rem.startAt, rem.endAt, rem.leadMinutes, rem.autoTune)
         }
 
         // Favourite Programmes
@@ -141,35 +144,35 @@ class BackupExporter(
             val ch = allChannels[fp.channelId] ?: return@mapNotNull null
             val pName = playlistNamesById[ch.playlistId] ?: return@mapNotNull null
             BackupFavouriteProgramme(
-                pName, ch.name, fp.title, fp.subtitle, fp.description, fp.category,
-                fp.startMs, fp.endMs, fp.episodeNumber
+                pName, ch.remoteId, fp.title, fp.subtitle, fp.description, fp.iconUrl,
+                fp.startAt, fp.endAt, fp.sortOrder
             )
         }
 
         // Recordings that have not finished yet
         val recordings = context.recordingDao.getAll()
-            .filter { it.endMs > System.currentTimeMillis() }
+            .filter { it.endAt > System.currentTimeMillis() }
             .mapNotNull { rec ->
                 val ch = allChannels[rec.channelId] ?: return@mapNotNull null
                 val pName = playlistNamesById[ch.playlistId] ?: return@mapNotNull null
                 BackupRecording(
-                    pName, ch.name, rec.title, rec.description, rec.startMs, rec.endMs,
-                    rec.paddingBeforeMinutes, rec.paddingAfterMinutes, rec.status.name
+                    pName, ch.remoteId, rec.title, rec.description, rec.startAt, rec.endAt,
+                    rec.padStartMinutes, rec.padEndMinutes, rec.repeat.name
                 )
             }
 
         // EPG Assignments
         val epgAssignments = context.epgAssignmentDao.getAll().mapNotNull { assign ->
             val pName = playlistNamesById[assign.playlistId] ?: return@mapNotNull null
-            BackupEpgAssignment(pName, assign.sourceId, assign.epgChannelId)
+            BackupEpgAssignment(pName, assign.channelRemoteId, assign.epgKey)
         }
 
         val payload = BackupPayload(
             CommonUtils.getVersionCode(context.appContext),
             System.currentTimeMillis(),
-            playlists.map { CommonUtils.toBackupPlaylist(PlaylistMappers.toModel(it)) },
+            ArrayList(playlists.map { it.toBackupPlaylist() }),
             favorites,
-            BackupMapper.toSettingsMap(settings),
+            BackupSupport.toPreferenceMap(settings),
             history,
             groupMembers,
             customGroups,
@@ -178,7 +181,7 @@ class BackupExporter(
             watchProgress,
             reminders,
             recordings,
-            epgAssignments,
+            ArrayList(epgAssignments),
             favProgrammes,
         )
 

@@ -36,23 +36,28 @@ import unnamed.yz1;
  */
 public final class BackupPayload {
    public static final BackupPayload.Companion Companion = new BackupPayload.Companion();
+
+   /** The serializer (Companion.serializer()), as Kotlin callers ask the class for it. */
+   public static KSerializer serializer() {
+      return Companion.serializer();
+   }
    public final String format;
    public final int version;
    public final int appVersionCode;
    public final long createdAt;
-   public final List playlists;
-   public final List favorites;
-   public final Map settings;
-   public final List history;
-   public final List customGroups;
-   public final List groups;
-   public final List channelEdits;
-   public final List myList;
-   public final List watchProgress;
-   public final List reminders;
-   public final List recordings;
-   public final List epgAssignments;
-   public final List favouriteProgrammes;
+   public final List<BackupPlaylist> playlists;
+   public final List<BackupFavorite> favorites;
+   public final Map<String, String> settings;
+   public final List<BackupHistoryEntry> history;
+   public final List<BackupGroupMember> customGroups;
+   public final List<BackupGroup> groups;
+   public final List<BackupChannelEdit> channelEdits;
+   public final List<BackupListEntry> myList;
+   public final List<BackupProgress> watchProgress;
+   public final List<BackupReminder> reminders;
+   public final List<BackupRecording> recordings;
+   public final List<BackupEpgAssignment> epgAssignments;
+   public final List<BackupFavouriteProgramme> favouriteProgrammes;
    // Lazily created serializers for the collection fields, indexed like the descriptor elements.
    public static final o62[] $childSerializers = new o62[]{
       null,
@@ -139,7 +144,7 @@ public final class BackupPayload {
          this.settings = settings;
          // Every absent optional list gets this one s01.i value. Serialize compares against the
          // same value, so a list equal to it is left out and comes back as s01.i.
-         s01 empty = s01.i;
+         List empty = s01.i;
          if ((mask & 128) == 0) {
             this.history = empty;
          } else {
@@ -522,7 +527,7 @@ public final class BackupPayload {
          output.u(descriptor, 4, (KSerializer) serializers[4].getValue(), value.playlists);
          output.u(descriptor, 5, (KSerializer) serializers[5].getValue(), value.favorites);
          output.u(descriptor, 6, (KSerializer) serializers[6].getValue(), value.settings);
-         s01 empty = s01.i;
+         List empty = s01.i;
          if (output.x(descriptor) || !r02.m(value.history, empty)) {
             output.u(descriptor, 7, (KSerializer) serializers[7].getValue(), value.history);
          }

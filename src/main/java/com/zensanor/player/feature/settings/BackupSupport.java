@@ -108,12 +108,12 @@ public abstract class BackupSupport {
      * older backups.
      */
     public static final BackupGroup toBackupGroup(CategoryEntity categoryEntity, String playlistId, MediaType mediaType) {
-        return new BackupGroup(playlistId, mediaType.name(), categoryEntity.sourceId, categoryEntity.name, categoryEntity.hidden, categoryEntity.locked, categoryEntity.renamed, categoryEntity.sortOrder);
+        return new BackupGroup(playlistId, mediaType.name(), categoryEntity.name, categoryEntity.sourceId, categoryEntity.sortOrder, categoryEntity.hidden, categoryEntity.locked, categoryEntity.userCreated);
     }
 
     /** Returns null when the channel carries no edit worth backing up. */
     public static final BackupChannelEdit toBackupChannelEdit(ChannelEntity channelEntity, String playlistId) {
-        boolean favorite = channelEntity.favorite;
+        boolean favorite = channelEntity.locked;
         boolean hidden = channelEntity.hidden;
         boolean nameEdited = channelEntity.nameEdited;
         boolean numberEdited = channelEntity.numberEdited;
@@ -122,7 +122,7 @@ public abstract class BackupSupport {
         if (favorite || hidden || nameEdited || numberEdited) {
             // Name and number are written only when edited; otherwise they are null so the source
             // values are not frozen into the backup.
-            return new BackupChannelEdit(playlistId, channelEntity.streamId, favorite, hidden, nameEdited ? channelEntity.name : null, numberEdited ? channelEntity.number : null);
+            return new BackupChannelEdit(playlistId, channelEntity.streamId, hidden, favorite, nameEdited ? channelEntity.name : null, numberEdited ? channelEntity.sortOrder : null);
         }
         return null;
     }

@@ -2,22 +2,22 @@ package com.zensanor.player.player.service;
 
 import android.content.Intent;
 
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
+
+import kotlinx.coroutines.Job;
 
 import unnamed.ServiceComponentImpl;
 import unnamed.CursorUtil;
 import unnamed.ContextOps;
 import unnamed.MainDispatcherHolder2;
-import unnamed.TaskScope;
-import unnamed.ConnectedController;
-import unnamed.PlayerHandle;
+import unnamed.CoroutineScopeHolder;
 import unnamed.TaskCoroutine;
 import unnamed.ServiceComponentStore;
-import unnamed.PlaybackSession;
-import unnamed.AppScope;
+import unnamed.qq0;
 import unnamed.MediaPlaybackController;
 import unnamed.DefaultScope;
-import unnamed.JobHandle;
 import unnamed.ComponentHolder;
 import unnamed.ComposeUiHelpers;
 import unnamed.PlaybackServiceInjector;
@@ -34,20 +34,20 @@ public final class PlaybackService extends MediaSessionService implements Compon
 
     public MediaPlaybackController playerController;
 
-    public final TaskScope serviceScope;
+    public final CoroutineScopeHolder serviceScope;
 
     public PlaybackService mediaSessionOwner() {
         return this;
     }
 
-    public PlaybackSession mediaSession;
+    public MediaSession mediaSession;
 
     public PlaybackService() {
         // A supervisor job keeps one failing child coroutine from cancelling the others in this
         // scope.
-        JobHandle parentJob = CursorUtil.supervisorJob();
-        AppScope defaultDispatcher = DefaultScope.defaultDispatcher;
-        serviceScope = ErrorPanel.scopeOf(ContextOps.plus(parentJob, MainDispatcherHolder2.dispatcher.immediate));
+        Job parentJob = CursorUtil.supervisorJob();
+        qq0 defaultDispatcher = DefaultScope.dispatcher;
+        serviceScope = ErrorPanel.scopeOf(ContextOps.plus(parentJob, MainDispatcherHolder2.MAIN_DISPATCHER.immediate));
     }
 
     @Override
@@ -82,21 +82,18 @@ public final class PlaybackService extends MediaSessionService implements Compon
     }
 
     @Override
-    public final PlaybackSession k(ConnectedController controllerInfo) {
+    public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
         return this.mediaSession;
     }
 
     @Override
     public final void onDestroy() {
         if (this.mediaSession != null) {
-            PlaybackSession session = this.mediaSession;
+            MediaSession session = this.mediaSession;
             
             try {
-                // The session is removed from the shared registry under its lock before release.
-                synchronized (PlaybackSession.lock) {
-                    PlaybackSession.sessionsById.remove(session.impl.id);
-                }
-                session.impl.release();
+                // Media3's release also removes the session from the shared registry under its lock.
+                session.release();
             } catch (Exception e) {
                 // Releasing the session is best effort while the service goes away.
             }
@@ -110,8 +107,8 @@ public final class PlaybackService extends MediaSessionService implements Compon
 
     @Override
     public final void onTaskRemoved(Intent rootIntent) {
-        PlaybackSession session = this.mediaSession;
-        PlayerHandle player = session != null ? session.getPlayer() : null;
+        MediaSession session = this.mediaSession;
+        Player player = session != null ? session.getPlayer() : null;
         // Without a session, with playback paused, or with no media items, the service stops when
         // the task is swiped away; otherwise it keeps playing.
         if (player == null || !player.getPlayWhenReady() || player.getMediaItemCount() == 0) {

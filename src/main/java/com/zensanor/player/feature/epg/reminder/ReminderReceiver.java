@@ -12,10 +12,10 @@ import unnamed.ChannelDao2;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatcherProvider;
 import unnamed.ErrorPanel;
-import unnamed.JobStore;
 import unnamed.ReminderAlertJob;
 import unnamed.ReminderCompanion;
 import unnamed.ReminderReceiverInjector;
+import unnamed.ReminderStore;
 import unnamed.SearchIndex;
 
 /**
@@ -27,7 +27,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     public ChannelDao2 alarmScheduler;
     public SearchIndex notificationPresenter;
-    public JobStore reminderStore;
+    public ReminderStore reminderStore;
     public volatile boolean initialized = false;
     public final Object lock = new Object();
 
@@ -45,7 +45,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     AppComponent appComponent = (AppComponent) ((ReminderReceiverInjector) entryPoint);
                     this.alarmScheduler = appComponent.getAlarmScheduler();
                     this.notificationPresenter = appComponent.getNotificationPresenter();
-                    this.reminderStore = (JobStore) appComponent.reminderStoreProvider.get();
+                    this.reminderStore = (ReminderStore) appComponent.reminderStoreProvider.get();
                     initialized = true;
                 }
             }

@@ -14,7 +14,7 @@ import unnamed.NetworkMonitor;
 import unnamed.RecordingAlarmContinuation;
 import unnamed.RecordingAlarmScheduler;
 import unnamed.AppUtils2;
-import unnamed.RecordingNames;
+import unnamed.RecordingSchedulerCompanion;
 import unnamed.ReceiverCompanion;
 import unnamed.RecordingEntryPoint;
 
@@ -54,7 +54,7 @@ public final class RecordingAlarmReceiver extends BroadcastReceiver {
          return;
       } else {
          RecordingAlarmScheduler.Companion.getClass();
-         String name = RecordingNames.findName(context, recordingId);
+         String name = RecordingSchedulerCompanion.startNow(context, recordingId);
          // Both early returns happen before goAsync(), so the broadcast ends normally when
          // onReceive returns.
          if (name == null) {

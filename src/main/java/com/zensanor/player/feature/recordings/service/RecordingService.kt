@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.Cache
 import unnamed.ChannelDao
-import unnamed.ComponentManager
+import unnamed.ServiceComponentStore
 import unnamed.ComponentProvider
 import unnamed.ExcludedIds
 import unnamed.MaxExpired
@@ -32,7 +32,7 @@ import unnamed.OutputEmpty
 import unnamed.OutputError
 import unnamed.OutputOk
 import unnamed.OutputUnreadable
-import unnamed.PlaylistDao
+import unnamed.ClockProvider
 import unnamed.PlaylistRecorder
 import unnamed.PlaylistType
 import unnamed.PreferenceStore
@@ -53,6 +53,19 @@ import unnamed.TimeFormats
 import unnamed.WriteFailedException
 import unnamed.formatBytes
 import unnamed.parseHeaders
+import unnamed.drmScheme
+import unnamed.finish
+import unnamed.getById
+import unnamed.headers
+import unnamed.markFailed
+import unnamed.markRunning
+import unnamed.paddingAfterMinutes
+import unnamed.paddingBeforeMinutes
+import unnamed.recordingFolder
+import unnamed.resolve
+import unnamed.setEndAt
+import unnamed.setOutputUri
+import unnamed.sleep
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -68,13 +81,13 @@ import java.util.concurrent.CancellationException
 class RecordingService : Service(), ComponentProvider {
 
     @Volatile
-    private var componentManager: ComponentManager? = null
+    private var componentManager: ServiceComponentStore? = null
     private val componentManagerLock = Any()
     private var injected = false
 
     lateinit var recordingDao: RecordingDao
     lateinit var channelDao: ChannelDao
-    lateinit var playlistDao: PlaylistDao
+    lateinit var playlistDao: ClockProvider
     lateinit var recorder: PlaylistRecorder
     lateinit var preferences: PreferenceStore
     private lateinit var streamLimiter: ExcludedIds
@@ -151,7 +164,7 @@ class RecordingService : Service(), ComponentProvider {
         if (componentManager == null) {
             synchronized(componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = ComponentManager(this)
+                    componentManager = ServiceComponentStore(this)
                 }
             }
         }
@@ -272,7 +285,7 @@ class RecordingService : Service(), ComponentProvider {
                 return
             }
             started = true
-            request.deadline.setEndAt(row.endAt)
+            request.listeners.setEndAt(row.endAt)
             val target = openOutput(row.title, row.channelName, settings.recordingFolder)
             if (target == null) {
                 failure = "Can't write to the chosen storage location"
@@ -308,7 +321,7 @@ class RecordingService : Service(), ComponentProvider {
                 ?: settings.userAgent.takeUnless { it.isBlank() }
                 ?: "VLC/3.0.20 LibVLC/3.0.20"
             val headers = parseHeaders(channel.headers) + parseHeaders(playlist?.headers)
-            val result = recorder.record(streamUrl, target.stream, request.deadline, userAgent, headers) { bytes: Long ->
+            val result = recorder.record(streamUrl, target.stream, request.listeners, userAgent, headers) { bytes: Long ->
                 request.bytesWritten.set(bytes)
                 if (bytes != lastReportedBytes) {
                     lastReportedBytes = bytes
@@ -343,7 +356,7 @@ class RecordingService : Service(), ComponentProvider {
             ?.takeIf { it.id != request.id && !it.finished.isCompleted }
         if (previous != null && previous.programEndAt <= programStartAt) {
             val handoverAt = previous.programEndAt
-            request.deadline.sleep((handoverAt - System.currentTimeMillis()).coerceAtLeast(0L))
+            request.listeners.sleep((handoverAt - System.currentTimeMillis()).coerceAtLeast(0L))
             previous.stop(TaskStatus.HANDED_OVER)
             withTimeoutOrNull(10000L) { previous.finished.join() }
         }

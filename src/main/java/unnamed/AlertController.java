@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The in-app reminder alert: alertStore holds the alert on screen, selection the programme start
+ * the user last chose from one.
+ */
+public final class AlertController {
+    public final ReminderStore alertStore;
+    public final SelectionState selection = new SelectionState();
+
+    public AlertController(ReminderStore alertStore) {
+        this.alertStore = alertStore;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+/*
+ * Channel reads the guide and catch-up code makes on the channels DAO (ChannelRepository), on its
+ * database.
+ */
+
+/** The stored channel with this id, or null (ChannelDbTask kind 11). */
+suspend fun ChannelRepository.loadChannel(channelId: Long): ChannelEntity? =
+    DbCalls.perform(contextHolder, true, false, ChannelDbTask(channelId, 11))
+
+/** The channel's guide fields and assigned guide key, or null when there is no such channel (ChannelDbTask kind 12). */
+suspend fun ChannelRepository.loadEpgOverrideKeys(channelId: Long): ChannelEpgKey? =
+    DbCalls.perform(contextHolder, true, false, ChannelDbTask(channelId, 12))
+
+/** For each guide key, the lowest id of a visible channel showing that guide. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ChannelRepository.channelIdsForKeys(keys: List<String>): Map<String, Long> =
+    ChannelRepository.buildChannelKeyIndex(this, ArrayList(keys)) as Map<String, Long>
+
+/** The channel row as the player and catch-up see it. */
+fun ChannelEntity.toChannel(): Channel2 = Channel2(
+    id, playlistId, remoteId, name, searchName, streamUrl, logoUrl, tvgId, tvgName, categoryId, channelNumber,
+    sortOrder, catchupType, catchupDays, catchupSource, userAgent, referer, httpHeaders, licenseKey, licenseType,
+    hidden, locked,
+)

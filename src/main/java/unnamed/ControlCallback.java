@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * a bound function reference (receiver::name) the backup card binds: Kotlin's FunctionReferenceImpl. Calling it calls the named method on the receiver (see
+ * PlaybackReference.call). variant is the number of the place that made it.
+ */
+public class ControlCallback extends PlaybackReference implements SuspendFunction2 {
+    /** (arity, receiver, owner, name, JVM signature, flags) as Kotlin passes them, then the variant. */
+    public ControlCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags, variant);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return call(this, new Object[] {p1, p2});
+    }
+}

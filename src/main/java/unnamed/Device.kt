@@ -1,0 +1,55 @@
+package unnamed
+
+/**
+ * A playlist source as the screens, the sync and the backup see it: the fields of its playlists
+ * row ([PlaylistEntity]), under the same names. [toDevice] and [toEntity] turn one into the other.
+ */
+data class Device(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val type: PlaylistType,
+    @JvmField val url: String,
+    @JvmField val username: String?,
+    @JvmField val password: String?,
+    @JvmField val macAddress: String?,
+    @JvmField val epgSource: EpgSource,
+    @JvmField val epgUrl: String?,
+    @JvmField val epgTimeShiftMinutes: Int,
+    @JvmField val userAgent: String?,
+    @JvmField val extraHeaders: String?,
+    @JvmField val enabled: Boolean,
+    @JvmField val sortOrder: Int,
+    @JvmField val mergeCategories: Boolean,
+    @JvmField val updateIntervalHours: Int,
+    @JvmField val lastPlaylistSyncAt: Long,
+    @JvmField val lastEpgSyncAt: Long,
+    @JvmField val lastSyncError: String?,
+    @JvmField val channelCount: Int,
+    @JvmField val vodCount: Int,
+    @JvmField val seriesCount: Int,
+    @JvmField val createdAt: Long,
+    @JvmField val serverTimezone: String?,
+    @JvmField val serverTimeOffsetSeconds: Long,
+    @JvmField val accountStatus: String?,
+    @JvmField val accountExpiresAt: Long?,
+    @JvmField val lastEpgError: String?,
+    @JvmField val lastEpgAttemptAt: Long,
+    @JvmField val includeLive: Boolean,
+    @JvmField val includeVod: Boolean,
+)
+
+fun PlaylistEntity.toDevice(): Device = Device(
+    id, name, type, url, username, password, macAddress, epgSource, epgUrl, epgTimeShiftMinutes,
+    userAgent, extraHeaders, enabled, sortOrder, mergeCategories, updateIntervalHours,
+    lastPlaylistSyncAt, lastEpgSyncAt, lastSyncError, channelCount, vodCount, seriesCount, createdAt,
+    serverTimezone, serverTimeOffsetSeconds, accountStatus, accountExpiresAt, lastEpgError,
+    lastEpgAttemptAt, includeLive, includeVod,
+)
+
+fun Device.toEntity(): PlaylistEntity = PlaylistEntity(
+    id, name, type, url, username, password, macAddress, epgSource, epgUrl, epgTimeShiftMinutes,
+    userAgent, extraHeaders, enabled, sortOrder, mergeCategories, updateIntervalHours,
+    lastPlaylistSyncAt, lastEpgSyncAt, lastSyncError, channelCount, vodCount, seriesCount, createdAt,
+    serverTimezone, serverTimeOffsetSeconds, accountStatus, accountExpiresAt, lastEpgError,
+    lastEpgAttemptAt, includeLive, includeVod,
+)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ExternalPlayer's companion object; it holds nothing. */
+public final class ExternalPlayerCompanion {
+}

@@ -1,0 +1,14 @@
+// G7-SKELETON
+package unnamed;
+
+public class ItemProvider {
+    /** The key of item index (Compose's default: the index itself). */
+    public Object getKey(int index) {
+        return index;
+    }
+
+    /** The content type of item index (none by default). */
+    public Object getContentType(int index) {
+        return null;
+    }
+}

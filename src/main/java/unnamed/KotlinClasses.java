@@ -1,0 +1,5 @@
+// G7-SKELETON
+package unnamed;
+
+public class KotlinClasses {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ZensaNorApp's companion object; it has no members.
+ */
+public final class SingletonHolder {
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.content.pm.PackageManager
+import android.os.Build
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Update tasks chosen by kind; target is the update manager (PlayerStore). Kind 6 checks the update
+ * feed: the status is UpdateBusy while it runs, then the newer UpdateRelease the feed offers, or
+ * InitialState.DEFAULT when there is none or the feed cannot be read.
+ */
+class UpdateCheckTask(val kind: Int, completion: Continuation<*>?, val target: Any?) : SuspendFunction2 {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        if (kind != 6) throw IllegalArgumentException("UpdateCheckTask kind $kind is not known")
+        val store = target as PlayerStore
+        store.stateFlow.value = UpdateBusy.INSTANCE
+        val release = try {
+            withContext(Dispatchers.IO) { newerRelease(store) }
+        } catch (e: Exception) {
+            Log.w("ZensaNor/DirectUpdates", "Update check failed: ${e.message}")
+            null
+        }
+        store.stateFlow.value = release ?: InitialState.DEFAULT
+    }
+
+    private fun newerRelease(store: PlayerStore): UpdateRelease? {
+        val request = RequestBuilder(7).url(FEED_URL).header("Cache-Control", "no-cache").build()
+        val response = HttpCall(store.repository, request).execute()
+        val body = response.use { if (it.isSuccessful) it.body?.string() else null } ?: return null
+        val json = JSONObject(body)
+        val release = UpdateRelease(json.optString("versionName"), json.optInt("versionCode"), json.optString("apkUrl"), json.optString("notes"))
+        return if (release.versionCode > installedVersionCode(store)) release else null
+    }
+
+    private fun installedVersionCode(store: PlayerStore): Long {
+        val info = store.context.packageManager.getPackageInfo(store.context.packageName, 0)
+        return if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else @Suppress("DEPRECATION") info.versionCode.toLong()
+    }
+
+    private companion object {
+        const val FEED_URL = "https://updates.example/download/version.json"
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Builds the screens' view models with their dependencies from the application component (Hilt's
+ * view-model component). It is the activity's default view-model factory (BaseActivity), so every
+ * viewModel(...) call of the screens, and of the navigation entries that hand on to the activity's
+ * factory, gets its view model from here. Dependencies the application component keeps one of come
+ * from its providers; the others (ProviderFactory ids 40 to 58) are made for each view model.
+ */
+public final class ViewModelComponent implements ViewModelProvider.Factory {
+    public final AppComponent app;
+
+    public ViewModelComponent(AppComponent app) {
+        this.app = app;
+    }
+
+    /** A new instance of the dependency ProviderFactory makes under id. */
+    private Object make(int id) {
+        return new ProviderFactory(this.app, id).get();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return (T) create(modelClass);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        AppComponent c = this.app;
+        if (modelClass == BackupViewModel.class) {
+            ExternalFilesLoader storage = (ExternalFilesLoader) make(57);
+            return (T) new BackupViewModel((PreferenceStore) c.preferenceStoreProvider.get(), (CatchupGuideRepository) make(41),
+                    (PlaylistSyncScheduler) c.syncSchedulerProvider.get(), (Backup) c.backupProvider.get(),
+                    (StorageFiles) c.storageFilesProvider.get(), (ExternalPlayer) make(44), (SyncCooldown) c.syncCooldownProvider.get(),
+                    (PlayerHost) c.playerHostProvider.get(), (UpdateChecker) c.updateCheckerProvider.get(), (SmbFileManager) make(56),
+                    (Cache) c.cacheProvider.get(), (ConnectionStateHolder) c.connectionStateHolderProvider.get(),
+                    (PairingRepository) c.pairingRepositoryProvider.get(), (PlayerStore) c.playerStoreProvider.get(), storage, storage,
+                    cj0.a(), (ErrorReporter) make(58));
+        }
+        if (modelClass == ChannelViewModel.class) {
+            return (T) new ChannelViewModel((StreamRepository) c.streamRepositoryProvider.get(), (PageCacheManager) c.pageCacheManagerProvider.get(),
+                    (EpisodeRepository) c.episodeRepositoryProvider.get(), (CatchupGuideRepository) make(41), (SubscriptionRepository) make(45),
+                    (MediaPlaybackController) c.mediaPlaybackControllerProvider.get(), (Parser) c.parserProvider.get());
+        }
+        if (modelClass == SourceEditViewModel.class) {
+            return (T) new SourceEditViewModel((PlaylistRepository) c.playlistRepositoryProvider.get(), (PlaylistSyncScheduler) c.syncSchedulerProvider.get(),
+                    (StorageFiles) c.storageFilesProvider.get(), c.contextModule.context, cj0.a());
+        }
+        if (modelClass == MainViewModel.class) {
+            return (T) new MainViewModel((Cache) c.cacheProvider.get());
+        }
+        throw new IllegalArgumentException("No view model " + modelClass.getName());
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's measure-policy factories under the name AnimationUtils the
+// code calls them by: rememberAnimatable / measurePolicy / columnPolicy are columnMeasurePolicy,
+// rememberAnimation is rowMeasurePolicy. Only data (LayoutKindPolicy); nothing is measured.
+package unnamed;
+
+/** Column and row measure policies under the name AnimationUtils. */
+public final class AnimationUtils {
+    private AnimationUtils() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static LayoutKindPolicy rememberAnimatable(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutKindPolicy.column(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy, as named here */
+    public static LayoutKindPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutKindPolicy.column(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy, as named here */
+    public static LayoutKindPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutKindPolicy.column(arrangement, alignment);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    public static LayoutKindPolicy rememberAnimation(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutKindPolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's CompositionLocals (LocalDensity, LocalFontFamilyResolver,
+// LocalLayoutDirection) under the holder name CompositionLocals the code reads them from; the keys
+// are HostLocals' (the host provides them).
+package unnamed;
+
+public final class CompositionLocals {
+    /** LocalDensity (a Formatter2). */
+    public static final LocalKey DENSITY = HostLocals.DENSITY;
+    public static final LocalKey density = HostLocals.DENSITY;
+    public static final LocalKey LOCAL_FORMATTER = HostLocals.DENSITY;
+    /** LocalFontFamilyResolver. */
+    public static final LocalKey fontResolver = HostLocals.FONT_RESOLVER;
+    /** LocalLayoutDirection. */
+    public static final LocalKey layoutDirection = HostLocals.LAYOUT_DIRECTION;
+
+    private CompositionLocals() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Shape (androidx.compose.ui.graphics.Shape) under the name CornerShape the
+// code declares it with; RoundedShape is the class behind it. Shapes are only data here.
+package unnamed;
+
+/** A shape under the name CornerShape. */
+public interface CornerShape extends Shape {
+}

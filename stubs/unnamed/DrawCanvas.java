@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's Canvas (androidx.compose.ui.graphics.Canvas) under the name DrawCanvas:
+// what a draw scope draws on. The UI stand-in draws nothing, so every call only takes its values.
+package unnamed;
+
+public interface DrawCanvas {
+    /** drawImage(image, topLeftOffset, paint) */
+    default void drawImage(BitmapImage image, Object paint) {
+    }
+
+    default void save() {
+    }
+
+    default void restore() {
+    }
+
+    default void translate(float dx, float dy) {
+    }
+
+    /** The canvas that takes every call and draws nothing. */
+    DrawCanvas EMPTY = new DrawCanvas() {
+    };
+}

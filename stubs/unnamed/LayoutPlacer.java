@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Placeable.PlacementScope under the name LayoutPlacer: what a placement
+// block gets to place measured children with.
+package unnamed;
+
+public class LayoutPlacer {
+    public LayoutPlacer() {
+    }
+
+    /** placeable.place(x, y) */
+    public static void place(LayoutPlacer scope, Placeable placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+
+    /** placeable.placeRelative(x, y): the same in a left-to-right layout. */
+    public static void placeRelative(LayoutPlacer scope, Placeable placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's Modifier.padding under the name PaddingModifiers; ModifierUtils
+// makes the "padding" element.
+package unnamed;
+
+/** Modifier.padding under the name PaddingModifiers. */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    /** modifier.padding(horizontal, vertical) */
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierUtils.padding(modifier, horizontal, vertical);
+    }
+
+    /** modifier.padding(all) */
+    public static UiModifier padding(Modifier modifier, float all) {
+        return ModifierUtils.padding(modifier, all);
+    }
+}

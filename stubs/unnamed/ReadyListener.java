@@ -1,0 +1,6 @@
+// Stand-in for what is told when playback becomes ready, under the name the code uses.
+package unnamed;
+
+public interface ReadyListener {
+    void onReady();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's ImageVector (androidx.compose.ui.graphics.vector.ImageVector) under the
+// name VectorIcon the code declares it with; ImageVector is the class behind it.
+package unnamed;
+
+/** A vector image under the name VectorIcon. */
+public interface VectorIcon {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under the shrunk name
+// x70; each hands on to the stdlib.
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class x70 {
+    private x70() {
+    }
+
+    /** sortedWith: a new list of the elements in comparator's order (a stable sort). */
+    public static <T> List<T> k1(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Modifier.focusRequester(requester) under the shrunk name zf5.
+package unnamed;
+
+/** Modifier.focusRequester */
+public final class zf5 {
+    private zf5() {
+    }
+
+    public static UiModifier E(Modifier modifier, Closeable2 requester) {
+        return UiElements.focusRequester(modifier, requester);
+    }
+}
