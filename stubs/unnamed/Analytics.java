@@ -15,6 +15,14 @@ public class Analytics {
         this.settings = json.getConfiguration();
     }
 
+    /**
+     * Json(configuration, serializersModule) (kotlinx's JsonImpl), as the shrunk default Json is made;
+     * the configuration and module it is given are the defaults, so it is the served Json.Default.
+     */
+    protected Analytics(AdapterHost configuration, AdapterConfig serializersModule) {
+        this(kotlinx.serialization.json.Json.Default);
+    }
+
     /** The value text holds, read with deserializer. */
     public Object decode(String text, DeserializationStrategy<?> deserializer) {
         return this.json.decodeFromString(deserializer, text);

@@ -4,10 +4,5 @@ package unnamed;
 
 /** The receiver of animated content. */
 public interface AnimatedScope {
-    AnimatedScope INSTANCE = new AnimatedScope() {
-        @Override
-        public String toString() {
-            return "AnimatedContentScope";
-        }
-    };
+    AnimatedScope INSTANCE = (AnimatedScope) ScopeInstances.ANY;
 }

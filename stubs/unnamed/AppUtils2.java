@@ -189,4 +189,9 @@ public class AppUtils2 extends EqualityUtils {
     public static UiModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** A section title (a list's group heading), selected shown with a mark. */
+    public static void SectionTitle(String title, boolean selected, Modifier modifier, Composer composer, int changed, int defaults) {
+        UiKit.text(composer, selected ? "\u2713 " + title : title, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+    }
 }

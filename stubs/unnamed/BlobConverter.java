@@ -1,6 +1,7 @@
 // Stand-in for the shrunk helper class BlobConverter. Written here: WorkManager's Data serialisation
 // (Data.Companion.toByteArrayInternalV1 / fromByteArray), which checks that a worker's data fits in
-// Data.MAX_DATA_BYTES and turns it into the blob stored in workspec.
+// Data.MAX_DATA_BYTES and turns it into the blob stored in workspec; and three Compose UI modifiers the
+// code reaches under this name (bringIntoViewRequester, drawBehind, onPlaced), which only hold their data.
 package unnamed;
 
 import androidx.work.Data;
@@ -22,5 +23,20 @@ public final class BlobConverter {
     /** The data a stored blob holds. */
     public static kl0 toData(byte[] blob) {
         return new kl0(Data.fromByteArray(blob));
+    }
+
+    /** Compose foundation's Modifier.bringIntoViewRequester(requester): an element holding the requester. */
+    public static UiModifier attach(Modifier modifier, Object requester) {
+        return modifier.then(new ModifierElement("bringIntoViewRequester", requester));
+    }
+
+    /** Compose UI's Modifier.drawBehind(onDraw): an element holding the draw block (not drawn here). */
+    public static UiModifier drawBehind(Modifier modifier, Object onDraw) {
+        return modifier.then(new ModifierElement("drawBehind", onDraw));
+    }
+
+    /** Compose UI's Modifier.onPlaced(onPlaced): an element holding the callback (nothing is placed here). */
+    public static UiModifier withHandler(Modifier modifier, Object onPlaced) {
+        return modifier.then(new ModifierElement("onPlaced", onPlaced));
     }
 }

@@ -7,4 +7,7 @@ public final class Brushes {
 
     /** SelectionHandleInfoKey: where a selection handle is (an Anchor). */
     public static final AnchorKey ANCHOR_KEY = new AnchorKey("SelectionHandleInfo");
+
+    /** SemanticsProperties.Text (the node's text), under the name the code reads it by. */
+    public static final PropertyKey brand = ColorPalette.TEXT;
 }

@@ -22,4 +22,9 @@ public class ColorScheme extends IntCell {
     public Object state() {
         return getValue();
     }
+
+    /** The current value, under the name current (a focus index the code reads). */
+    public int current() {
+        return getIntValue();
+    }
 }

@@ -47,4 +47,20 @@ public final class ColorValue {
     public static long convert(long color, Object space) {
         return color;
     }
+
+    /** Color.Transparent, packed. */
+    public static final long TRANSPARENT = Color2.TRANSPARENT;
+
+    /** color.copy(alpha = alpha), packed. */
+    public static long copyWithAlpha(long color, float alpha) {
+        return Color2.copyAlpha(color, alpha);
+    }
+
+    /** The fill an icon path gets by default: black (icons are tinted when drawn). */
+    public static final long DEFAULT_FILL = Color2.BLACK;
+
+    /** color.copy(alpha = alpha), packed (Color2.withAlpha). */
+    public static long withAlpha(long color, float alpha) {
+        return Color2.withAlpha(color, alpha);
+    }
 }

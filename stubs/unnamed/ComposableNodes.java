@@ -47,6 +47,13 @@ public class ComposableNodes {
 
     /** What SET_MODIFIER last set; the empty modifier until then. */
     public Modifier modifier = ModifierCompanion.INSTANCE;
+    /** LayoutNode's layout state as code reads it: flag is set while a layout of the node is pending. */
+    public final LayoutStateFlag layoutState = new LayoutStateFlag();
+
+    /** The node's pending-layout flag. */
+    public static final class LayoutStateFlag {
+        public boolean flag;
+    }
     /** What SET_MEASURE_POLICY last set (a measure policy object; not run here). */
     public Object measurePolicy;
     /** The composition locals in force where the node was emitted (SET_LOCAL_MAP). */
@@ -55,6 +62,8 @@ public class ComposableNodes {
     public int compositeKeyHash;
     /** The density (SetDensity), when code sets one. */
     public Formatter2 density;
+    /** The layout direction the node is laid out in (G1). */
+    public ClickListener layoutDirection = ClickListener.Ltr;
     /** Set by requestRemeasure / requestRelayout until a renderer clears it. */
     public boolean measureRequested;
     public boolean layoutRequested;

@@ -10,6 +10,7 @@ public final class ComposeDebug {
     public static final ComposeDebug companion = INSTANCE;
     public static final ComposeDebug traceInstance = INSTANCE;
     public static final ComposeDebug DEBUG_INFO = INSTANCE;
+    public static final ComposeDebug tracer = INSTANCE;
 
     private ComposeDebug() {
     }

@@ -68,4 +68,9 @@ public final class ComposeHelpersKt {
         UiElements.emitNode(composer, ViewKind.COLUMN_POLICY, row, content);
         composer.endReplaceGroup();
     }
+
+    /** A section title (a heading over a list). */
+    public static void SectionTitle(String title, Composer composer, int changed) {
+        UiKit.text(composer, title);
+    }
 }

@@ -120,4 +120,16 @@ public final class ComposeUiHelpers {
     public static com.google.common.util.concurrent.ListenableFuture<Object> wrapNullable(Object value) {
         return com.google.common.util.concurrent.Futures.immediateFuture(value);
     }
+
+    /** Compose foundation's Image(painter, contentDescription, modifier, alignment, alpha): an image node. */
+    public static void renderSpinner(Object painter, Modifier modifier, String contentDescription, Object alignment, float alpha,
+            Composer composer, int changed) {
+        Object source = painter instanceof ImagePainter ? Integer.valueOf(((ImagePainter) painter).resourceId) : painter;
+        UiKit.image(composer, source, contentDescription, modifier);
+    }
+
+    /** Compose foundation's Modifier.focusGroup() on a surface: a "focusGroup" element (the renderer ignores it). */
+    public static UiModifier wrapSurface(Modifier modifier) {
+        return modifier.then(new ModifierElement("focusGroup"));
+    }
 }

@@ -79,4 +79,9 @@ public class ComposeUtil extends EqualityUtils {
     public static void applyKeyHash(Composer composer) {
         ComposerUpdaters.ensureGroup(composer);
     }
+
+    /** The loaded EmojiCompat instance, or null: emoji2 is not loaded here. */
+    public static EmojiLookup getLoadedEmojiCompat() {
+        return null;
+    }
 }

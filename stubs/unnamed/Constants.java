@@ -63,4 +63,12 @@ public final class Constants {
     public static boolean handlePlayButtonAction(androidx.media3.common.Player player) {
         return Util.handlePlayButtonAction(player);
     }
+
+    // The status colours of the playlists screen (ViewUtils.resolveStatusColor) and the default
+    // card colour, as packed colours (Color2.argb).
+    public static final long SUCCESS_ENABLED = Color2.argb(0xFF4CAF50);
+    public static final long SUCCESS_DISABLED = Color2.argb(0xFF81C784);
+    public static final long INFO = Color2.argb(0xFF42A5F5);
+    public static final long ERROR = Color2.argb(0xFFEF5350);
+    public static final long CARD_DEFAULT = Color2.argb(0xFF1F2430);
 }

@@ -130,4 +130,17 @@ public abstract class ErrorPanel {
     public static Object markReusable(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /**
+     * An error panel (its code is lost; ContentLambda re-runs it): the message and, when retry is an
+     * action, a Retry button calling it; compact draws it smaller (only drawing).
+     */
+    public static void show(String message, Object retry, boolean compact, Composer composer, int changed) {
+        final boolean hasRetry = retry instanceof kotlin.jvm.functions.Function0;
+        UiKit.column(composer, ModifierCompanion.INSTANCE, UiKit.content(c -> {
+            UiKit.text(c, message);
+            UiKit.optional(c, 1, hasRetry, UiKit.content(r -> UiKit.button(r, "Retry", (kotlin.jvm.functions.Function0) retry,
+                    ModifierCompanion.INSTANCE, true)));
+        }));
+    }
 }

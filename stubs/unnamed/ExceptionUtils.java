@@ -60,6 +60,16 @@ public final class ExceptionUtils {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** Kotlin's createListBuilder(): a new, empty list to fill (buildList). */
+    public static GrowableList createListBuilder() {
+        return ListBuilders.create();
+    }
+
+    /** Kotlin's build() of a list builder: the filled list. */
+    public static GrowableList buildList(GrowableList list) {
+        return ListBuilders.build(list);
+    }
+
     /** Compose's collectAsState() of a state flow (its current value first); see ObservedState.collect. */
     public static ObservedState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         return ObservedState.collect(flow, ComposeUtil.currentValue(flow), composer);

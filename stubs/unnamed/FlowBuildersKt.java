@@ -40,4 +40,34 @@ public class FlowBuildersKt {
         }
     };
     public static final Shape DEFAULT_SHAPE = defaultShape;
+
+    /** Modifier.alpha(alpha): an "alpha" element (nothing is drawn here). */
+    public static UiModifier alpha(Modifier modifier, float alpha) {
+        return modifier.then(new ModifierElement("alpha", alpha));
+    }
+
+    private static ImageVector chevron;
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight, built on first use. */
+    public static ImageVector chevronIcon() {
+        if (chevron == null) {
+            ImageVectorDrawer builder = new ImageVectorDrawer("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f,
+                    24.0f, 24.0f, 0L, 0, true, 96);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(9.29f, 15.88f);
+            path.lineTo(13.17f, 12.0f);
+            path.lineTo(9.29f, 8.12f);
+            path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+            path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+            path.lineToRelative(4.59f, 4.59f);
+            path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+            path.lineTo(10.7f, 17.3f);
+            path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+            path.curveToRelative(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidFill(Color2.BLACK), null, 1.0f, 0, 2, 1.0f);
+            chevron = builder.build();
+        }
+        return chevron;
+    }
 }

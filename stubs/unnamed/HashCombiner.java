@@ -288,4 +288,9 @@ public final class HashCombiner {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** set.contains(value): whether a packed key is one of set's. */
+    public static boolean isIn(long value, java.util.Set set) {
+        return set.contains(Long.valueOf(value));
+    }
 }

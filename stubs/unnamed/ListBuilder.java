@@ -12,13 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 /** The items of a lazy list, or the elements of an immutable list being built. */
 public class ListBuilder {
-    /** The LazyItemScope every item's content gets. */
-    public static final q72 ITEM_SCOPE = new q72() {
-        @Override
-        public String toString() {
-            return "LazyItemScope";
-        }
-    };
+    /** The LazyItemScope every item's content gets (ScopeInstances.ANY, every scope name). */
+    public static final q72 ITEM_SCOPE = (q72) ScopeInstances.ANY;
 
     /** One item, or a run of count items, of a lazy list. */
     static final class Entry {

@@ -41,4 +41,12 @@ public final class ListHelpers {
     public static ObservedState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         return ObservedState.collect(flow, ComposeUtil.currentValue(flow), composer);
     }
+
+    /** invalidateMeasurement(node) (Compose UI) (G1): the node's layout node is measured again. */
+    public static void invalidateMeasurement(UiNode node) {
+        ComposableNodes layoutNode = node.getLayoutNode();
+        if (layoutNode != null) {
+            ComposableNodes.requestRemeasure(layoutNode, false, 0);
+        }
+    }
 }

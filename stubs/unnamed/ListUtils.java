@@ -109,4 +109,9 @@ public final class ListUtils {
         }
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
 }

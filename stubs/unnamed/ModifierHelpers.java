@@ -10,4 +10,9 @@ public final class ModifierHelpers {
     public static UiModifier attach(Modifier modifier, Closeable2 requester) {
         return UiElements.focusRequester(modifier, requester);
     }
+
+    /** node.currentValueOf(local) (Compose UI's CompositionLocalConsumerModifierNode) (G1): see ErrorPanel.currentValueOf. */
+    public static Object currentValueOf(UiNode node, Object local) {
+        return ErrorPanel.currentValueOf(node, local);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for MediaBrowserServiceCompat.Result over the platform's MediaBrowserService.Result under
-// the name the code uses: complete sends the result.
+// the name the code uses: complete sends the result, fail sends none (the platform Result has no
+// error to send, so a failed load answers with no items).
 package unnamed;
 
 import android.service.media.MediaBrowserService;
@@ -14,5 +15,10 @@ public final class PendingResult {
     @SuppressWarnings("unchecked")
     public void complete(Object value) {
         this.result.sendResult(value);
+    }
+
+    /** The load failed: the result is sent without items. */
+    public void fail(Throwable error) {
+        this.result.sendResult(null);
     }
 }

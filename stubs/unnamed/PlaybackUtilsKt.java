@@ -1,7 +1,7 @@
 // Stand-in for a shrunk Kotlin file facade under the name PlaybackUtilsKt; for now it holds the
 // shared empty serializer array that generated serializers give as their type-parameter
 // serializers (kotlinx.serialization's EMPTY_SERIALIZER_ARRAY), kotlinx.coroutines' launchIn, and
-// Compose's background modifiers.
+// Compose's background modifiers, and the chevron icon the lists show.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -35,5 +35,30 @@ public final class PlaybackUtilsKt {
     /** Modifier.background(color, shape); see BackgroundModifiers. */
     public static UiModifier background(Modifier modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    private static ImageVector chevronRightIcon;
+
+    /** The "AutoMirrored.Rounded.KeyboardArrowRight" icon (a chevron), built once. */
+    public static ImageVector getChevronRightIcon() {
+        if (chevronRightIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                    0, true, 96);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(9.29F, 15.88F);
+            path.lineTo(13.17F, 12.0F);
+            path.lineTo(9.29F, 8.12F);
+            path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+            path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+            path.lineToRelative(4.59F, 4.59F);
+            path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+            path.lineTo(10.7F, 17.3F);
+            path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+            path.curveToRelative(-0.38F, -0.39F, -0.39F, -1.03F, 0.0F, -1.42F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidFill(Color2.BLACK), null, 1.0F, 0, 2, 1.0F);
+            chevronRightIcon = builder.build();
+        }
+        return chevronRightIcon;
     }
 }

@@ -16,6 +16,10 @@ public final class PreCacheHelper {
 
         /** task finished downloading its part of the item. */
         void onDownloadFinished(Task task);
+
+        /** A download failed. */
+        default void onDownloadError(java.io.IOException error) {
+        }
     }
 
     /** One download of a prepared item's start. */
@@ -37,6 +41,28 @@ public final class PreCacheHelper {
         /** Tells listener that task finished. */
         public static void h(DownloadCallback callback, Task task, Listener listener) {
             listener.onDownloadFinished(task);
+        }
+
+        /** The download of a task failed: the listener is told. */
+        public static void d(DownloadCallback callback, java.io.IOException error, Listener listener) {
+            listener.onDownloadError(error);
+        }
+
+        /** The preparation failed: the listener is told. */
+        public static void e(DownloadCallback callback, java.io.IOException error, Listener listener) {
+            listener.onDownloadError(error);
+        }
+
+        /** A task started (posted to the app thread); nothing to do here. */
+        public static void f(DownloadCallback callback, Task task) {
+        }
+
+        /** A task was cancelled (posted to the app thread); nothing to do here. */
+        public static void c(DownloadCallback callback, Task task) {
+        }
+
+        /** Each listener (given to sink) is told the download finished; nothing is pending here. */
+        public static void b(DownloadCallback callback, DataSinkFactory notify) {
         }
     }
 }

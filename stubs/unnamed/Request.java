@@ -12,4 +12,12 @@ public class Request {
         this.callback = callback;
         this.sink = sink;
     }
+
+    /**
+     * The same shrunk class as an effect's dispose result (Compose's DisposableEffectResult) of the
+     * given kind, which has no call pending.
+     */
+    public Request(int kind) {
+        this(null, null);
+    }
 }

@@ -12,6 +12,11 @@ public class SelectionController {
     public HandleMode handleMode = HandleMode.None;
 
     /** Sets the selection handles' state. */
+    /** Moves the selection to position in content (the text field's value), adjusted by mode. */
+    public void updateSelection(Object content, long position, boolean isStartHandle, AdjustmentMode mode) {
+        this.handleMode = HandleMode.None;
+    }
+
     public void reset(HandleMode mode) {
         this.handleMode = mode;
     }

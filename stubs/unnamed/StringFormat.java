@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for the string and hash pieces that generated toString and hashCode methods share
 // (the shrinker's outlines of StringBuilder appends and of the 31-step hash), merged under the
-// name StringFormat with an enum-state helper and a precondition error.
+// name StringFormat with an enum-state helper and a precondition error, and two composable helpers
+// (createRemembered, remember { FocusRequester() }; renderIcon, a keyed spacer).
 // A hash step adds the value's hash to the running result and multiplies by the factor:
 // (result + hash(value)) * factor. The Compose composer members the code also calls on this name
 // (applyCompositeKeyHash, setKeyHash, updateInt, Row...) are not here.
@@ -209,5 +210,16 @@ public final class StringFormat {
 
     public static void renderRow(Composer composer, int key, Modifier modifier, float height, Composer same) {
         spacedGroup(composer, key, modifier, height, same);
+    }
+
+    /** remember { FocusRequester() }: the requester kept at this place of the composition. */
+    public static FocusRequester createRemembered(Composer composer) {
+        return FocusHelpers.newFocusRequester(composer);
+    }
+
+    /** Opens the replace group key and adds a spacer of size dp to modifier (the caller closes the group). */
+    public static void renderIcon(Composer composer, int key, Modifier modifier, float size, Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.Spacer(composer, ModifierUtils.height(modifier, size));
     }
 }

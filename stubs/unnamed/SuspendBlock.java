@@ -28,6 +28,11 @@ public class SuspendBlock extends PositionNode implements pi1 {
         this.kind = kind;
     }
 
+    /** Kind 1: the block a session's effect starts for its job; the job's children run on their own. */
+    public SuspendBlock(SessionJob job, kotlin.coroutines.Continuation completion) {
+        this(2, completion, 1);
+    }
+
     /** Runs the body for receiver: a fresh copy bound to completion, started with Unit. */
     @Override
     public Object invoke(Object receiver, Object completion) {
@@ -45,6 +50,8 @@ public class SuspendBlock extends PositionNode implements pi1 {
         switch (this.kind) {
             case 0:
                 return Choreographer.getInstance();
+            case 1:
+                return ci5.a;
             default:
                 throw new IllegalStateException("SuspendBlock of kind " + this.kind + " has no body; a subclass defines it");
         }

@@ -48,7 +48,7 @@ object SharedConstants {
 object Sizes {
     @JvmField val FILL: FillElement = ModifierUtils.FILL_MAX_SIZE
 
-    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): UiModifier = ModifierUtils.fillMaxWidth(modifier, fraction)
+    @JvmStatic fun fillWidth(modifier: Modifier?, fraction: Float): UiModifier = ModifierUtils.fillMaxWidth(modifier ?: ModifierCompanion.INSTANCE, fraction)
     @JvmStatic fun fillHeight(modifier: Modifier, fraction: Float): UiModifier = ModifierUtils.fillMaxHeight(modifier, fraction)
     @JvmStatic fun height(modifier: Modifier, height: Float): UiModifier = ModifierUtils.height(modifier, height)
     @JvmStatic fun width(modifier: Modifier, width: Float): UiModifier = ModifierUtils.width(modifier, width)
@@ -120,13 +120,13 @@ object ComposeSupport {
         ComposeHelpersKt.materializeModifier(composer, modifier)
 
     /** remember { factory }: the factory the first composition got. */
-    @JvmStatic fun rememberFactory(factory: ViewModelProvider.Factory, composer: Composer): ViewModelProvider.Factory {
+    @JvmStatic fun rememberFactory(factory: ViewModelProvider.Factory?, composer: Composer): ViewModelProvider.Factory? {
         val slot = composer.rememberedValue()
         if (slot === Composer.EMPTY) {
             composer.updateRememberedValue(factory)
             return factory
         }
-        return slot as ViewModelProvider.Factory
+        return slot as ViewModelProvider.Factory?
     }
 }
 
@@ -155,19 +155,12 @@ object ComposeShortcuts {
     }
 }
 
-/** Spacer(modifier). */
-object LayoutKit {
-    @JvmStatic fun spacer(composer: Composer, modifier: Modifier) {
-        Spacers.Spacer(composer, modifier)
-    }
-}
-
 /** Material's Card(onClick, modifier, onLongClick, ...) and verticalScroll. */
 object Cards {
     /**
-     * A clickable card: a column whose content is content (a composable of (scope, composer,
-     * changed)); Enter runs onClick, a long press onLongClick. Colours and shape only change the
-     * look.
+     * A clickable card: a column whose content is content (a composable of (scope, focused,
+     * composer, changed)); Enter runs onClick, a long press onLongClick; bit 3 of defaults leaves
+     * it enabled. Colours and shape only change the look.
      */
     @JvmStatic fun card(
         onClick: () -> Any?, modifier: Modifier?, onLongClick: (() -> Any?)?,
@@ -176,10 +169,13 @@ object Cards {
     ) {
         composer.startReplaceGroup(-2061233013)
         val base = modifier ?: ModifierCompanion.INSTANCE
-        UiElements.emitNode(composer, ViewKind.COLUMN_POLICY, UiElements.clickable(base, true, onClick, onLongClick),
+        val isEnabled = if (defaults and 8 != 0) true else enabled
+        UiElements.emitNode(composer, ViewKind.COLUMN_POLICY, UiElements.clickable(base, isEnabled, onClick, onLongClick),
             { c: Any?, _: Any? ->
+                // The card's content gets its scope, whether the card is focused (not known while
+                // composing, so false), the composer and the change flags.
                 @Suppress("UNCHECKED_CAST")
-                (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(null, c, 0)
+                (content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, false, c, 0)
             })
         composer.endReplaceGroup()
     }
@@ -453,10 +449,10 @@ object ComposeKit {
         return provider.get(type as KClass<ViewModel>)
     }
 
-    /** A button: a clickable row with its label; Enter runs onClick. Icon and style only change the look. */
-    @JvmStatic fun ActionButton(label: String, onClick: () -> Unit, icon: Any?, modifier: Modifier?, primary: Any?, alpha: Float, composer: Composer, changed: Int, defaults: Int) {
+    /** A button: a clickable row with its label; Enter runs onClick. Icon, style and the rest only change the look. */
+    @JvmStatic fun ActionButton(label: String, onClick: () -> Unit, icon: Any?, style: Any?, compact: Boolean, alpha: Float, composer: Composer, changed: Int, defaults: Int) {
         composer.startReplaceGroup(-1829133365)
-        UiElements.emitNode(composer, ViewKind.ROW_POLICY, UiElements.clickable(modifier ?: ModifierCompanion.INSTANCE, true, onClick, null),
+        UiElements.emitNode(composer, ViewKind.ROW_POLICY, UiElements.clickable(ModifierCompanion.INSTANCE, true, onClick, null),
             { c: Any?, _: Any? ->
                 TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0x3FFFE)
                 null

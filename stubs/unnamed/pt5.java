@@ -1,4 +1,5 @@
-// Stand-in for the shrunk class pt5 of Kotlin library helpers: p0 is listOf(element), J is
+// Stand-in for the shrunk class pt5 of Kotlin library helpers: p0 is listOf(element), q0 is
+// listOf(vararg elements), J is
 // kotlinx.serialization's Json(from = Json.Default, builderAction) as the app's Analytics.
 package unnamed;
 
@@ -18,5 +19,10 @@ public final class pt5 {
     @SuppressWarnings("unchecked")
     public static Analytics J(kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
         return new Analytics(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit>) builderAction));
+    }
+
+    /** listOf(vararg elements): the elements as a read-only list, in order. */
+    public static List<Object> q0(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -28,4 +28,9 @@ public final class r02 extends EqualityUtils {
     public static <T> o62<T> G(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return o62.of(kotlin.LazyKt.lazy(mode, initializer));
     }
+
+    /** Modifier.padding(horizontal, vertical) (G1) */
+    public static UiModifier I(unnamed.Modifier modifier, float horizontal, float vertical) {
+        return ModifierUtils.padding(modifier, horizontal, vertical);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in, under the shrunk name vq, for Room's suspending database calls
 // (androidx.room.util.DBUtil.performSuspending, here N, and performInTransactionSuspending, here M)
-// and Media3's warning log (androidx.media3.common.util.Log.w, here S and T); the libraries do the
+// and Media3's warning log (androidx.media3.common.util.Log.w, here S and T), and Compose's
+// Modifier.border (p); the libraries do the
 // work. (The code also reaches a Compose helper through vq, p, which is not written here.)
 package unnamed;
 
@@ -39,5 +40,10 @@ public abstract class vq {
     /** Log.w(tag, message, thrown): logs a warning with the throwable through Media3's Log. */
     public static void T(String tag, String message, Throwable thrown) {
         androidx.media3.common.util.Log.w(tag, message, thrown);
+    }
+
+    /** Compose foundation's Modifier.border(width dp, color, shape), which the code also reaches as vq.p. */
+    public static UiModifier p(Modifier modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
     }
 }

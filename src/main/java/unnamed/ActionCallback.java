@@ -5,20 +5,38 @@ import android.os.BaseBundle;
 import java.util.Iterator;
 
 // Four-argument composable lambda bodies for two screens; caseIndex picks the body.
-public final class ActionCallback implements Function4 {
+public final class ActionCallback implements Function4, Callback2 {
     /**
      * Two composable bodies in one class: case 0, and the default for every other caseIndex.
      */
     public final int caseIndex;
     public final Callback2 onAction;
-    public final StateHolder state;
+    public final Router state;
     public final ColorScheme indexProvider;
 
-    public ActionCallback(Callback2 function1, StateHolder function110, ColorScheme function0, int n) {
+    /** Variant 29 (a yes/no choice row of the source form): the label of an option, for the playlist type. */
+    public final PlaylistType playlistType;
+
+    public ActionCallback(int n, PlaylistType playlistType) {
+        this.caseIndex = n;
+        this.onAction = null;
+        this.state = null;
+        this.indexProvider = null;
+        this.playlistType = playlistType;
+    }
+
+    /** The option's label: Yes for true, No for false. */
+    @Override
+    public final Object invoke(Object option) {
+        return Boolean.TRUE.equals(option) ? "Yes" : "No";
+    }
+
+    public ActionCallback(Callback2 function1, Router function110, ColorScheme function0, int n) {
       this.caseIndex = n;
       this.onAction = function1;
       this.state = function110;
       this.indexProvider = function0;
+      this.playlistType = null;
    }
 
     @Override
@@ -62,7 +80,7 @@ public final class ActionCallback implements Function4 {
                composer.updateValue(object9);
             }
             Callback2 callback23 = (Callback2)object9;
-            ExceptionUtils.renderActionBar(action2, callback22, callback23, null, n2, null, composer, 0);
+            LibraryScreens.HomeScreen(action2, callback22, callback23, null, n2, null, composer, 0);
             return unit;
          }
          default: {
@@ -73,28 +91,28 @@ public final class ActionCallback implements Function4 {
             cardScope.getClass();
             mediaItem.getClass();
             // The category comes from the item's "category" extra and is matched against the
-            // BackupCategory enum names.
+            // SettingsPage enum names.
             BaseBundle bundle = mediaItem.getExtras();
             String s = bundle != null ? bundle.getString("category") : null;
             int n4 = this.indexProvider.current();
-            BackupCategory backupCategory;
+            SettingsPage backupCategory;
             if (s != null) {
                Object found = null;
-               Iterator iterator = BackupCategory.ENTRIES.iterator();
+               Iterator iterator = SettingsPage.entries.iterator();
                while (iterator.hasNext()) {
                   Object next = iterator.next();
-                  if (AppUtils2.areEqual(((BackupCategory)next).name(), s)) {
+                  if (AppUtils2.areEqual(((SettingsPage)next).name(), s)) {
                      found = next;
                      break;
                   }
                }
-               backupCategory = (BackupCategory)found;
+               backupCategory = (SettingsPage)found;
                // Missing extras, a missing key or an unknown name all fall back to PLAYLISTS.
                if (backupCategory == null) {
-                  backupCategory = BackupCategory.PLAYLISTS;
+                  backupCategory = SettingsPage.PLAYLISTS;
                }
             } else {
-               backupCategory = BackupCategory.PLAYLISTS;
+               backupCategory = SettingsPage.PLAYLISTS;
             }
             boolean changed = composer.changed(this.onAction);
             Object object12 = composer.nextSlot();
@@ -111,14 +129,14 @@ public final class ActionCallback implements Function4 {
                object14 = new SelectionAction(this.state, 4);
                composer.updateValue(object14);
             }
-            Action action = (Action)object14;
+            Invokable action = (Invokable)object14;
             boolean changedInstance2 = composer.changedInstance(this.state);
             Object object15 = composer.nextSlot();
             if (changedInstance2 || object15 == object6) {
                object15 = new SelectionAction(this.state, 5);
                composer.updateValue(object15);
             }
-            Action action2 = (Action)object15;
+            Invokable action2 = (Invokable)object15;
             BackupSettingsScreens.BackupSettingsScreen(callback22, action, action2, null, backupCategory, n4, null, composer, 0);
             return unit;
          }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * App composables and helpers the screens reach under the name AppUtils: the loading screen, the
- * rail destination of a route.
+ * rail destination of a route, a marker's row.
  */
 public final class AppUtils {
     private AppUtils() {
@@ -21,5 +21,11 @@ public final class AppUtils {
             }
         }
         return null;
+    }
+
+    /** A marker's row: the source it belongs to, highlighted (a mark) when selected. */
+    public static void markerRow(Object marker, final boolean selected, final SourceItem source, Composer composer, int changed) {
+        final String label = source != null ? source.name : String.valueOf(marker);
+        UiKit.text(composer, selected ? "\u2713 " + label : label);
     }
 }

@@ -15,7 +15,7 @@ data class GroupMemberRow(val groupId: Long, val channelId: Long, val sortOrder:
 
 class BackupChannelReads(private val db: RoomDatabase) {
     /** The playlist's channels (ChannelDbTask kind 16). */
-    suspend fun getChannels(playlistId: Long): List<ChannelEntity> =
+    suspend fun getChannels(playlistId: Long): List<Channel2> =
         DatabaseCalls.perform(db, true, false, ChannelDbTask(playlistId, 16))
 
     /** The profile's favourite channels in their order (ChannelDbTask kind 9). */

@@ -129,9 +129,9 @@ public final class BackupViewModel extends BaseAdapter {
      * Returns the pairing state, not this model's uiState. The getClass() call throws
      * NullPointerException if restoreWindow is null.
      */
-    public final MutableUiState statusState() {
+    public final UiStateFlow statusState() {
         this.restoreWindow.getClass();
-        return PairingStates.current;
+        return this.restoreWindow.pairingState;
     }
 
     public final void onEvent(Callback2 callback) {
@@ -196,7 +196,7 @@ public final class BackupViewModel extends BaseAdapter {
     public final LinkedHashMap storageLabels() {
         ExternalFilesLoader loader = this.availableStorage;
         ArrayList directories = loader.pageStore.getStorageRoots();
-        int capacity = MapSizing.mapCapacity(CollectionSizing.collectionSizeOrDefault(directories, 10));
+        int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(directories, 10));
         LinkedHashMap labels = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         int size = directories.size();
         for (int index = 0; index < size; index++) {
@@ -217,7 +217,7 @@ public final class BackupViewModel extends BaseAdapter {
         playerStore.getClass();
         MutableUiState stateFlow = playerStore.stateFlow;
         RequestState state = (RequestState) stateFlow.getValue();
-        RequestTarget target;
+        UpdateRelease target;
         if (state instanceof ReadyRequestState) {
             target = ((ReadyRequestState) state).target;
         } else {

@@ -7,6 +7,13 @@ public final class BooleanHolder implements sj3 {
    /**
     * first starts at the given value, while second always starts as false.
     */
+   /** The flag Kotlin's Ref.BooleanRef keeps, under this merged class (FlowOperator, SessionRunner). */
+   public boolean value;
+
+   public BooleanHolder() {
+      this(false);
+   }
+
    public BooleanHolder(boolean initialFirst) {
       this.first = td2.A(initialFirst);
       this.second = td2.A(Boolean.FALSE);

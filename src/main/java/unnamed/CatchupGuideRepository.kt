@@ -389,9 +389,9 @@ class CatchupGuideRepository(
             appendPlaceholders(builder, batch.size)
             val sql = builder.append(")").append("\n").append("        ").toString()
             val rows =
-                performSuspending(guideDao.contextHolder, true, false, InListStatementCall(sql, batch, 1)) as Iterable<ChannelKeyRow>
+                performSuspending(guideDao.contextHolder, true, false, InListStatementCall(sql, batch, 1)) as Iterable<ChannelEpgKey>
             for (row in rows) {
-                val key = row.guideKey()
+                val key = row.displayKey()
                 // Channels without a guide key get no entry here and end up with an empty
                 // programme list.
                 if (key != null) {

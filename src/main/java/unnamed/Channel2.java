@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Value record for one channel in a playlist. Equality covers all 22 fields, so equal ids with
- * differing headers or flags are still unequal.
+ * Value record for one channel in a playlist: one row of channels, with the user's edits (hidden,
+ * locked, renamed, renumbered). Equality covers all 24 fields, so equal ids with differing headers
+ * or flags are still unequal.
  */
 public final class Channel2 {
     public final long channelId;
@@ -27,11 +28,36 @@ public final class Channel2 {
     public final String licenseType;
     public final boolean hidden;
     public final boolean locked;
+    public final boolean nameEdited;
+    public final boolean orderEdited;
+
+    /** The same as channelId: the row's id. */
+    public final long id;
+    /** The same as remoteId: the provider's id of the stream. */
+    public final String streamId;
+    /** The same as channelNumber. */
+    public final int number;
+    /** The same as orderEdited: the user changed the channel number. */
+    public final boolean numberEdited;
+    /** The same as streamUrl: for a Stalker portal channel, the portal's command that its link is made from. */
+    public final String command;
 
     /**
      * No validation is done: any string and categoryId may be null.
      */
     public Channel2(long channelId, long playlistId, String remoteId, String name, String searchName, String streamUrl, String logoUrl, String tvgId, String tvgName, Long categoryId, int channelNumber, int sortOrder, ProviderType catchupType, int catchupDays, String catchupSource, String userAgent, String referer, String httpHeaders, String licenseKey, String licenseType, boolean hidden, boolean locked) {
+        this(channelId, playlistId, remoteId, name, searchName, streamUrl, logoUrl, tvgId, tvgName, categoryId, channelNumber, sortOrder, catchupType, catchupDays, catchupSource, userAgent, referer, httpHeaders, licenseKey, licenseType, hidden, locked, false, false);
+    }
+
+    /**
+     * A new channel as a playlist sync finds it: id 0 (the database assigns one), visible,
+     * unlocked and unedited.
+     */
+    public Channel2(long playlistId, String remoteId, String name, String searchName, String streamUrl, String logoUrl, String tvgId, String tvgName, Long categoryId, int channelNumber, int sortOrder, ProviderType catchupType, int catchupDays, String catchupSource, String userAgent, String referer, String httpHeaders, String licenseKey, String licenseType) {
+        this(0L, playlistId, remoteId, name, searchName, streamUrl, logoUrl, tvgId, tvgName, categoryId, channelNumber, sortOrder, catchupType, catchupDays, catchupSource, userAgent, referer, httpHeaders, licenseKey, licenseType, false, false, false, false);
+    }
+
+    public Channel2(long channelId, long playlistId, String remoteId, String name, String searchName, String streamUrl, String logoUrl, String tvgId, String tvgName, Long categoryId, int channelNumber, int sortOrder, ProviderType catchupType, int catchupDays, String catchupSource, String userAgent, String referer, String httpHeaders, String licenseKey, String licenseType, boolean hidden, boolean locked, boolean nameEdited, boolean orderEdited) {
         this.channelId = channelId;
         this.playlistId = playlistId;
         this.remoteId = remoteId;
@@ -54,6 +80,13 @@ public final class Channel2 {
         this.licenseType = licenseType;
         this.hidden = hidden;
         this.locked = locked;
+        this.nameEdited = nameEdited;
+        this.orderEdited = orderEdited;
+        this.id = channelId;
+        this.streamId = remoteId;
+        this.number = channelNumber;
+        this.numberEdited = orderEdited;
+        this.command = streamUrl;
     }
 
     /**
@@ -142,6 +175,12 @@ public final class Channel2 {
         if (locked != other.locked) {
             return false;
         }
+        if (nameEdited != other.nameEdited) {
+            return false;
+        }
+        if (orderEdited != other.orderEdited) {
+            return false;
+        }
         return true;
     }
 
@@ -170,8 +209,10 @@ public final class Channel2 {
         int result17 = (result16 + (httpHeaders == null ? 0 : httpHeaders.hashCode())) * 31;
         int result18 = (result17 + (licenseKey == null ? 0 : licenseKey.hashCode())) * 31;
         int result19 = HashMixer.mixBoolean((result18 + (licenseType != null ? licenseType.hashCode() : 0)) * 31, 31, hidden);
-        // locked is added last with no final multiply by 31.
-        return Boolean.hashCode(locked) + result19;
+        int result20 = HashMixer.mixBoolean(result19, 31, locked);
+        int result21 = HashMixer.mixBoolean(result20, 31, nameEdited);
+        // orderEdited is added last with no final multiply by 31.
+        return Boolean.hashCode(orderEdited) + result21;
     }
 
     @Override
@@ -196,6 +237,6 @@ public final class Channel2 {
         builder.append(catchupSource);
         StringFormat.appendPairs(builder, ", userAgent=", userAgent, ", referer=", referer);
         StringFormat.appendPairs(builder, ", httpHeaders=", httpHeaders, ", licenseKey=", licenseKey);
-        return builder.append(", licenseType=").append(licenseType).append(", hidden=").append(hidden).append(", locked=").append(locked).append(")").toString();
+        return builder.append(", licenseType=").append(licenseType).append(", hidden=").append(hidden).append(", locked=").append(locked).append(", nameEdited=").append(nameEdited).append(", orderEdited=").append(orderEdited).append(")").toString();
     }
 }

@@ -6,7 +6,7 @@ package unnamed
  */
 
 /** The stored channel with this id, or null (ChannelDbTask kind 11). */
-suspend fun ChannelRepository.loadChannel(channelId: Long): ChannelEntity? =
+suspend fun ChannelRepository.loadChannel(channelId: Long): Channel2? =
     DbCalls.perform(contextHolder, true, false, ChannelDbTask(channelId, 11))
 
 /** The channel's guide fields and assigned guide key, or null when there is no such channel (ChannelDbTask kind 12). */
@@ -18,9 +18,5 @@ suspend fun ChannelRepository.loadEpgOverrideKeys(channelId: Long): ChannelEpgKe
 suspend fun ChannelRepository.channelIdsForKeys(keys: List<String>): Map<String, Long> =
     ChannelRepository.buildChannelKeyIndex(this, ArrayList(keys)) as Map<String, Long>
 
-/** The channel row as the player and catch-up see it. */
-fun ChannelEntity.toChannel(): Channel2 = Channel2(
-    id, playlistId, remoteId, name, searchName, streamUrl, logoUrl, tvgId, tvgName, categoryId, channelNumber,
-    sortOrder, catchupType, catchupDays, catchupSource, userAgent, referer, httpHeaders, licenseKey, licenseType,
-    hidden, locked,
-)
+/** The channel as the player and catch-up see it: the channels row itself. */
+fun Channel2.toChannel(): Channel2 = this

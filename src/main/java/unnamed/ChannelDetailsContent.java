@@ -10,10 +10,10 @@ import java.util.Arrays;
 public final class ChannelDetailsContent implements Function4 {
     public final ListState theme;
     public final Device channel;
-    public final StatusInfo details;
+    public final StatusRow details;
     public final long now;
 
-    public ChannelDetailsContent(ListState theme, Device channel, StatusInfo details, long now) {
+    public ChannelDetailsContent(ListState theme, Device channel, StatusRow details, long now) {
         this.theme = theme;
         this.channel = channel;
         this.details = details;
@@ -24,7 +24,7 @@ public final class ChannelDetailsContent implements Function4 {
     public final Object invoke(Object scopeArg, Object selectedArg, Object composerArg, Object changedArg) {
         final Device channel = this.channel;
         final boolean active = channel.active;
-        final StatusInfo details = this.details;
+        final StatusRow details = this.details;
         final StatusLevel statusLevel = details.level;
         final boolean selected = (Boolean) selectedArg;
         final Composer composer = (Composer) composerArg;
@@ -53,7 +53,7 @@ public final class ChannelDetailsContent implements Function4 {
             titleColor = theme.selectedTitleColor;
         } else {
             composer.startReplaceGroup(1236180171);
-            titleColor = ((ColorPalette) composer.consume(PaletteLocals.palette)).subtleColor;
+            titleColor = ((ListState) composer.consume(PaletteLocals.palette)).subtleColor;
             composer.end(false);
         }
 
@@ -129,7 +129,7 @@ public final class ChannelDetailsContent implements Function4 {
         MediaUtils.applyUpdate(ComposeKeys.setModifier, composer, textModifier);
 
         final String title = channel.name;
-        final TypographyKey typographyKey = LocalTypography.key;
+        final LocalKey typographyKey = LocalTypography.key;
         final TextAppearance titleStyle = ((TypographyTheme) composer.consume(typographyKey)).title;
         final FontWeight mediumFont = FontWeight.medium;
         // Inactive entries override the title color chosen above with the row color.
@@ -161,13 +161,13 @@ public final class ChannelDetailsContent implements Function4 {
 
         ListUtils.spacer(composer, ModifierUtils.height(modifierCompanion, 10.0f));
 
-        final String categoryLabel = MediaUtils.typeLabel(channel.type);
+        final String categoryLabel = MediaUtils.sourceTypeLabel(channel.type);
         final Modifier labelModifier = AppUtils2.paddingEach(modifierCompanion, 0.0f, 0.0f, 0.0f, 3.0f, 7);
         Label.badge(categoryLabel, labelModifier, rowColor, composer, 48, 0);
 
         ListUtils.spacer(composer, ModifierUtils.height(modifierCompanion, 10.0f));
 
-        final String metaLine = MediaUtils.sourceLabel(channel.source);
+        final String metaLine = MediaUtils.extractHost(channel.source);
         final TextAppearance metaStyle = ((TypographyTheme) composer.consume(typographyKey)).body;
         TextKt.Text(
             metaLine,
@@ -264,7 +264,7 @@ public final class ChannelDetailsContent implements Function4 {
         final String summary = "  \u00b7  ".concat(IterableUtils.joinToString(
             ArrayUtils.filterNotNullToList(new String[]{
                 counts,
-                syncedAt != null ? "synced ".concat(MediaUtils.formatRelative(syncedAt.longValue(), this.now)) : null
+                syncedAt != null ? "synced ".concat(MediaUtils.timeAgo(syncedAt.longValue(), this.now)) : null
             }),
             "  \u00b7  ",
             null,
@@ -350,7 +350,7 @@ public final class ChannelDetailsContent implements Function4 {
 
         ListUtils.spacer(composer, ModifierUtils.height(modifierCompanion, 12.0f));
 
-        PainterKt.Image(FlowBuildersKt.chevronIcon(), null, ModifierUtils.width(modifierCompanion, 24.0f), rowColor, composer, 432, 0);
+        PainterKt.Image(FlowBuildersKt.chevronIcon(), null, ModifierUtils.width(modifierCompanion, 24.0f), rowColor, (kj1) composer, 432, 0);
 
         // Closes the outer row node.
         composer.end(true);

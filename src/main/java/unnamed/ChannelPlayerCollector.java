@@ -58,7 +58,6 @@ public final class ChannelPlayerCollector extends SuspendBlock implements Binary
     switch (variant) {
       case 0: {
         ResultChecks.throwOnFailure(obj);
-        List list = BackupSettingsScreens.fontSizeSteps;
         // Acts only while the state still flags a dismiss. target is set to false before the view
         // model consumes the dismiss.
         if (((BackupUiState) screenState.getValue()).pendingDismiss) {
@@ -69,12 +68,11 @@ public final class ChannelPlayerCollector extends SuspendBlock implements Binary
       }
       default: {
         ResultChecks.throwOnFailure(obj);
-        List list = BackupSettingsScreens.fontSizeSteps;
         Uri uri = ((BackupUiState) screenState.getValue()).pendingUri;
         // A null URI means nothing is pending, so both target and the state stay as they are.
         if (uri != null) {
           target.setValue(uri);
-          MutableFlow flow = viewModel.uiState;
+          MutableUiState flow = viewModel.mutableState;
           // publish an updated copy of the current state
           flow.updateState(null,
               BackupUiState.copyWith((BackupUiState) flow.getValue(), null, null, false, null, 0, 0L, null, false, null,

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A copy of this channels row with the named columns changed, the rest kept. */
-fun ChannelRef.copy(
+fun Channel2.copy(
     id: Long = this.id,
     playlistId: Long = this.playlistId,
     remoteId: String = this.remoteId,
@@ -26,7 +26,7 @@ fun ChannelRef.copy(
     locked: Boolean = this.locked,
     nameEdited: Boolean = this.nameEdited,
     orderEdited: Boolean = this.orderEdited,
-): ChannelRef = ChannelRef(
+): Channel2 = Channel2(
     id, playlistId, remoteId, name, searchName, streamUrl, logoUrl, tvgId, tvgName, categoryId,
     channelNumber, sortOrder, catchupType, catchupDays, catchupSource, userAgent, referer,
     httpHeaders, licenseKey, licenseType, hidden, locked, nameEdited, orderEdited,

@@ -150,7 +150,7 @@ class ChannelRepository(val contextHolder: CoroutineContextHolder) {
                 builder.append("               WHERE o.playlistId = c.playlistId AND o.channelRemoteId = c.remoteId")
                 val sql = builder.append("\n").append("          )").append("\n").append("        ").toString()
                 val rows = CoroutineBuildersKt.runOnDatabase(repository.contextHolder, true, false,
-                    TvgKeyQueryLambda(sql, chunk, size, 0)) as Iterable<TvgChannelRow>
+                    TvgKeyQueryLambda(sql, chunk, size, 0)) as Iterable<ChannelEpgKey>
                 for (row in rows) {
                     val tvgId = row.tvgId
                     val id = row.id
@@ -270,7 +270,7 @@ class ChannelRepository(val contextHolder: CoroutineContextHolder) {
             CoroutineBuildersKt.runOnDatabase(repository.contextHolder, false, true, followUp)
         }
 
-        suspend fun resolveChannelIds(repository: ChannelRepository, list: ArrayList<ChannelRef>) {
+        suspend fun resolveChannelIds(repository: ChannelRepository, list: ArrayList<Channel2>) {
             if (list.isEmpty()) return
             // Every ref is looked up under the first ref's playlistId, so the list must hold one
             // playlist only.
@@ -287,8 +287,8 @@ class ChannelRepository(val contextHolder: CoroutineContextHolder) {
                 resolved.addAll(rows)
             }
             val idByRemoteId = resolved.associateBy({ it.remoteId }, { it.id })
-            val resolvedRefs = ArrayList<ChannelRef>()
-            val unresolvedRefs = ArrayList<ChannelRef>()
+            val resolvedRefs = ArrayList<Channel2>()
+            val unresolvedRefs = ArrayList<Channel2>()
             // Refs whose remoteId has no stored channel are written separately from those that
             // already exist.
             for (it in list) {
@@ -307,7 +307,7 @@ class ChannelRepository(val contextHolder: CoroutineContextHolder) {
             val states = loadChannelsByRemoteIds(repository, playlistId, resolvedRemoteIds)
             val stateByRemoteId = states.associateBy { it.remoteId }
             // existing channels keep the user's edits of name and sort order
-            val merged = ArrayList<ChannelRef>(resolvedRefs.size)
+            val merged = ArrayList<Channel2>(resolvedRefs.size)
             for (ref in resolvedRefs) {
                 // getValue cannot fail here, because resolvedRefs holds only remoteIds found in
                 // idByRemoteId.

@@ -11,7 +11,7 @@ class ChannelSink(
     private val credentials: Credentials,
     private val categories: StreamSyncer,
 ) : bi1 {
-    private val pending = ArrayList<ChannelEntity>()
+    private val pending = ArrayList<Channel2>()
 
     /** The stream ids stored, for removing the channels the account no longer has. */
     @JvmField val seen = HashSet<String>()
@@ -22,7 +22,7 @@ class ChannelSink(
         val entry = p1 as ChannelEntry
         if (!seen.add(entry.streamId)) return Unit
         pending.add(
-            ChannelEntity(
+            Channel2(
                 request.id, entry.streamId, entry.name, KeyBuilder.e(entry.name), credentials.liveUrl(entry.streamId),
                 entry.icon?.takeIf { it.isNotBlank() }, entry.epgChannelId?.takeIf { it.isNotBlank() }, entry.name,
                 categories.c(entry.categoryId), entry.num, position++,

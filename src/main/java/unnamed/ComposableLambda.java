@@ -182,7 +182,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         }
                         // When multiview is disabled the host gets a list holding "multiview";
                         // when it is enabled the list is empty.
-                        ComposeHelpersKt.navigationHost(startRoute, startAtHome, startTab, (Action) onStart, (Action) (Callback) onExit, (Action) onRestart, (Callback2) onRouteChanged,
+                        RootNavigation.navigationHost(startRoute, startAtHome, startTab, (Action) onStart, (Action) (Callback) onExit, (Action) onRestart, (Callback2) onRouteChanged,
                                 ((Boolean) multiviewEnabled.getValue()).booleanValue() ? EmptyList.INSTANCE : ListUtils.listOf("multiview"), composer, 54);
                         composer.end(false);
                     } else {

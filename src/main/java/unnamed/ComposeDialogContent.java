@@ -64,7 +64,7 @@ public final class ComposeDialogContent implements qi1 {
                         composer.endGroup(false);
                     } else if (backupState.isUnsaveable) {
                         composer.startReplaceableGroup(1427076053);
-                        PainterKt.Image(MediaUtils2.getLockIcon(), "Cannot be saved to", (Modifier) null, activeBackup ? listState.getActiveColor() : listState.secondaryColor, composer, 48, 4);
+                        PainterKt.Image(MediaUtils2.getLockIcon(), "Cannot be saved to", (Modifier) null, activeBackup ? listState.getActiveColor() : listState.secondaryColor, (kj1) composer, 48, 4);
                         composer.endGroup(false);
                     } else if (backupState.backupCount > 0) {
                         composer.startReplaceableGroup(1427087354);
@@ -85,7 +85,7 @@ public final class ComposeDialogContent implements qi1 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1427091214);
-                        PainterKt.Image(PlaybackUtilsKt.getChevronRightIcon(), (String) null, (Modifier) null, activeBackup ? listState.getActiveColor() : listState.inactiveColor, composer, 48, 4);
+                        PainterKt.Image(PlaybackUtilsKt.getChevronRightIcon(), (String) null, (Modifier) null, activeBackup ? listState.getActiveColor() : listState.inactiveColor, (kj1) composer, 48, 4);
                         composer.endGroup(false);
                     }
                 } else {
@@ -108,7 +108,7 @@ public final class ComposeDialogContent implements qi1 {
                     TextKt.Text(restoreEntry.sizeLabel, (Modifier) null, tint, 0L, (FontWeight) null, (FontFamily) null, 0L, (Object) null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(LocalTypography.local)).body, composer, 0, 0, 131066);
                     if (restoreEntry.needsPassphrase) {
                         composer.startReplaceableGroup(-1421706619);
-                        PainterKt.Image(MediaUtils2.getLockIcon(), "Needs its passphrase", EmpDetailState.padding(SpacingTokens.small, 18.0f), tint, composer, 432, 0);
+                        PainterKt.Image(MediaUtils2.getLockIcon(), "Needs its passphrase", EmpDetailState.padding(SpacingTokens.small, 18.0f), tint, (kj1) composer, 432, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1421372098);

@@ -23,7 +23,7 @@ public final class ComposeLambdaWrapper implements ri1 {
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
-                EndpointPair endpointPair = (EndpointPair) scopeArg;
+                q72 endpointPair = (q72) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 kj1 composer = (kj1) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -62,7 +62,7 @@ public final class ComposeLambdaWrapper implements ri1 {
                 }
                 return ci5.a;
             default:
-                EndpointPair endpointPair2 = (EndpointPair) scopeArg;
+                q72 endpointPair2 = (q72) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 kj1 composer2 = (kj1) composerArg;
                 int changed2 = ((Number) changedArg).intValue();

@@ -318,3 +318,15 @@ suspend fun retryUntilTrue(attempts: Int, source: ie1): Boolean {
     }
     return false
 }
+
+/** The defaults of the app's toggle surfaces. */
+@JvmField
+val defaults: ToggleDefaults = ToggleDefaults.INSTANCE
+
+/** Fades the element in when it appears (an animation only: the modifier is marked, nothing animates). */
+fun applyFadeIn(modifier: rw2, changed: Int, defaults: Int): rw2 =
+    modifier.d(ModifierElement("fadeIn") as rw2)
+
+/** Asks for focus on this element when it first appears (the "initialFocus" element). */
+fun requestInitialFocus(modifier: rw2, changed: Int, defaults: Int): rw2 =
+    modifier.d(ModifierElement("initialFocus") as rw2)

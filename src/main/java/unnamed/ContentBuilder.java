@@ -20,7 +20,7 @@ public final class ContentBuilder implements Function4 {
      */
     public ContentBuilder(Callback2 onPlay,
                                Callback2 onInfo,
-                               StateHolder navController,
+                               Router navController,
                                Callback2 onItemSelected,
                                IntValueHolder valueHolder) {
         this.caseIndex = 0;
@@ -78,24 +78,24 @@ public final class ContentBuilder implements Function4 {
                 }
 
                 // Compute or remember add-to-list handler
-                changed = composer.changed((StateHolder) slotB);
+                changed = composer.changed((Router) slotB);
                 slot = composer.rememberedValue();
                 Callback2 onAddToList;
                 if (!changed && slot != RememberedValue.EMPTY) {
                     onAddToList = (Callback2) slot;
                 } else {
-                    onAddToList = new NavigationAction((StateHolder) slotB, 4);
+                    onAddToList = new NavigationAction((Router) slotB, 4);
                     composer.updateRememberedValue(onAddToList);
                 }
 
                 // Compute or remember remove handler
-                changed = composer.changed((StateHolder) slotB);
+                changed = composer.changed((Router) slotB);
                 slot = composer.rememberedValue();
                 Callback2 onRemove;
                 if (!changed && slot != RememberedValue.EMPTY) {
                     onRemove = (Callback2) slot;
                 } else {
-                    onRemove = new NavigationAction((StateHolder) slotB, 5);
+                    onRemove = new NavigationAction((Router) slotB, 5);
                     composer.updateRememberedValue(onRemove);
                 }
 
@@ -110,7 +110,7 @@ public final class ContentBuilder implements Function4 {
                     composer.updateRememberedValue(onItemSelected);
                 }
 
-                ComposeHelpersKt.MyListScreen(onPlay, onInfo, onAddToList, onRemove, onItemSelected, null, currentValue, null, composer, 0);
+                LibraryScreens.MyListScreen(onPlay, onInfo, onAddToList, onRemove, onItemSelected, null, currentValue, null, composer, 0);
                 break;
             }
             default: {
@@ -146,7 +146,7 @@ public final class ContentBuilder implements Function4 {
                     if (index == 0) {
                         cardModifier = ErrorPanel.attach(cardModifier, onHoverChanged).then(modifier);
                     }
-                    CommonUtils.listCard(item, onLongClick, cardModifier, composer, 0);
+                    LibraryScreens.listCard(item, onLongClick, cardModifier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

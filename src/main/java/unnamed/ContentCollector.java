@@ -178,7 +178,7 @@ public final class ContentCollector implements bi1 {
                     sink.getClass();
                     String tvgName = candidate.d;
                     // When tvg name is absent, the channel title is used.
-                    ChannelEntity channelEntity = new ChannelEntity(serverId3, channelKey, title, KeyBuilder.e(title), url, candidate.e, candidate.c, tvgName == null ? title : tvgName, this.liveCategories.c(groupTitle), candidate.g, position, candidate.i, candidate.j, candidate.k, candidate.l, candidate.m, candidate.n, candidate.p, candidate.o);
+                    Channel2 channelEntity = new Channel2(serverId3, channelKey, title, KeyBuilder.e(title), url, candidate.e, candidate.c, tvgName == null ? title : tvgName, this.liveCategories.c(groupTitle), candidate.g, position, candidate.i, candidate.j, candidate.k, candidate.l, candidate.m, candidate.n, candidate.p, candidate.o);
                     ArrayList items = this.items;
                     items.add(channelEntity);
                     if (items.size() >= 1000) {

@@ -26,21 +26,21 @@ public final class ContentLambda implements SuspendFunction2 {
                 Modifier modifier = (Modifier) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils2.ChannelsStatus(SqlPlaceholders.updateChangedFlags(49), action, composer, modifier, z2);
+                ChannelViews.ChannelsStatus(SqlPlaceholders.updateChangedFlags(49), action, composer, modifier, z2);
                 return unit;
             case 1:
                 EpisodeData episodeData = (EpisodeData) obj4;
                 Action action2 = (Action) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CoroutineLauncher.episodeRow(episodeData, z2, action2, composer2, SqlPlaceholders.updateChangedFlags(1));
+                ChannelViews.episodeRow(episodeData, z2, action2, composer2, SqlPlaceholders.updateChangedFlags(1));
                 return unit;
             case 2:
                 ChannelSheetState channelSheetState = (ChannelSheetState) obj4;
                 Action action3 = (Action) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CoroutineLauncher.channelSheet(channelSheetState, z2, action3, composer3, SqlPlaceholders.updateChangedFlags(49));
+                ChannelViews.channelSheet(channelSheetState, z2, action3, composer3, SqlPlaceholders.updateChangedFlags(49));
                 return unit;
             case 3:
                 Channel channel = (Channel) obj3;
@@ -51,7 +51,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 // skipToGroupEnd keeps the previous output.
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The label follows the channel's current favourite state.
-                    String str = channel.favourite ? "Remove from Favourites" : "Add to Favourites";
+                    String str = channel.isFavorite ? "Remove from Favourites" : "Add to Favourites";
                     // Each action is rebuilt only when the menu or the channel changed, or on
                     // first composition, when the slot still holds EMPTY. Remembered slots are
                     // read in a fixed order, so reordering buttons, or adding one outside a group,
@@ -119,7 +119,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 ErrorPanel.show(str2, obj4, z2, composer5, SqlPlaceholders.updateChangedFlags(1));
                 return unit;
             case 5:
-                Marker marker = (Marker) obj3;
+                Object marker = (Object) obj3;
                 SourceItem sourceItem = (SourceItem) obj4;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -142,7 +142,7 @@ public final class ContentLambda implements SuspendFunction2 {
                         remembered6 = new ActionCallback(29, playlistType);
                         composer7.updateRememberedValue(remembered6);
                     }
-                    StateFactory.choiceRow(options, valueOf, (Callback2) remembered6, callback2, null, composer7, 6);
+                    ChannelViews.choiceRow(options, valueOf, (Callback2) remembered6, callback2, null, composer7, 6);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 Action action5 = (Action) obj3;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PanelHelpers.toggle(z2, callback22, action5, composer8, SqlPlaceholders.updateChangedFlags(1));
+                ChannelViews.toggle(z2, callback22, action5, composer8, SqlPlaceholders.updateChangedFlags(1));
                 return unit;
         }
     }
@@ -187,7 +187,7 @@ public final class ContentLambda implements SuspendFunction2 {
     /**
      * The int argument is ignored.
      */
-    public ContentLambda(Marker marker, boolean flag, SourceItem sourceItem, int i) {
+    public ContentLambda(Object marker, boolean flag, SourceItem sourceItem, int i) {
         this.variant = 5;
         this.first = marker;
         this.flag = flag;

@@ -638,7 +638,7 @@ public final class CoroutineTask extends m35 implements pi1 {
                             watchdog.lastChangeMs = checkedAt;
                         } else if (checkedAt - watchdog.lastChangeMs >= 12000L) {
                             watchdog.lastProgress = Long.MIN_VALUE;
-                            ChannelRef channel;
+                            Channel2 channel;
                             Long channelId;
                             if (request != null && (channel = request.channel) != null) {
                                 channelId = channel.id;

@@ -10,6 +10,9 @@ public abstract class DefaultSizes {
     public static final float PADDING_MEDIUM = 8.0f;
     public static final float PADDING_XLARGE = 24.0f;
     public static final float BORDER_WIDTH = 1.0f;
+    /** A divider's thickness and the gap around it (dp). */
+    public static final float thinWidth = BORDER_WIDTH;
+    public static final float gapSize = 8.0f;
     /**
      * Same value as PADDING_MEDIUM.
      */

@@ -14,7 +14,7 @@ import java.util.Map;
  * Runs one of several deferred actions chosen by kind. first and second are cast to the types that
  * kind expects, and a mismatch throws ClassCastException.
  */
-public final class DeferredActionRunner implements Action {
+public final class DeferredActionRunner implements Invokable {
     public final Object first;
     public final Object second;
     public final int kind; // selects which action run() performs
@@ -178,7 +178,7 @@ public final class DeferredActionRunner implements Action {
                 return Unit.instance;
             case 10:
                 Callback2 callback2 = (Callback2) this.first;
-                obj = ((ResultHolder) this.second).value;
+                obj = ((RailDestination) this.second).route;
                 callback2.accept(obj);
                 return Unit.instance;
             case 11:

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 class DelayedStateReset(
     private val owner: GridPlayerViewModel,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -342,7 +342,7 @@ public final class DelegatingFunction extends BaseViewModelAction implements Cal
                 result = Unit.VALUE;
                 break;
             default:
-                ((GridPlayerViewModel) this.receiver).setLayout((LibrarySelection) value);
+                ((GridPlayerViewModel) this.receiver).setLayout((GridLayout) value);
                 result = Unit.VALUE;
         }
 

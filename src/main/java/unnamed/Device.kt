@@ -36,7 +36,27 @@ data class Device(
     @JvmField val lastEpgAttemptAt: Long,
     @JvmField val includeLive: Boolean,
     @JvmField val includeVod: Boolean,
-)
+) {
+    // The same fields under the names the playlist screens read them by (ViewUtils' list and
+    // detail panel, ChannelDetailsContent's row), and what they show of the guide and account.
+    @JvmField val active: Boolean = enabled
+    @JvmField val source: String = url
+    @JvmField val updatedAt: Long = lastPlaylistSyncAt
+    @JvmField val lastSyncedAt: Long = lastPlaylistSyncAt
+    @JvmField val error: String? = lastSyncError
+    @JvmField val movieCount: Int = vodCount
+    @JvmField val guideTriedAt: Long = lastEpgAttemptAt
+    @JvmField val guideLoadedAt: Long = lastEpgSyncAt
+    @JvmField val guideError: String? = lastEpgError
+
+    /** Where the guide comes from; NONE when the custom source has no URL. */
+    @JvmField val guide: PlaylistGuide =
+        if (epgSource == EpgSource.CUSTOM) (if (epgUrl.isNullOrBlank()) PlaylistGuide.NONE else PlaylistGuide.CUSTOM) else PlaylistGuide.PLAYLIST
+
+    /** The provider account's status text and expiry (epoch ms; stored seconds are converted). */
+    @JvmField val account: PlaylistAccount =
+        PlaylistAccount(accountStatus, accountExpiresAt?.let { if (it in 1 until 100_000_000_000L) it * 1000L else it })
+}
 
 fun PlaylistEntity.toDevice(): Device = Device(
     id, name, type, url, username, password, macAddress, epgSource, epgUrl, epgTimeShiftMinutes,

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DiffJob implements Function2<Object, Continuation<? super Object>, Object> {
     public final ProgressReporter reporter;
-    public final ChangeEvent event;
+    public final ProgressChange event;
     public final int kind;
 
-    public DiffJob(ProgressReporter reporter, ChangeEvent event, Continuation<?> completion, int kind) {
+    public DiffJob(ProgressReporter reporter, ProgressChange event, Continuation<?> completion, int kind) {
         this.reporter = reporter;
         this.event = event;
         this.kind = kind;

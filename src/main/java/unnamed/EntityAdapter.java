@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteStatement;
  * that holds it). An entity with id 0 gets the next id (nullif(?, 0)). The code shows no conflict
  * strategy for these inserts, so they use Room's default for @Insert, ABORT.
  *
- * <p>Kinds written: 0 categories (CategoryEntity, CategoryRepository), 1 channels (ChannelEntity,
+ * <p>Kinds written: 0 categories (CategoryEntity, CategoryRepository), 1 channels (Channel2,
  * ChannelRepository), 5 guide assignments (channel_epg_overrides, PlaylistRepository2; a channel's
  * new assignment replaces its old one). Kinds 2 and 3 (ChannelRepository), 6 (PlaylistRepository2)
  * and 8 (SuspendingListProcessor) are not known yet: using them throws IllegalArgumentException.
@@ -52,7 +52,7 @@ public final class EntityAdapter extends RowWriter<Object> {
                 bindCategory(statement, (CategoryEntity) entity);
                 return;
             case 1:
-                bindChannel(statement, (ChannelEntity) entity);
+                bindChannel(statement, (Channel2) entity);
                 return;
             case 5: {
                 ChannelEpgOverride override = (ChannelEpgOverride) entity;
@@ -82,7 +82,7 @@ public final class EntityAdapter extends RowWriter<Object> {
     }
 
     /** Binds the 24 columns of channels in table order, id first. */
-    static void bindChannel(SQLiteStatement statement, ChannelEntity entity) {
+    static void bindChannel(SQLiteStatement statement, Channel2 entity) {
         statement.bindLong(1, entity.id);
         statement.bindLong(2, entity.playlistId);
         statement.bindText(3, entity.remoteId);

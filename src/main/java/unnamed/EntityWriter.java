@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 /**
  * The update adapters the repositories hold next to their insert adapters (the owner is the
  * repository that holds it): the stored row with the entity's id gets every column of the entity.
- * Kind 1: channels (ChannelEntity, ChannelRepository). Other kinds are not known: using them throws
+ * Kind 1: channels (Channel2, ChannelRepository). Other kinds are not known: using them throws
  * IllegalArgumentException.
  */
 public final class EntityWriter extends EntityDeleteOrUpdateAdapter<Object> {
@@ -33,7 +33,7 @@ public final class EntityWriter extends EntityDeleteOrUpdateAdapter<Object> {
     @Override
     protected void bind(SQLiteStatement statement, Object entity) {
         if (kind == 1) {
-            ChannelEntity channel = (ChannelEntity) entity;
+            Channel2 channel = (Channel2) entity;
             EntityAdapter.bindChannel(statement, channel);
             statement.bindLong(25, channel.id);
             return;

@@ -15,11 +15,11 @@ public final class EventDispatcher implements Action {
         // ChannelError, and 2 or any other kind passes the event itself.
         switch (kind) {
             case 0: {
-                target.invoke(new ChannelSelected(event.channel));
+                target.invoke(new ChannelSelected(event));
                 return unit;
             }
             case 1: {
-                target.invoke(new ChannelSelected(event.channel));
+                target.invoke(new ChannelSelected(event));
                 return unit;
             }
             case 2: {
@@ -27,7 +27,7 @@ public final class EventDispatcher implements Action {
                 return unit;
             }
             case 3: {
-                target.invoke(new ChannelError(event.channel));
+                target.invoke(new ChannelError(event));
                 return unit;
             }
             default: {

@@ -57,37 +57,37 @@ public final class FlagAction implements Callback2 {
       // argument list must match the bit cleared in the trailing masks.
       case 7:
          ((AppSettings)receiver).getClass();
-         return AppSettings.copy$default((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
+         return AppSettings.copy((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
                false, null, 0, 0, null, null, null, 0, false, false, false, false, false, false, false,
                false, false, 0, null, null, false, false, false, this.enabled, false, 0, 0, 0, 0, 0, false, 0, 0,
                null, 0, 0, null, false, 0, -1, 67108799);
       case 8:
          ((AppSettings)receiver).getClass();
-         return AppSettings.copy$default((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, this.enabled,
+         return AppSettings.copy((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, this.enabled,
                false, null, 0, 0, null, null, null, 0, false, false, false, false, false, false, false,
                false, false, 0, null, null, false, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0,
                null, 0, 0, null, false, 0, -8193, 67108863);
       case 9:
          ((AppSettings)receiver).getClass();
-         return AppSettings.copy$default((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, this.enabled, false, false,
+         return AppSettings.copy((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, this.enabled, false, false,
                false, null, 0, 0, null, null, null, 0, false, false, false, false, false, false, false,
                false, false, 0, null, null, false, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0,
                null, 0, 0, null, false, 0, -2049, 67108863);
       case 10:
          ((AppSettings)receiver).getClass();
-         return AppSettings.copy$default((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
+         return AppSettings.copy((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
                false, null, 0, 0, null, null, null, 0, false, false, false, false, false, false, false,
                false, false, 0, null, null, this.enabled, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0,
                null, 0, 0, null, false, 0, -1, 67108859);
       case 11:
          ((AppSettings)receiver).getClass();
-         return AppSettings.copy$default((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
+         return AppSettings.copy((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
                false, null, 0, 0, null, null, null, 0, false, false, false, false, false, false, false,
                false, false, 0, null, null, false, this.enabled, false, false, false, 0, 0, 0, 0, 0, false, 0, 0,
                null, 0, 0, null, false, 0, -1, 67108855);
       case 12:
          ((AppSettings)receiver).getClass();
-         return AppSettings.copy$default((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
+         return AppSettings.copy((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
                false, null, 0, 0, null, null, null, 0, false, false, false, false, false, false, false,
                false, false, 0, null, null, false, false, this.enabled, false, false, 0, 0, 0, 0, 0, false, 0, 0,
                null, 0, 0, null, false, 0, -1, 67108847);
@@ -97,50 +97,50 @@ public final class FlagAction implements Callback2 {
       // argument, enabled, is applied. 67108863 is 2^26 - 1 and keeps every later field.
       case 13:
          ((AppSettings)receiver).getClass();
-         return AppSettings.copy$default((AppSettings)receiver, null, 0, this.enabled, 0, null, 0, null, false, null, null, null, false, false, false,
+         return AppSettings.copy((AppSettings)receiver, null, 0, this.enabled, 0, null, 0, null, false, null, null, null, false, false, false,
                false, null, 0, 0, null, null, null, 0, false, false, false, false, false, false, false,
                false, false, 0, null, null, false, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0,
                null, 0, 0, null, false, 0, -5, 67108863);
       case 14:
          ((AppSettings)receiver).getClass();
-         return AppSettings.copy$default((AppSettings)receiver, null, 0, false, 0, null, 0, null, this.enabled, null, null, null, false, false, false,
+         return AppSettings.copy((AppSettings)receiver, null, 0, false, 0, null, 0, null, this.enabled, null, null, null, false, false, false,
                false, null, 0, 0, null, null, null, 0, false, false, false, false, false, false, false,
                false, false, 0, null, null, false, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0,
                null, 0, 0, null, false, 0, -129, 67108863);
       case 15:
          ((AppSettings)receiver).getClass();
-         return AppSettings.copy$default((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
+         return AppSettings.copy((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
                this.enabled, null, 0, 0, null, null, null, 0, false, false, false, false, false, false, false,
                false, false, 0, null, null, false, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0,
                null, 0, 0, null, false, 0, -16385, 67108863);
       // -4194305 is ~2^22, so only parameter 22, which holds enabled, is taken.
       case 16:
          ((AppSettings)receiver).getClass();
-         return AppSettings.copy$default((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
+         return AppSettings.copy((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
                false, null, 0, 0, null, null, null, 0, this.enabled, false, false, false, false, false, false,
                false, false, 0, null, null, false, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0,
                null, 0, 0, null, false, 0, -4194305, 67108863);
       case 17:
          ((AppSettings)receiver).getClass();
-         return AppSettings.copy$default((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
+         return AppSettings.copy((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
                false, null, 0, 0, null, null, null, 0, false, false, false, false, this.enabled, false, false,
                false, false, 0, null, null, false, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0,
                null, 0, 0, null, false, 0, -67108865, 67108863);
       case 18:
          ((AppSettings)receiver).getClass();
-         return AppSettings.copy$default((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
+         return AppSettings.copy((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
                false, null, 0, 0, null, null, null, 0, false, false, this.enabled, false, false, false, false,
                false, false, 0, null, null, false, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0,
                null, 0, 0, null, false, 0, -16777217, 67108863);
       case 19:
          ((AppSettings)receiver).getClass();
-         return AppSettings.copy$default((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
+         return AppSettings.copy((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
                false, null, 0, 0, null, null, null, 0, false, false, false, this.enabled, false, false, false,
                false, false, 0, null, null, false, false, false, false, false, 0, 0, 0, 0, 0, false, 0, 0,
                null, 0, 0, null, false, 0, -33554433, 67108863);
       case 20:
          ((AppSettings)receiver).getClass();
-         return AppSettings.copy$default((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
+         return AppSettings.copy((AppSettings)receiver, null, 0, false, 0, null, 0, null, false, null, null, null, false, false, false,
                false, null, 0, 0, null, null, null, 0, false, false, false, false, false, false, false,
                false, false, 0, null, null, false, false, false, false, false, 0, 0, 0, 0, 0, this.enabled, 0, 0,
                null, 0, 0, null, false, 0, -1, 67100671);

@@ -31,6 +31,8 @@ class GridPlayerViewModel(
         )
     )
     private val _state = state
+    /** The settings store (flows under the name DelayedStateReset reads). */
+    val settings: PreferenceStore get() = flows
     @JvmField val uiState: TypedStateFlow<GridState> = _state
     private val activePlayers = mutableMapOf<Int, PlayerHandle>()
     @JvmField val jobs = mutableMapOf<Int, Job>()
@@ -385,7 +387,7 @@ class PaneListener(
     override fun onPlaybackStateChanged(playbackState: Int) {
         when (playbackState) {
             androidx.media3.common.Player.STATE_READY -> update(SlotStatus.PLAYING, null)
-            androidx.media3.common.Player.STATE_ENDED -> update(SlotStatus.FAILED, "The stream ended")
+            androidx.media3.common.Player.STATE_ENDED -> update(SlotStatus.FAILED, null)
         }
     }
 

@@ -157,16 +157,16 @@ final class InListRows {
         }
     }
 
-    /** Rows of (id, tvgId, tvgName, assignedKey) as TvgChannelRow. */
-    static List<TvgChannelRow> channelKeys(SqlStatement statement) {
+    /** Rows of (id, tvgId, tvgName, assignedKey) as ChannelEpgKey. */
+    static List<ChannelEpgKey> channelKeys(SqlStatement statement) {
         try {
             int id = CursorUtil.columnIndex(statement, "id");
             int tvgId = CursorUtil.columnIndex(statement, "tvgId");
             int tvgName = CursorUtil.columnIndex(statement, "tvgName");
             int assignedKey = CursorUtil.columnIndex(statement, "assignedKey");
-            List<TvgChannelRow> rows = new ArrayList<>();
+            List<ChannelEpgKey> rows = new ArrayList<>();
             while (statement.step()) {
-                rows.add(new TvgChannelRow(statement.getLong(id), textOrNull(statement, tvgId),
+                rows.add(new ChannelEpgKey(statement.getLong(id), textOrNull(statement, tvgId),
                         textOrNull(statement, tvgName), textOrNull(statement, assignedKey)));
             }
             return rows;

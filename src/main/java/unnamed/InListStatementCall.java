@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Runs the caller's statement on the Database passed to execute, with the batch bound to its
  * IN (...) placeholders from the first on. kind says what the statement returns: 1 (id, tvgId,
- * tvgName, assignedKey) rows as ChannelKeyRow, 5 guide channel rows as ProgramRow.
+ * tvgName, assignedKey) rows as ChannelEpgKey, 5 guide channel rows as ProgramRow.
  */
 public final class InListStatementCall implements Callback2 {
     public final String sql;

@@ -25,7 +25,7 @@ public final class KeyEventHandler implements Callback2 {
         boolean z = false;
         switch (i) {
             case 0:
-                LayoutPlacer.place((LayoutPlacer) obj, (PlaceableItem) this.target, 0, 0);
+                LayoutPlacer.place((LayoutPlacer) obj, (Placeable) this.target, 0, 0);
                 return unit;
             case 1:
                 ((CancellableJob) this.target).cancel();
@@ -80,7 +80,7 @@ public final class KeyEventHandler implements Callback2 {
                     Object ignoringExceptions;
                     // Any throwable from evaluate is wrapped and then treated as false.
                     try {
-                        ignoringExceptions = SignalChecks.evaluate(signalGate.firstSignal);
+                        ignoringExceptions = SignalChecks.evaluate(signalGate.getFirstSignal());
                     } catch (Throwable e) {
                         ignoringExceptions = new Failure(e);
                     }

@@ -54,7 +54,7 @@ public final class LazyListMeasure extends AbstractUnsafeAccessor {
       // The last item gets no trailing spacing. With itemCount 5, index 4 gets 0 and the others
       // get spacing.
       int itemSpacing = index == this.itemCount - 1 ? 0 : this.spacing;
-      LayoutDirection layoutDirection = this.measureScope.scope.getLayoutDirection();
+      ClickListener layoutDirection = this.measureScope.scope.getLayoutDirection();
       ItemAnimator itemAnimator = this.listState.itemAnimator;
       boolean vertical = this.vertical;
       HorizontalAlignment horizontalAlignment = this.horizontalAlignment;

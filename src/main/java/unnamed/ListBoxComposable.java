@@ -14,7 +14,7 @@ public final class ListBoxComposable implements ComposableFunction3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      EndpointPair scope = (EndpointPair)scopeArg;
+      q72 scope = (q72)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();

@@ -103,7 +103,7 @@ public final class ListItemRenderer implements Callback3 {
                         if (episodeProgress != null) {
                             long positionMs = episodeProgress.positionMs;
                             long durationMs = episodeProgress.durationMs;
-                            progressText = MediaText.formatProgress(seriesProgress.episode.duration, positionMs, durationMs);
+                            progressText = MediaText.formatProgress(seriesProgress.episode.durationSeconds, positionMs, durationMs);
                         } else {
                             progressText = "Up next";
                         }

@@ -8,40 +8,120 @@ import java.util.Map;
  * The live TV screen's UI state, held by LiveTvViewModel.uiState. The code reads it under two names:
  * LiveTvUiState (this class, which holds every field) and PlayerParams (its one concrete subclass, so
  * every instance is both). Immutable: changes are copies. Several fields are read under more than one
- * name (e.g. channel/currentChannel, message/statusMessage); each alias is a second field set from the
- * same value, and Kotlin's named-argument copy (LiveTvStateCopy.kt) accepts every name.
+ * name (channel and currentChannel, message and statusText, expanded and overlayState...): the names
+ * of a field hold the same value. Java callers copy with copy(state, 41 values, mask1, mask2) (the
+ * code's positional form) or the with* methods, Kotlin callers with the named copy (LiveTvStateCopy.kt).
  */
 public abstract class LiveTvUiState {
+    /** The number of distinct fields; values holds them in the order of the F_ constants. */
+    static final int FIELD_COUNT = 55;
+    static final int F_CHANNEL = 0;
+    static final int F_CURRENTPROGRAM = 1;
+    static final int F_NEXTPROGRAM = 2;
+    static final int F_CONTENTTYPE = 3;
+    static final int F_SETTINGS = 4;
+    static final int F_GROUPS = 5;
+    static final int F_CHANNELS = 6;
+    static final int F_LEFTCHANNEL = 7;
+    static final int F_SHOWRECORDMENU = 8;
+    static final int F_GUIDEROWS = 9;
+    static final int F_EXPANDED = 10;
+    static final int F_FOCUSEDSECTION = 11;
+    static final int F_PAGINGTARGET = 12;
+    static final int F_FOCUSEDITEM = 13;
+    static final int F_PENDINGCHANNEL = 14;
+    static final int F_MESSAGE = 15;
+    static final int F_CHANNELGUIDE = 16;
+    static final int F_SELECTION = 17;
+    static final int F_PINKEYPADRESULT = 18;
+    static final int F_CHANNELEDITRESULT = 19;
+    static final int F_SEEKDIRECTION = 20;
+    static final int F_RECORDINGCHANNEL = 21;
+    static final int F_STREAMOPTIONS = 22;
+    static final int F_TUNEMODE = 23;
+    static final int F_CHANNELLABELS = 24;
+    static final int F_CONTROLS = 25;
+    static final int F_TOAST = 26;
+    static final int F_PLAYBACKERROR = 27;
+    static final int F_CLOCK = 28;
+    static final int F_FOCUSEDGROUPID = 29;
+    static final int F_FOCUSEDCHANNELID = 30;
+    static final int F_FOCUSEDCHANNEL = 31;
+    static final int F_ERRORMESSAGE = 32;
+    static final int F_PLAYWITH = 33;
+    static final int F_LOGOOFFER = 34;
+    static final int F_VISIBILITYMANAGER = 35;
+    static final int F_CUSTOMGROUPCHANNEL = 36;
+    static final int F_SEARCHCHANNEL = 37;
+    static final int F_TRACKTYPE = 38;
+    static final int F_DIALOG = 39;
+    static final int F_PLAYBACKSTATUS = 40;
+    static final int F_REORDERCHANNELID = 41;
+    static final int F_REORDERTARGET = 42;
+    static final int F_REORDERCHANNELS = 43;
+    static final int F_RENAMETARGET = 44;
+    static final int F_EPGASSIGNTARGET = 45;
+    static final int F_RECORDINGDIALOG = 46;
+    static final int F_ARCHIVEPROGRAMS = 47;
+    static final int F_EPISODES = 48;
+    static final int F_ITEMS = 49;
+    static final int F_EXTRAS = 50;
+    static final int F_PENDINGITEM = 51;
+    static final int F_STREAMINFO = 52;
+    static final int F_SELECTIONSHOWN = 53;
+    static final int F_SEARCHRESULTS = 54;
+
+    final Object[] values;
+
+    /** The channel tuned (or being tuned). */
     public final Channel channel;
     /** channel under another name. */
     public final Channel currentChannel;
+    /** The programme airing on it now, for the info banner. */
     public final EpgProgram currentProgram;
     /** currentProgram under another name. */
     public final EpgProgram program;
     /** currentProgram under another name. */
     public final EpgProgram programInfo;
+    /** The programme after it. */
     public final EpgProgram nextProgram;
+    /** What is shown over the video (NONE when nothing). */
     public final ContentType contentType;
     /** contentType under another name. */
     public final ContentType overlay;
-    public final OverlayState overlayState;
+    /** The app settings, as the screen reads them. */
     public final AppSettings settings;
     /** settings under another name. */
     public final AppSettings appSettings;
+    /** The channel groups of the browser's group column. */
     public final List<ChannelItem> groups;
+    /** The channels of the selection the browser shows. */
     public final List<?> channels;
+    /** The channel tuned before, the one the back-and-forth key returns to. */
     public final Channel leftChannel;
+    /** Whether the "Record for…" menu is open. */
     public final boolean showRecordMenu;
+    /** The guide's programmes by channel id (epg is the same map as GuideData). */
     public final Map<?, ?> guideRows;
     /** guideRows under another name. */
     public final Map<?, ?> programmesByChannel;
+    /** The browser: CLOSED, its channel column, or its group column. */
     public final ExpansionState expanded;
     /** expanded under another name. */
     public final ExpansionState expansion;
+    /** expanded under another name. */
+    public final ExpansionState expansionState;
+    /** expanded under another name. */
+    public final ExpansionState overlayState;
+    /** The column of the browser that has focus. */
     public final BrowserSection focusedSection;
+    /** The place the guide should scroll to, if any. */
     public final GuidePagingTarget pagingTarget;
+    /** The browser item that has focus. */
     public final FocusedItem focusedItem;
+    /** A channel asked for (deep link, reminder) and not tuned yet. */
     public final ChannelRequest pendingChannel;
+    /** The status message shown for a few seconds, or null. */
     public final String message;
     /** message under another name. */
     public final String statusMessage;
@@ -49,451 +129,565 @@ public abstract class LiveTvUiState {
     public final String playerMessage;
     /** message under another name. */
     public final String statusText;
+    /** The channel guide strip, when open. */
     public final ChannelGuide channelGuide;
+    /** The GuideSelection the browser shows. */
     public final Object selection;
+    /** The PIN pad's answer while one is asked for. */
     public final Object pinKeyPadResult;
+    /** The result of the last channel edit. */
     public final Object channelEditResult;
+    /** The direction of the seek being made, if any. */
     public final Object seekDirection;
+    /** The channel a recording is being set up for. */
     public final Channel recordingChannel;
+    /** The stream options of the player options panel. */
     public final Object streamOptions;
+    /** How the channel was tuned. */
     public final Object tuneMode;
+    /** Labels the browser shows beside channels, by channel id. */
     public final Map<?, ?> channelLabels;
+    /** The touch controls panel, when open. */
     public final ControlsState controls;
+    /** The title shown over the video. */
     public final String toast;
+    /** The player's failure, when the channel could not be played. */
     public final PlaybackError playbackError;
-    public final GuideData epg;
+    /** The time the screen shows (epoch milliseconds). */
     public final long clock;
+    /** The group that has focus in the browser. */
     public final Long focusedGroupId;
+    /** The channel that has focus in the browser. */
     public final Long focusedChannelId;
+    /** The channel that has focus in the guide. */
     public final Channel focusedChannel;
+    /** focusedChannel under another name. */
+    public final Channel activeChannel;
+    /** The banner the screen shows over the video. */
     public final ErrorMessage errorMessage;
+    /** The "Play with…" menu, when open. */
     public final PlayWithList playWith;
+    /** The options of a channel or programme, when open. */
     public final ChannelLogo logoOffer;
+    /** The show-or-hide list of groups or channels, when open. */
     public final VisibilityManagerState visibilityManager;
+    /** visibilityManager under another name. */
+    public final VisibilityManagerState editingGroup;
+    /** The channel whose custom groups are being chosen. */
     public final Channel customGroupChannel;
+    /** The channel the programme search is opened for. */
     public final Channel searchChannel;
+    /** The kind of track the track picker lists. */
     public final TrackType trackType;
-    public final GroupDialog dialog;
+    /** The open dialog (create, rename or delete a group, rename a channel, clear history). */
+    public final GroupAction dialog;
+    /** Whether something plays (a Boolean), as the launch watchdog reads it. */
     public final Object playbackStatus;
+    /** The channel being moved in its group. */
     public final Long reorderChannelId;
+    /** The group the channel is moved in. */
     public final Object reorderTarget;
+    /** The group's channels in their new order while one is moved. */
     public final List<?> reorderChannels;
+    /** The channel being renamed. */
     public final Object renameTarget;
+    /** The "assign a guide" prompt (EpgAssignTarget). */
     public final Object epgAssignTarget;
+    /** The recording dialog, when open. */
     public final Object recordingDialog;
-    public final ChannelGroup editingGroup;
+    /** The catch-up programmes of the channel, for the catch-up list. */
     public final List<?> archivePrograms;
+    /** The programme schedule of the channel. */
     public final List<?> episodes;
+    /** The chapters of what plays. */
     public final List<?> items;
+    /** The stream settings by channel. */
     public final Map<?, ?> extras;
+    /** What was asked to play and has not started yet. */
     public final Object pendingItem;
+    /** The stream information of the channel. */
     public final Object streamInfo;
+    /** Whether the guide has shown the current selection. */
+    public final boolean selectionShown;
+    /** The channels the channel search found. */
+    public final List<?> searchResults;
+    /** guideRows as the guide's GuideData. */
+    public final GuideData epg;
 
-    protected LiveTvUiState(Channel channel, EpgProgram currentProgram, EpgProgram nextProgram, ContentType contentType, OverlayState overlayState, AppSettings settings, List<ChannelItem> groups, List<?> channels, Channel leftChannel, boolean showRecordMenu, Map<?, ?> guideRows, ExpansionState expanded, BrowserSection focusedSection, GuidePagingTarget pagingTarget, FocusedItem focusedItem, ChannelRequest pendingChannel, String message, ChannelGuide channelGuide, Object selection, Object pinKeyPadResult, Object channelEditResult, Object seekDirection, Channel recordingChannel, Object streamOptions, Object tuneMode, Map<?, ?> channelLabels, ControlsState controls, String toast, PlaybackError playbackError, GuideData epg, long clock, Long focusedGroupId, Long focusedChannelId, Channel focusedChannel, ErrorMessage errorMessage, PlayWithList playWith, ChannelLogo logoOffer, VisibilityManagerState visibilityManager, Channel customGroupChannel, Channel searchChannel, TrackType trackType, GroupDialog dialog, Object playbackStatus, Long reorderChannelId, Object reorderTarget, List<?> reorderChannels, Object renameTarget, Object epgAssignTarget, Object recordingDialog, ChannelGroup editingGroup, List<?> archivePrograms, List<?> episodes, List<?> items, Map<?, ?> extras, Object pendingItem, Object streamInfo) {
-        this.channel = channel;
-        this.currentChannel = channel;
-        this.currentProgram = currentProgram;
-        this.program = currentProgram;
-        this.programInfo = currentProgram;
-        this.nextProgram = nextProgram;
-        this.contentType = contentType;
-        this.overlay = contentType;
-        this.overlayState = overlayState;
-        this.settings = settings;
-        this.appSettings = settings;
-        this.groups = groups;
-        this.channels = channels;
-        this.leftChannel = leftChannel;
-        this.showRecordMenu = showRecordMenu;
-        this.guideRows = guideRows;
-        this.programmesByChannel = guideRows;
-        this.expanded = expanded;
-        this.expansion = expanded;
-        this.focusedSection = focusedSection;
-        this.pagingTarget = pagingTarget;
-        this.focusedItem = focusedItem;
-        this.pendingChannel = pendingChannel;
-        this.message = message;
-        this.statusMessage = message;
-        this.playerMessage = message;
-        this.statusText = message;
-        this.channelGuide = channelGuide;
-        this.selection = selection;
-        this.pinKeyPadResult = pinKeyPadResult;
-        this.channelEditResult = channelEditResult;
-        this.seekDirection = seekDirection;
-        this.recordingChannel = recordingChannel;
-        this.streamOptions = streamOptions;
-        this.tuneMode = tuneMode;
-        this.channelLabels = channelLabels;
-        this.controls = controls;
-        this.toast = toast;
-        this.playbackError = playbackError;
-        this.epg = epg;
-        this.clock = clock;
-        this.focusedGroupId = focusedGroupId;
-        this.focusedChannelId = focusedChannelId;
-        this.focusedChannel = focusedChannel;
-        this.errorMessage = errorMessage;
-        this.playWith = playWith;
-        this.logoOffer = logoOffer;
-        this.visibilityManager = visibilityManager;
-        this.customGroupChannel = customGroupChannel;
-        this.searchChannel = searchChannel;
-        this.trackType = trackType;
-        this.dialog = dialog;
-        this.playbackStatus = playbackStatus;
-        this.reorderChannelId = reorderChannelId;
-        this.reorderTarget = reorderTarget;
-        this.reorderChannels = reorderChannels;
-        this.renameTarget = renameTarget;
-        this.epgAssignTarget = epgAssignTarget;
-        this.recordingDialog = recordingDialog;
-        this.editingGroup = editingGroup;
-        this.archivePrograms = archivePrograms;
-        this.episodes = episodes;
-        this.items = items;
-        this.extras = extras;
-        this.pendingItem = pendingItem;
-        this.streamInfo = streamInfo;
+    /** The state the live TV screen starts in: nothing tuned, nothing open, empty lists, default settings. */
+    static Object[] initialValues() {
+        Object[] v = new Object[FIELD_COUNT];
+        v[F_CONTENTTYPE] = ContentType.NONE;
+        v[F_SETTINGS] = new AppSettings();
+        v[F_GROUPS] = Collections.emptyList();
+        v[F_CHANNELS] = Collections.emptyList();
+        v[F_SHOWRECORDMENU] = Boolean.FALSE;
+        v[F_GUIDEROWS] = Collections.emptyMap();
+        v[F_EXPANDED] = ExpansionState.CLOSED;
+        v[F_CHANNELLABELS] = Collections.emptyMap();
+        v[F_CLOCK] = 0L;
+        v[F_REORDERCHANNELS] = Collections.emptyList();
+        v[F_ARCHIVEPROGRAMS] = Collections.emptyList();
+        v[F_EPISODES] = Collections.emptyList();
+        v[F_ITEMS] = Collections.emptyList();
+        v[F_EXTRAS] = Collections.emptyMap();
+        v[F_SELECTIONSHOWN] = Boolean.FALSE;
+        v[F_SEARCHRESULTS] = Collections.emptyList();
+        return v;
+    }
+
+    @SuppressWarnings("unchecked")
+    protected LiveTvUiState(Object[] values) {
+        this.values = values;
+        this.channel = (Channel) values[F_CHANNEL];
+        this.currentChannel = this.channel;
+        this.currentProgram = (EpgProgram) values[F_CURRENTPROGRAM];
+        this.program = this.currentProgram;
+        this.programInfo = this.currentProgram;
+        this.nextProgram = (EpgProgram) values[F_NEXTPROGRAM];
+        this.contentType = (ContentType) values[F_CONTENTTYPE];
+        this.overlay = this.contentType;
+        this.settings = (AppSettings) values[F_SETTINGS];
+        this.appSettings = this.settings;
+        this.groups = (List<ChannelItem>) values[F_GROUPS];
+        this.channels = (List<?>) values[F_CHANNELS];
+        this.leftChannel = (Channel) values[F_LEFTCHANNEL];
+        this.showRecordMenu = (Boolean) values[F_SHOWRECORDMENU];
+        this.guideRows = (Map<?, ?>) values[F_GUIDEROWS];
+        this.programmesByChannel = this.guideRows;
+        this.expanded = (ExpansionState) values[F_EXPANDED];
+        this.expansion = this.expanded;
+        this.expansionState = this.expanded;
+        this.overlayState = this.expanded;
+        this.focusedSection = (BrowserSection) values[F_FOCUSEDSECTION];
+        this.pagingTarget = (GuidePagingTarget) values[F_PAGINGTARGET];
+        this.focusedItem = (FocusedItem) values[F_FOCUSEDITEM];
+        this.pendingChannel = (ChannelRequest) values[F_PENDINGCHANNEL];
+        this.message = (String) values[F_MESSAGE];
+        this.statusMessage = this.message;
+        this.playerMessage = this.message;
+        this.statusText = this.message;
+        this.channelGuide = (ChannelGuide) values[F_CHANNELGUIDE];
+        this.selection = (Object) values[F_SELECTION];
+        this.pinKeyPadResult = (Object) values[F_PINKEYPADRESULT];
+        this.channelEditResult = (Object) values[F_CHANNELEDITRESULT];
+        this.seekDirection = (Object) values[F_SEEKDIRECTION];
+        this.recordingChannel = (Channel) values[F_RECORDINGCHANNEL];
+        this.streamOptions = (Object) values[F_STREAMOPTIONS];
+        this.tuneMode = (Object) values[F_TUNEMODE];
+        this.channelLabels = (Map<?, ?>) values[F_CHANNELLABELS];
+        this.controls = (ControlsState) values[F_CONTROLS];
+        this.toast = (String) values[F_TOAST];
+        this.playbackError = (PlaybackError) values[F_PLAYBACKERROR];
+        this.clock = (Long) values[F_CLOCK];
+        this.focusedGroupId = (Long) values[F_FOCUSEDGROUPID];
+        this.focusedChannelId = (Long) values[F_FOCUSEDCHANNELID];
+        this.focusedChannel = (Channel) values[F_FOCUSEDCHANNEL];
+        this.activeChannel = this.focusedChannel;
+        this.errorMessage = (ErrorMessage) values[F_ERRORMESSAGE];
+        this.playWith = (PlayWithList) values[F_PLAYWITH];
+        this.logoOffer = (ChannelLogo) values[F_LOGOOFFER];
+        this.visibilityManager = (VisibilityManagerState) values[F_VISIBILITYMANAGER];
+        this.editingGroup = this.visibilityManager;
+        this.customGroupChannel = (Channel) values[F_CUSTOMGROUPCHANNEL];
+        this.searchChannel = (Channel) values[F_SEARCHCHANNEL];
+        this.trackType = (TrackType) values[F_TRACKTYPE];
+        this.dialog = (GroupAction) values[F_DIALOG];
+        this.playbackStatus = (Object) values[F_PLAYBACKSTATUS];
+        this.reorderChannelId = (Long) values[F_REORDERCHANNELID];
+        this.reorderTarget = (Object) values[F_REORDERTARGET];
+        this.reorderChannels = (List<?>) values[F_REORDERCHANNELS];
+        this.renameTarget = (Object) values[F_RENAMETARGET];
+        this.epgAssignTarget = (Object) values[F_EPGASSIGNTARGET];
+        this.recordingDialog = (Object) values[F_RECORDINGDIALOG];
+        this.archivePrograms = (List<?>) values[F_ARCHIVEPROGRAMS];
+        this.episodes = (List<?>) values[F_EPISODES];
+        this.items = (List<?>) values[F_ITEMS];
+        this.extras = (Map<?, ?>) values[F_EXTRAS];
+        this.pendingItem = (Object) values[F_PENDINGITEM];
+        this.streamInfo = (Object) values[F_STREAMINFO];
+        this.selectionShown = (Boolean) values[F_SELECTIONSHOWN];
+        this.searchResults = (List<?>) values[F_SEARCHRESULTS];
+        this.epg = new GuideData(this.guideRows != null ? this.guideRows : Collections.emptyMap());
+    }
+
+    /** A copy with field index set to value. */
+    final PlayerParams with(int index, Object value) {
+        Object[] next = this.values.clone();
+        next[index] = value;
+        return new PlayerParams(next);
+    }
+
+    /** A copy of the fields, for building a changed state. */
+    final Object[] valuesCopy() {
+        return this.values.clone();
     }
 
     /**
-     * Copies state, taking from the arguments only the fields whose mask bit is clear (Kotlin's copy$default
-     * convention, written out): positions 0 to 31 are bits of mask1, positions 32 to 40 are bits 0 to 4, 6, 8,
-     * 9 and 10 of mask2 (the callers' masks leave bits 5 and 7 set; they stand for no field). Fields not at
-     * a position are carried over. Example: copy(state, null ... "Renamed" at position 37 ..., -1, 1983)
-     * changes only message.
+     * The code's positional copy (Kotlin's copy$default written out): argument n is taken where bit n
+     * of mask1 (n < 32) is clear, else the field keeps its value. Arguments 32 to 40 go with bits 0 to
+     * 4, 6, 8, 9 and 10 of mask2 (the callers' masks leave bits 5 and 7 set). The arguments stand for:
+     * 0 channel, 1 currentProgram, 2 nextProgram, 3 contentType, 4 expanded, 5 settings, 6 groups,
+     * 7 channels, 8 leftChannel, 9 showRecordMenu, 10 guideRows, 11 selection, 12 pinKeyPadResult,
+     * 13 channelEditResult, 14 seekDirection, 15 recordingChannel, 16 streamOptions, 17 tuneMode,
+     * 18 expanded, 19 channelLabels, 20 controls, 21 focusedSection, 22 toast, 23 pagingTarget,
+     * 24 focusedItem, 25 playbackError, 26 epgAssignTarget, 27 pendingChannel, 28 clock, 29 focusedGroupId,
+     * 30 focusedChannelId, 31 focusedChannel, 32 errorMessage, 33 playWith, 34 logoOffer,
+     * 35 visibilityManager, 36 customGroupChannel, 37 message, 38 channelGuide, 39 searchChannel,
+     * 40 trackType.
      */
     public static PlayerParams copy(LiveTvUiState state, Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32, Object a33, Object a34, Object a35, Object a36, Object a37, Object a38, Object a39, Object a40, int mask1, int mask2) {
         Object[] args = {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40};
-        Channel channel = (mask1 & 1) == 0 ? (Channel) args[0] : state.channel;
-        EpgProgram currentProgram = (mask1 & 2) == 0 ? (EpgProgram) args[1] : state.currentProgram;
-        EpgProgram nextProgram = (mask1 & 4) == 0 ? (EpgProgram) args[2] : state.nextProgram;
-        ContentType contentType = (mask1 & 8) == 0 ? (ContentType) args[3] : state.contentType;
-        OverlayState overlayState = (mask1 & 16) == 0 ? (OverlayState) args[4] : state.overlayState;
-        AppSettings settings = (mask1 & 32) == 0 ? (AppSettings) args[5] : state.settings;
-        List<ChannelItem> groups = (mask1 & 64) == 0 ? (List<ChannelItem>) args[6] : state.groups;
-        List<?> channels = (mask1 & 128) == 0 ? (List<?>) args[7] : state.channels;
-        Channel leftChannel = (mask1 & 256) == 0 ? (Channel) args[8] : state.leftChannel;
-        boolean showRecordMenu = (mask1 & 512) == 0 ? ((Boolean) args[9]) : state.showRecordMenu;
-        Map<?, ?> guideRows = (mask1 & 1024) == 0 ? (Map<?, ?>) args[10] : state.guideRows;
-        Object selection = (mask1 & 2048) == 0 ? args[11] : state.selection;
-        Object pinKeyPadResult = (mask1 & 4096) == 0 ? args[12] : state.pinKeyPadResult;
-        Object channelEditResult = (mask1 & 8192) == 0 ? args[13] : state.channelEditResult;
-        Object seekDirection = (mask1 & 16384) == 0 ? args[14] : state.seekDirection;
-        Channel recordingChannel = (mask1 & 32768) == 0 ? (Channel) args[15] : state.recordingChannel;
-        Object streamOptions = (mask1 & 65536) == 0 ? args[16] : state.streamOptions;
-        Object tuneMode = (mask1 & 131072) == 0 ? args[17] : state.tuneMode;
-        ExpansionState expanded = (mask1 & 262144) == 0 ? (ExpansionState) args[18] : state.expanded;
-        Map<?, ?> channelLabels = (mask1 & 524288) == 0 ? (Map<?, ?>) args[19] : state.channelLabels;
-        ControlsState controls = (mask1 & 1048576) == 0 ? (ControlsState) args[20] : state.controls;
-        BrowserSection focusedSection = (mask1 & 2097152) == 0 ? (BrowserSection) args[21] : state.focusedSection;
-        String toast = (mask1 & 4194304) == 0 ? (String) args[22] : state.toast;
-        GuidePagingTarget pagingTarget = (mask1 & 8388608) == 0 ? (GuidePagingTarget) args[23] : state.pagingTarget;
-        FocusedItem focusedItem = (mask1 & 16777216) == 0 ? (FocusedItem) args[24] : state.focusedItem;
-        PlaybackError playbackError = (mask1 & 33554432) == 0 ? (PlaybackError) args[25] : state.playbackError;
-        ChannelRequest pendingChannel = (mask1 & 67108864) == 0 ? (ChannelRequest) args[26] : state.pendingChannel;
-        GuideData epg = (mask1 & 134217728) == 0 ? (GuideData) args[27] : state.epg;
-        long clock = (mask1 & 268435456) == 0 ? ((Long) args[28]) : state.clock;
-        Long focusedGroupId = (mask1 & 536870912) == 0 ? (Long) args[29] : state.focusedGroupId;
-        Long focusedChannelId = (mask1 & 1073741824) == 0 ? (Long) args[30] : state.focusedChannelId;
-        Channel focusedChannel = (mask1 & 0x80000000) == 0 ? (Channel) args[31] : state.focusedChannel;
-        ErrorMessage errorMessage = (mask2 & 1) == 0 ? (ErrorMessage) args[32] : state.errorMessage;
-        PlayWithList playWith = (mask2 & 2) == 0 ? (PlayWithList) args[33] : state.playWith;
-        ChannelLogo logoOffer = (mask2 & 4) == 0 ? (ChannelLogo) args[34] : state.logoOffer;
-        VisibilityManagerState visibilityManager = (mask2 & 8) == 0 ? (VisibilityManagerState) args[35] : state.visibilityManager;
-        Channel customGroupChannel = (mask2 & 16) == 0 ? (Channel) args[36] : state.customGroupChannel;
-        String message = (mask2 & 64) == 0 ? (String) args[37] : state.message;
-        ChannelGuide channelGuide = (mask2 & 256) == 0 ? (ChannelGuide) args[38] : state.channelGuide;
-        Channel searchChannel = (mask2 & 512) == 0 ? (Channel) args[39] : state.searchChannel;
-        TrackType trackType = (mask2 & 1024) == 0 ? (TrackType) args[40] : state.trackType;
-        return new PlayerParams(channel, currentProgram, nextProgram, contentType, overlayState, settings, groups, channels, leftChannel, showRecordMenu, guideRows, expanded, focusedSection, pagingTarget, focusedItem, pendingChannel, message, channelGuide, selection, pinKeyPadResult, channelEditResult, seekDirection, recordingChannel, streamOptions, tuneMode, channelLabels, controls, toast, playbackError, epg, clock, focusedGroupId, focusedChannelId, focusedChannel, errorMessage, playWith, logoOffer, visibilityManager, customGroupChannel, searchChannel, trackType, state.dialog, state.playbackStatus, state.reorderChannelId, state.reorderTarget, state.reorderChannels, state.renameTarget, state.epgAssignTarget, state.recordingDialog, state.editingGroup, state.archivePrograms, state.episodes, state.items, state.extras, state.pendingItem, state.streamInfo);
+        Object[] next = state.valuesCopy();
+        if ((mask1 & 1) == 0) {
+            next[F_CHANNEL] = args[0];
+        }
+        if ((mask1 & 2) == 0) {
+            next[F_CURRENTPROGRAM] = args[1];
+        }
+        if ((mask1 & 4) == 0) {
+            next[F_NEXTPROGRAM] = args[2];
+        }
+        if ((mask1 & 8) == 0) {
+            next[F_CONTENTTYPE] = args[3];
+        }
+        if ((mask1 & 16) == 0) {
+            next[F_EXPANDED] = args[4];
+        }
+        if ((mask1 & 32) == 0) {
+            next[F_SETTINGS] = args[5];
+        }
+        if ((mask1 & 64) == 0) {
+            next[F_GROUPS] = args[6];
+        }
+        if ((mask1 & 128) == 0) {
+            next[F_CHANNELS] = args[7];
+        }
+        if ((mask1 & 256) == 0) {
+            next[F_LEFTCHANNEL] = args[8];
+        }
+        if ((mask1 & 512) == 0) {
+            next[F_SHOWRECORDMENU] = args[9];
+        }
+        if ((mask1 & 1024) == 0) {
+            next[F_GUIDEROWS] = args[10];
+        }
+        if ((mask1 & 2048) == 0) {
+            next[F_SELECTION] = args[11];
+        }
+        if ((mask1 & 4096) == 0) {
+            next[F_PINKEYPADRESULT] = args[12];
+        }
+        if ((mask1 & 8192) == 0) {
+            next[F_CHANNELEDITRESULT] = args[13];
+        }
+        if ((mask1 & 16384) == 0) {
+            next[F_SEEKDIRECTION] = args[14];
+        }
+        if ((mask1 & 32768) == 0) {
+            next[F_RECORDINGCHANNEL] = args[15];
+        }
+        if ((mask1 & 65536) == 0) {
+            next[F_STREAMOPTIONS] = args[16];
+        }
+        if ((mask1 & 131072) == 0) {
+            next[F_TUNEMODE] = args[17];
+        }
+        if ((mask1 & 262144) == 0) {
+            next[F_EXPANDED] = args[18];
+        }
+        if ((mask1 & 524288) == 0) {
+            next[F_CHANNELLABELS] = args[19];
+        }
+        if ((mask1 & 1048576) == 0) {
+            next[F_CONTROLS] = args[20];
+        }
+        if ((mask1 & 2097152) == 0) {
+            next[F_FOCUSEDSECTION] = args[21];
+        }
+        if ((mask1 & 4194304) == 0) {
+            next[F_TOAST] = args[22];
+        }
+        if ((mask1 & 8388608) == 0) {
+            next[F_PAGINGTARGET] = args[23];
+        }
+        if ((mask1 & 16777216) == 0) {
+            next[F_FOCUSEDITEM] = args[24];
+        }
+        if ((mask1 & 33554432) == 0) {
+            next[F_PLAYBACKERROR] = args[25];
+        }
+        if ((mask1 & 67108864) == 0) {
+            next[F_EPGASSIGNTARGET] = args[26];
+        }
+        if ((mask1 & 134217728) == 0) {
+            next[F_PENDINGCHANNEL] = args[27];
+        }
+        if ((mask1 & 268435456) == 0) {
+            next[F_CLOCK] = args[28];
+        }
+        if ((mask1 & 536870912) == 0) {
+            next[F_FOCUSEDGROUPID] = args[29];
+        }
+        if ((mask1 & 1073741824) == 0) {
+            next[F_FOCUSEDCHANNELID] = args[30];
+        }
+        if ((mask1 & 0x80000000) == 0) {
+            next[F_FOCUSEDCHANNEL] = args[31];
+        }
+        if ((mask2 & 1) == 0) {
+            next[F_ERRORMESSAGE] = args[32];
+        }
+        if ((mask2 & 2) == 0) {
+            next[F_PLAYWITH] = args[33];
+        }
+        if ((mask2 & 4) == 0) {
+            next[F_LOGOOFFER] = args[34];
+        }
+        if ((mask2 & 8) == 0) {
+            next[F_VISIBILITYMANAGER] = args[35];
+        }
+        if ((mask2 & 16) == 0) {
+            next[F_CUSTOMGROUPCHANNEL] = args[36];
+        }
+        if ((mask2 & 64) == 0) {
+            next[F_MESSAGE] = args[37];
+        }
+        if ((mask2 & 256) == 0) {
+            next[F_CHANNELGUIDE] = args[38];
+        }
+        if ((mask2 & 512) == 0) {
+            next[F_SEARCHCHANNEL] = args[39];
+        }
+        if ((mask2 & 1024) == 0) {
+            next[F_TRACKTYPE] = args[40];
+        }
+        return new PlayerParams(next);
     }
 
-    /** copy under the name of Kotlin's generated default-arguments copy, as Java callers call it. */
+    /** copy under the name of Kotlin's default-arguments copy, as Java callers call it. */
     public static PlayerParams copy$default(LiveTvUiState state, Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32, Object a33, Object a34, Object a35, Object a36, Object a37, Object a38, Object a39, Object a40, int mask1, int mask2) {
         return copy(state, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, mask1, mask2);
     }
 
-    /** A copy with channel (and its other names) replaced. */
     public final PlayerParams withChannel(Channel channel) {
-        return new PlayerParams(channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_CHANNEL, channel);
     }
 
-    /** A copy with currentProgram (and its other names) replaced. */
     public final PlayerParams withCurrentProgram(EpgProgram currentProgram) {
-        return new PlayerParams(this.channel, currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_CURRENTPROGRAM, currentProgram);
     }
 
-    /** A copy with nextProgram (and its other names) replaced. */
     public final PlayerParams withNextProgram(EpgProgram nextProgram) {
-        return new PlayerParams(this.channel, this.currentProgram, nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_NEXTPROGRAM, nextProgram);
     }
 
-    /** A copy with contentType (and its other names) replaced. */
     public final PlayerParams withContentType(ContentType contentType) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_CONTENTTYPE, contentType);
     }
 
-    /** A copy with overlayState (and its other names) replaced. */
-    public final PlayerParams withOverlayState(OverlayState overlayState) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
-    }
-
-    /** A copy with settings (and its other names) replaced. */
     public final PlayerParams withSettings(AppSettings settings) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_SETTINGS, settings);
     }
 
-    /** A copy with groups (and its other names) replaced. */
     public final PlayerParams withGroups(List<ChannelItem> groups) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_GROUPS, groups);
     }
 
-    /** A copy with channels (and its other names) replaced. */
     public final PlayerParams withChannels(List<?> channels) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_CHANNELS, channels);
     }
 
-    /** A copy with leftChannel (and its other names) replaced. */
     public final PlayerParams withLeftChannel(Channel leftChannel) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_LEFTCHANNEL, leftChannel);
     }
 
-    /** A copy with showRecordMenu (and its other names) replaced. */
     public final PlayerParams withShowRecordMenu(boolean showRecordMenu) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_SHOWRECORDMENU, showRecordMenu);
     }
 
-    /** A copy with guideRows (and its other names) replaced. */
     public final PlayerParams withGuideRows(Map<?, ?> guideRows) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_GUIDEROWS, guideRows);
     }
 
-    /** A copy with expanded (and its other names) replaced. */
     public final PlayerParams withExpanded(ExpansionState expanded) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_EXPANDED, expanded);
     }
 
-    /** A copy with focusedSection (and its other names) replaced. */
     public final PlayerParams withFocusedSection(BrowserSection focusedSection) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_FOCUSEDSECTION, focusedSection);
     }
 
-    /** A copy with pagingTarget (and its other names) replaced. */
     public final PlayerParams withPagingTarget(GuidePagingTarget pagingTarget) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_PAGINGTARGET, pagingTarget);
     }
 
-    /** A copy with focusedItem (and its other names) replaced. */
     public final PlayerParams withFocusedItem(FocusedItem focusedItem) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_FOCUSEDITEM, focusedItem);
     }
 
-    /** A copy with pendingChannel (and its other names) replaced. */
     public final PlayerParams withPendingChannel(ChannelRequest pendingChannel) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_PENDINGCHANNEL, pendingChannel);
     }
 
-    /** A copy with message (and its other names) replaced. */
     public final PlayerParams withMessage(String message) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_MESSAGE, message);
     }
 
-    /** A copy with channelGuide (and its other names) replaced. */
     public final PlayerParams withChannelGuide(ChannelGuide channelGuide) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_CHANNELGUIDE, channelGuide);
     }
 
-    /** A copy with selection (and its other names) replaced. */
     public final PlayerParams withSelection(Object selection) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_SELECTION, selection);
     }
 
-    /** A copy with pinKeyPadResult (and its other names) replaced. */
     public final PlayerParams withPinKeyPadResult(Object pinKeyPadResult) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_PINKEYPADRESULT, pinKeyPadResult);
     }
 
-    /** A copy with channelEditResult (and its other names) replaced. */
     public final PlayerParams withChannelEditResult(Object channelEditResult) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_CHANNELEDITRESULT, channelEditResult);
     }
 
-    /** A copy with seekDirection (and its other names) replaced. */
     public final PlayerParams withSeekDirection(Object seekDirection) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_SEEKDIRECTION, seekDirection);
     }
 
-    /** A copy with recordingChannel (and its other names) replaced. */
     public final PlayerParams withRecordingChannel(Channel recordingChannel) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_RECORDINGCHANNEL, recordingChannel);
     }
 
-    /** A copy with streamOptions (and its other names) replaced. */
     public final PlayerParams withStreamOptions(Object streamOptions) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_STREAMOPTIONS, streamOptions);
     }
 
-    /** A copy with tuneMode (and its other names) replaced. */
     public final PlayerParams withTuneMode(Object tuneMode) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_TUNEMODE, tuneMode);
     }
 
-    /** A copy with channelLabels (and its other names) replaced. */
     public final PlayerParams withChannelLabels(Map<?, ?> channelLabels) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_CHANNELLABELS, channelLabels);
     }
 
-    /** A copy with controls (and its other names) replaced. */
     public final PlayerParams withControls(ControlsState controls) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_CONTROLS, controls);
     }
 
-    /** A copy with toast (and its other names) replaced. */
     public final PlayerParams withToast(String toast) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_TOAST, toast);
     }
 
-    /** A copy with playbackError (and its other names) replaced. */
     public final PlayerParams withPlaybackError(PlaybackError playbackError) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_PLAYBACKERROR, playbackError);
     }
 
-    /** A copy with epg (and its other names) replaced. */
-    public final PlayerParams withEpg(GuideData epg) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
-    }
-
-    /** A copy with clock (and its other names) replaced. */
     public final PlayerParams withClock(long clock) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_CLOCK, clock);
     }
 
-    /** A copy with focusedGroupId (and its other names) replaced. */
     public final PlayerParams withFocusedGroupId(Long focusedGroupId) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_FOCUSEDGROUPID, focusedGroupId);
     }
 
-    /** A copy with focusedChannelId (and its other names) replaced. */
     public final PlayerParams withFocusedChannelId(Long focusedChannelId) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_FOCUSEDCHANNELID, focusedChannelId);
     }
 
-    /** A copy with focusedChannel (and its other names) replaced. */
     public final PlayerParams withFocusedChannel(Channel focusedChannel) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_FOCUSEDCHANNEL, focusedChannel);
     }
 
-    /** A copy with errorMessage (and its other names) replaced. */
     public final PlayerParams withErrorMessage(ErrorMessage errorMessage) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_ERRORMESSAGE, errorMessage);
     }
 
-    /** A copy with playWith (and its other names) replaced. */
     public final PlayerParams withPlayWith(PlayWithList playWith) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_PLAYWITH, playWith);
     }
 
-    /** A copy with logoOffer (and its other names) replaced. */
     public final PlayerParams withLogoOffer(ChannelLogo logoOffer) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_LOGOOFFER, logoOffer);
     }
 
-    /** A copy with visibilityManager (and its other names) replaced. */
     public final PlayerParams withVisibilityManager(VisibilityManagerState visibilityManager) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_VISIBILITYMANAGER, visibilityManager);
     }
 
-    /** A copy with customGroupChannel (and its other names) replaced. */
     public final PlayerParams withCustomGroupChannel(Channel customGroupChannel) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_CUSTOMGROUPCHANNEL, customGroupChannel);
     }
 
-    /** A copy with searchChannel (and its other names) replaced. */
     public final PlayerParams withSearchChannel(Channel searchChannel) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_SEARCHCHANNEL, searchChannel);
     }
 
-    /** A copy with trackType (and its other names) replaced. */
     public final PlayerParams withTrackType(TrackType trackType) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_TRACKTYPE, trackType);
     }
 
-    /** A copy with dialog (and its other names) replaced. */
-    public final PlayerParams withDialog(GroupDialog dialog) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+    public final PlayerParams withDialog(GroupAction dialog) {
+        return with(F_DIALOG, dialog);
     }
 
-    /** A copy with playbackStatus (and its other names) replaced. */
     public final PlayerParams withPlaybackStatus(Object playbackStatus) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_PLAYBACKSTATUS, playbackStatus);
     }
 
-    /** A copy with reorderChannelId (and its other names) replaced. */
     public final PlayerParams withReorderChannelId(Long reorderChannelId) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_REORDERCHANNELID, reorderChannelId);
     }
 
-    /** A copy with reorderTarget (and its other names) replaced. */
     public final PlayerParams withReorderTarget(Object reorderTarget) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_REORDERTARGET, reorderTarget);
     }
 
-    /** A copy with reorderChannels (and its other names) replaced. */
     public final PlayerParams withReorderChannels(List<?> reorderChannels) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_REORDERCHANNELS, reorderChannels);
     }
 
-    /** A copy with renameTarget (and its other names) replaced. */
     public final PlayerParams withRenameTarget(Object renameTarget) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_RENAMETARGET, renameTarget);
     }
 
-    /** A copy with epgAssignTarget (and its other names) replaced. */
     public final PlayerParams withEpgAssignTarget(Object epgAssignTarget) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_EPGASSIGNTARGET, epgAssignTarget);
     }
 
-    /** A copy with recordingDialog (and its other names) replaced. */
     public final PlayerParams withRecordingDialog(Object recordingDialog) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_RECORDINGDIALOG, recordingDialog);
     }
 
-    /** A copy with editingGroup (and its other names) replaced. */
-    public final PlayerParams withEditingGroup(ChannelGroup editingGroup) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
-    }
-
-    /** A copy with archivePrograms (and its other names) replaced. */
     public final PlayerParams withArchivePrograms(List<?> archivePrograms) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_ARCHIVEPROGRAMS, archivePrograms);
     }
 
-    /** A copy with episodes (and its other names) replaced. */
     public final PlayerParams withEpisodes(List<?> episodes) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, episodes, this.items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_EPISODES, episodes);
     }
 
-    /** A copy with items (and its other names) replaced. */
     public final PlayerParams withItems(List<?> items) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, items, this.extras, this.pendingItem, this.streamInfo);
+        return with(F_ITEMS, items);
     }
 
-    /** A copy with extras (and its other names) replaced. */
     public final PlayerParams withExtras(Map<?, ?> extras) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, extras, this.pendingItem, this.streamInfo);
+        return with(F_EXTRAS, extras);
     }
 
-    /** A copy with pendingItem (and its other names) replaced. */
     public final PlayerParams withPendingItem(Object pendingItem) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, pendingItem, this.streamInfo);
+        return with(F_PENDINGITEM, pendingItem);
     }
 
-    /** A copy with streamInfo (and its other names) replaced. */
     public final PlayerParams withStreamInfo(Object streamInfo) {
-        return new PlayerParams(this.channel, this.currentProgram, this.nextProgram, this.contentType, this.overlayState, this.settings, this.groups, this.channels, this.leftChannel, this.showRecordMenu, this.guideRows, this.expanded, this.focusedSection, this.pagingTarget, this.focusedItem, this.pendingChannel, this.message, this.channelGuide, this.selection, this.pinKeyPadResult, this.channelEditResult, this.seekDirection, this.recordingChannel, this.streamOptions, this.tuneMode, this.channelLabels, this.controls, this.toast, this.playbackError, this.epg, this.clock, this.focusedGroupId, this.focusedChannelId, this.focusedChannel, this.errorMessage, this.playWith, this.logoOffer, this.visibilityManager, this.customGroupChannel, this.searchChannel, this.trackType, this.dialog, this.playbackStatus, this.reorderChannelId, this.reorderTarget, this.reorderChannels, this.renameTarget, this.epgAssignTarget, this.recordingDialog, this.editingGroup, this.archivePrograms, this.episodes, this.items, this.extras, this.pendingItem, streamInfo);
+        return with(F_STREAMINFO, streamInfo);
+    }
+
+    public final PlayerParams withSelectionShown(boolean selectionShown) {
+        return with(F_SELECTIONSHOWN, selectionShown);
+    }
+
+    public final PlayerParams withSearchResults(List<?> searchResults) {
+        return with(F_SEARCHRESULTS, searchResults);
     }
 
 }

@@ -52,7 +52,7 @@ class LocationDiffContinuation(
                     val previous = i as PlaybackOrigin
                     val j = c1.second as PlaybackState
                     if (previous.id != r.lastEntryId || j.positionMs != r.lastPosition) {
-                        list.add(ChangeEvent(previous, j.positionMs, j.durationMs, true))
+                        list.add(ProgressChange(previous, j.positionMs, j.durationMs, true))
                     }
                     r.lastEntryId = 0L
                     r.lastPosition = 0L
@@ -75,7 +75,7 @@ class LocationDiffContinuation(
                         if (i2 != 0 || i3 != 0) {
                             r.lastEntryId = b
                             r.lastPosition = j1.positionMs
-                            list.add(ChangeEvent(e, j1.positionMs, j1.durationMs, false))
+                            list.add(ProgressChange(e, j1.positionMs, j1.durationMs, false))
                         }
                     }
                 }
@@ -94,7 +94,7 @@ class LocationDiffContinuation(
         var mScope = m
         var idx = i
         while (nIter.hasNext()) {
-            val event = nIter.next() as ChangeEvent
+            val event = nIter.next() as ProgressChange
             // Ended events are launched on the reporter's scope without waiting. All other events
             // are emitted in list order, suspending on each.
             if (event.ended) {

@@ -16,7 +16,7 @@ public class MediaBrowserCompatClient {
     public final Bundle rootHints;
     public Messenger serviceMessenger;
     public final jo2 connectionCallbackHandler;
-    public zs2 callbacks;
+    public BrowserCallbacks callbacks;
     public final sh listeners;
 
     public MediaBrowserCompatClient(Context context, ComponentName componentName, xe connectionCallback, Bundle bundle) {

@@ -173,7 +173,7 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             // current value.
             t.setValue(
                 BackupUiState.copy(
-                    t.getValue(),
+                    t.getValue() as BackupUiState,
                     null, null, false, null, 0, 0L, null, false, null, false,
                     null, false, false, null, false, null, null, false, false,
                     null, false, false, list, null, null, null, 62914559,

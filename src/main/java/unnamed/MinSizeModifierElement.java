@@ -31,7 +31,7 @@ final class MinSizeModifierElement extends ModifierNodeElement {
    @Override
    public final void update(ModifierNode modifierNode) {
       MinSizeModifierNode node = (MinSizeModifierNode) modifierNode;
-      LayoutDirection layoutDirection = NodeUtils.requireLayoutNode(node).layoutDirection;
+      ClickListener layoutDirection = NodeUtils.requireLayoutNode(node).layoutDirection;
       // The style is resolved against the node's layout direction before the node receives it.
       TextStyle resolved = TextStyles.resolveDefaults(this.style, layoutDirection);
       node.updateStyle(resolved, (FontResolver) ModifierHelpers.currentValueOf(node, UiLocals.LOCAL_FONT_RESOLVER));

@@ -225,7 +225,7 @@ public final class MovieResponseReader implements Callback2 {
                                                 break;
                                             case "backdrop_path":
                                                 this.parser.getClass();
-                                                backdrop = EpisodeParser.readBackdropPath(reader);
+                                                backdrop = EpisodeParser.readFirstString(reader);
                                                 break;
                                             case "movie_image":
                                             case "cover_big": {

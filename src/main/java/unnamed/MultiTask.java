@@ -47,7 +47,7 @@ public final class MultiTask implements Callback2 {
         try {
             if (this.type == 0) {
                 ValueReceiver receiver = (ValueReceiver) this.target;
-                Device device = (Device) obj;
+                SelectionState device = (SelectionState) obj;
                 receiver.update(device.value);
                 return UnitValue.INSTANCE;
             } else if (this.type == 1) {
@@ -64,9 +64,9 @@ public final class MultiTask implements Callback2 {
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
                 int index = ((Integer) obj).intValue();
                 StringBuilder sb = new StringBuilder();
-                sb.append(descriptor.g(index));
+                sb.append(descriptor.getElementName(index));
                 sb.append(": ");
-                sb.append(descriptor.j(index).a());
+                sb.append(descriptor.getElementDescriptor(index).getSerialName());
                 return sb.toString();
             } else if (this.type == 3) {
                 MotionEventSource pointerInputFilter = (MotionEventSource) this.target;
@@ -145,7 +145,7 @@ public final class MultiTask implements Callback2 {
                 TouchChange change = (TouchChange) obj;
 
                 long position = change.position;
-                PlaybackController state = (PlaybackController) textActionModeCallback.textFieldState;
+                TextFieldInput state = (TextFieldInput) textActionModeCallback.textFieldState;
                 LayoutState layoutState;
                 // The touch is consumed only when the selection was actually updated. That needs
                 // an active field, non-empty text and a present layout result.
@@ -260,7 +260,7 @@ public final class MultiTask implements Callback2 {
                 }
                 return UnitValue.INSTANCE;
             } else if (this.type == 20) {
-                ObserverRegistry registry = (ObserverRegistry) this.target;
+                ObservedScopeMap registry = (ObservedScopeMap) this.target;
                 synchronized (registry.lock) {
                     // The read map is created on the first read in a scope and registered in
                     // scopeMap under that scope. Later reads in the same scope reuse it.
@@ -320,10 +320,10 @@ public final class MultiTask implements Callback2 {
                 offset.setValue(offset.getValue() + delta);
                 return Float.valueOf(delta);
             } else if (this.type == 25) {
-                LinkStyles range = (LinkStyles) this.target;
-                AnnotationRange li = (AnnotationRange) obj;
+                z85 range = (z85) this.target;
+                ge li = (ge) obj;
 
-                LinkAnnotationBase annotation = (LinkAnnotationBase) li.item;
+                fd2 annotation = (fd2) li.a;
                 // A link that already has a style is left as is; only null styles get this
                 // LinkStyles. A URL link returns at once, so the clickable check applies only to
                 // other annotations.
@@ -331,14 +331,14 @@ public final class MultiTask implements Callback2 {
                     UrlLinkAnnotation urlLink = (UrlLinkAnnotation) annotation;
                     if (urlLink.style == null) {
                         String url = urlLink.url;
-                        return AnnotationRange.copy(li, new UrlLinkAnnotation(url, range), 0, 14);
+                        return new ge(new UrlLinkAnnotation(url, range), li.b, li.c, li.d);
                     }
                 }
                 if (annotation instanceof ClickableLinkAnnotation) {
                     ClickableLinkAnnotation clickable = (ClickableLinkAnnotation) annotation;
                     if (clickable.style == null) {
                         String tag = clickable.tag;
-                        li = AnnotationRange.copy(li, new ClickableLinkAnnotation(tag, range), 0, 14);
+                        li = new ge(new ClickableLinkAnnotation(tag, range), li.b, li.c, li.d);
                     }
                 }
                 return li;

@@ -99,7 +99,7 @@ public abstract class NavigationRail {
     /**
      * Draws the navigation rail: an optional header, then one toggle item per RailDestination.
      */
-    public static final void drawRail(String selectedId, Callback2 onSelect, Modifier modifier, Set expandedKeys, Action onClick, Action onLongClick, boolean showLabels, Callback2 onItemChange, Action widthProvider, String sharedKey, Section currentSection, Composer composer, int changed) {
+    public static final void drawRail(String selectedId, Callback2 onSelect, Modifier modifier, Set expandedKeys, Action onClick, Action onLongClick, boolean showLabels, Callback2 onItemChange, Action widthProvider, String sharedKey, RailGeometryTrace currentSection, Composer composer, int changed) {
 
         onSelect.getClass();
         composer.c0(1258049237);
@@ -346,7 +346,7 @@ public abstract class NavigationRail {
                 }
 
                 ComposableBody railItemContent = ComposeHelpers.composableLambda(1841014362, new ToggleRowContent(isSelected, destination, showLabels, labelsAlpha, expandedKeys), composer);
-                ComposeUtilsKt.ToggleButton((Action) onSelectCallback, pointerInputModifier, null, false, isSelected, null, 0L, 0L, railItemContent, composer, 100663296, 236);
+                ComposeUtilsKt.ToggleButton((zh1) onSelectCallback, (rw2) pointerInputModifier, null, false, isSelected, null, 0L, 0L, railItemContent, composer, 100663296, 236);
 
                 // Only MULTIVIEW gets an extra 12-unit icon after its item.
                 if (destination == RailDestination.MULTIVIEW) {

@@ -19,7 +19,7 @@ abstract class PlaybackControls {
 
         // Arc to (x, y) after rotating that point around the icon centre (12, 12).
         @JvmStatic
-        fun arcToRotated(path: IconPath, radius: Float, cos: Float, sin: Float, x: Float, y: Float) {
+        fun arcToRotated(path: PathBuilder, radius: Float, cos: Float, sin: Float, x: Float, y: Float) {
             // Rotates (x, y) about (12, 12) as (dx·cos − dy·sin, dx·sin + dy·cos), the same
             // formula rotatedRoundedRect uses for its straight edges, so the arcs meet the lines.
             val dx = x - 12.0f
@@ -28,7 +28,7 @@ abstract class PlaybackControls {
         }
 
         @JvmStatic
-        fun roundedRect(path: IconPath, x: Float, y: Float, width: Float, height: Float, radius: Float) {
+        fun roundedRect(path: PathBuilder, x: Float, y: Float, width: Float, height: Float, radius: Float) {
             // Zero degrees gives cos 1 and sin 0, so every point stays where it is.
             rotatedRoundedRect(path, x, y, width, height, radius, 0.0f)
         }
@@ -45,7 +45,7 @@ abstract class PlaybackControls {
         }
 
         @JvmStatic
-        fun gridSquares(path: IconPath) {
+        fun gridSquares(path: PathBuilder) {
             // Four 7 by 7 squares in a 2 by 2 grid with a 3-unit gap between them (10.5 to 13.5 on
             // each axis).
             roundedRect(path, 3.5f, 3.5f, 7.0f, 7.0f, 2.0f)
@@ -602,7 +602,7 @@ abstract class PlaybackControls {
         }
 
         @JvmStatic
-        fun bookmark(path: IconPath) {
+        fun bookmark(path: PathBuilder) {
             // A bookmark outline on the 24-unit grid: rounded top corners of radius 1.5 and a
             // notch down to (12, 16.3).
             path.moveTo(7.0f, 3.5f)
@@ -628,7 +628,7 @@ abstract class PlaybackControls {
         }
 
         @JvmStatic
-        fun circle(path: IconPath, centerX: Float, centerY: Float, radius: Float) {
+        fun circle(path: PathBuilder, centerX: Float, centerY: Float, radius: Float) {
             val left = centerX - radius
             path.moveTo(left, centerY)
             // A full circle needs two half arcs, because an arc whose end equals its start draws
@@ -639,7 +639,7 @@ abstract class PlaybackControls {
         }
 
         @JvmStatic
-        fun slantedBar(path: IconPath) {
+        fun slantedBar(path: PathBuilder) {
             path.moveTo(3.4f, 6.7f)
             path.lineTo(18.4f, 3.5f)
             path.lineTo(19.1f, 6.6f)
@@ -657,7 +657,7 @@ abstract class PlaybackControls {
         }
 
         @JvmStatic
-        fun spokes(path: IconPath) {
+        fun spokes(path: PathBuilder) {
             for (index in 0 until 8) {
                 // Eight rounded rects at 45° steps. Each is 3.4 wide starting at x = 10.3, so it
                 // is centred on x = 12 before rotation.
@@ -731,7 +731,8 @@ abstract class PlaybackControls {
             isFavorite: Boolean,
             isRecording: Boolean,
             seekSeconds: Int,
-        ): VectorIcon? = when (action.ordinal) {
+        ): VectorIcon? {
+          return when (action.ordinal) {
             // Each icon is built on first use and then cached in a static field, so later calls
             // return the same instance. Ordinals here must match the labels in
             // buildPlaybackActionRow.
@@ -740,9 +741,9 @@ abstract class PlaybackControls {
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val builder = ImageVectorDrawer("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = SolidFill(ColorValue.DEFAULT_FILL)
-                val path = IconPath()
+                val path = PathBuilder()
                 path.moveTo(6.0f, 6.0f)
                 path.horizontalLineToRelative(2.0f)
                 path.verticalLineToRelative(12.0f)
@@ -752,7 +753,7 @@ abstract class PlaybackControls {
                 path.lineToRelative(8.5f, 6.0f)
                 path.lineTo(18.0f, 6.0f)
                 path.close()
-                VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                ImageVectorDrawer.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 val icon = builder.build()
                 CursorUtil.skipPreviousIcon = icon
                 icon
@@ -765,10 +766,10 @@ abstract class PlaybackControls {
                 }
                 var replay = PlayerHolder.replay10Icon
                 if (replay == null) {
-                    val builder = VectorBuilder("Filled.Replay10", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = ImageVectorDrawer("Filled.Replay10", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillColor = ColorValue.DEFAULT_FILL
                     val fill = SolidFill(fillColor)
-                    val arrow = IconPath()
+                    val arrow = PathBuilder()
                     arrow.moveTo(11.99f, 5.0f)
                     arrow.verticalLineTo(1.0f)
                     arrow.lineToRelative(-5.0f, 5.0f)
@@ -782,9 +783,9 @@ abstract class PlaybackControls {
                     arrow.reflectiveCurveToRelative(8.0f, -3.58f, 8.0f, -8.0f)
                     arrow.reflectiveCurveTo(16.41f, 5.0f, 11.99f, 5.0f)
                     arrow.close()
-                    VectorBuilder.addPath(builder, arrow.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                    ImageVectorDrawer.addPath(builder, arrow.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                     val firstDigitFill = SolidFill(fillColor)
-                    val firstDigit = IconPath()
+                    val firstDigit = PathBuilder()
                     firstDigit.moveTo(10.89f, 16.0f)
                     firstDigit.horizontalLineToRelative(-0.85f)
                     firstDigit.verticalLineToRelative(-3.26f)
@@ -794,9 +795,9 @@ abstract class PlaybackControls {
                     firstDigit.horizontalLineToRelative(0.09f)
                     firstDigit.verticalLineTo(16.0f)
                     firstDigit.close()
-                    VectorBuilder.addPath(builder, firstDigit.nodes, 0, firstDigitFill, null, 1.0f, 0, 2, 1.0f)
+                    ImageVectorDrawer.addPath(builder, firstDigit.nodes, 0, firstDigitFill, null, 1.0f, 0, 2, 1.0f)
                     val secondDigitFill = SolidFill(fillColor)
-                    val secondDigit = IconPath().apply { moveTo(15.17f, 14.24f) }
+                    val secondDigit = PathBuilder().apply { moveTo(15.17f, 14.24f) }
                     secondDigit.curveToRelative(0.0f, 0.32f, -0.03f, 0.6f, -0.1f, 0.82f)
                     secondDigit.reflectiveCurveToRelative(-0.17f, 0.42f, -0.29f, 0.57f)
                     secondDigit.reflectiveCurveToRelative(-0.28f, 0.26f, -0.45f, 0.33f)
@@ -836,7 +837,7 @@ abstract class PlaybackControls {
                     secondDigit.reflectiveCurveToRelative(0.04f, -0.29f, 0.04f, -0.48f)
                     secondDigit.verticalLineTo(13.38f)
                     secondDigit.close()
-                    VectorBuilder.addPath(builder, secondDigit.nodes, 0, secondDigitFill, null, 1.0f, 0, 2, 1.0f)
+                    ImageVectorDrawer.addPath(builder, secondDigit.nodes, 0, secondDigitFill, null, 1.0f, 0, 2, 1.0f)
                     replay = builder.build()
                     PlayerHolder.replay10Icon = replay
                 }
@@ -848,9 +849,9 @@ abstract class PlaybackControls {
                     if (cached != null) {
                         return cached
                     }
-                    val builder = VectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = ImageVectorDrawer("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fill = SolidFill(ColorValue.DEFAULT_FILL)
-                    val path = IconPath()
+                    val path = PathBuilder()
                     path.moveTo(6.0f, 19.0f)
                     path.horizontalLineToRelative(4.0f)
                     path.lineTo(10.0f, 5.0f)
@@ -863,7 +864,7 @@ abstract class PlaybackControls {
                     path.lineTo(18.0f, 5.0f)
                     path.horizontalLineToRelative(-4.0f)
                     path.close()
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                    ImageVectorDrawer.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                     val icon = builder.build()
                     ControlIcons.pauseIcon = icon
                     return icon
@@ -872,16 +873,16 @@ abstract class PlaybackControls {
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val builder = ImageVectorDrawer("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = SolidFill(ColorValue.DEFAULT_FILL)
-                val nodes = ArrayList<PathCommand>(32)
+                val nodes = ArrayList<PathNode>(32)
                 // Absolute move to (8, 5), down 14 to (8, 19), then to (19, 12): a right-pointing
                 // triangle.
                 nodes.add(MoveToNode(8.0f, 5.0f))
                 nodes.add(RelVerticalNode(14.0f))
                 nodes.add(RelLineNode(11.0f, -7.0f))
                 nodes.add(CloseNode.INSTANCE)
-                VectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                ImageVectorDrawer.addPath(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 val icon = builder.build()
                 PlayArrowIcons.icon = icon
                 icon
@@ -894,10 +895,10 @@ abstract class PlaybackControls {
                     if (cached != null) {
                         return cached
                     }
-                    val builder = VectorBuilder("Filled.Forward30", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = ImageVectorDrawer("Filled.Forward30", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillColor = ColorValue.DEFAULT_FILL
                     val fill = SolidFill(fillColor)
-                    val arrow = IconPath().apply { moveTo(18.0f, 13.0f) }
+                    val arrow = PathBuilder().apply { moveTo(18.0f, 13.0f) }
                     arrow.curveToRelative(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f)
                     arrow.reflectiveCurveToRelative(-6.0f, -2.69f, -6.0f, -6.0f)
                     arrow.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f)
@@ -910,9 +911,9 @@ abstract class PlaybackControls {
                     arrow.reflectiveCurveToRelative(8.0f, -3.58f, 8.0f, -8.0f)
                     arrow.horizontalLineTo(18.0f)
                     arrow.close()
-                    VectorBuilder.addPath(builder, arrow.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                    ImageVectorDrawer.addPath(builder, arrow.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                     val firstDigitFill = SolidFill(fillColor)
-                    val firstDigit = IconPath().apply { moveTo(10.06f, 15.38f) }
+                    val firstDigit = PathBuilder().apply { moveTo(10.06f, 15.38f) }
                     firstDigit.curveToRelative(-0.29f, 0.0f, -0.62f, -0.17f, -0.62f, -0.54f)
                     firstDigit.horizontalLineTo(8.59f)
                     firstDigit.curveToRelative(0.0f, 0.97f, 0.9f, 1.23f, 1.45f, 1.23f)
@@ -931,9 +932,9 @@ abstract class PlaybackControls {
                     firstDigit.curveToRelative(0.65f, 0.0f, 0.7f, 0.42f, 0.7f, 0.64f)
                     firstDigit.curveTo(10.71f, 15.11f, 10.5f, 15.38f, 10.06f, 15.38f)
                     firstDigit.close()
-                    VectorBuilder.addPath(builder, firstDigit.nodes, 0, firstDigitFill, null, 1.0f, 0, 2, 1.0f)
+                    ImageVectorDrawer.addPath(builder, firstDigit.nodes, 0, firstDigitFill, null, 1.0f, 0, 2, 1.0f)
                     val secondDigitFill = SolidFill(fillColor)
-                    val secondDigit = IconPath().apply { moveTo(13.85f, 11.68f) }
+                    val secondDigit = PathBuilder().apply { moveTo(13.85f, 11.68f) }
                     secondDigit.curveToRelative(-0.14f, 0.0f, -1.44f, -0.08f, -1.44f, 1.82f)
                     secondDigit.verticalLineToRelative(0.74f)
                     secondDigit.curveToRelative(0.0f, 1.9f, 1.31f, 1.82f, 1.44f, 1.82f)
@@ -949,7 +950,7 @@ abstract class PlaybackControls {
                     secondDigit.curveToRelative(0.38f, 0.0f, 0.6f, 0.26f, 0.6f, 1.01f)
                     secondDigit.verticalLineTo(14.35f)
                     secondDigit.close()
-                    VectorBuilder.addPath(builder, secondDigit.nodes, 0, secondDigitFill, null, 1.0f, 0, 2, 1.0f)
+                    ImageVectorDrawer.addPath(builder, secondDigit.nodes, 0, secondDigitFill, null, 1.0f, 0, 2, 1.0f)
                     val icon = builder.build()
                     Forward30Icons.icon = icon
                     return icon
@@ -958,10 +959,10 @@ abstract class PlaybackControls {
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorBuilder("Filled.Forward10", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val builder = ImageVectorDrawer("Filled.Forward10", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fillColor = ColorValue.DEFAULT_FILL
                 val fill = SolidFill(fillColor)
-                val arrow = IconPath().apply { moveTo(18.0f, 13.0f) }
+                val arrow = PathBuilder().apply { moveTo(18.0f, 13.0f) }
                 arrow.curveToRelative(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f)
                 arrow.reflectiveCurveToRelative(-6.0f, -2.69f, -6.0f, -6.0f)
                 arrow.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f)
@@ -974,9 +975,9 @@ abstract class PlaybackControls {
                 arrow.reflectiveCurveToRelative(8.0f, -3.58f, 8.0f, -8.0f)
                 arrow.horizontalLineTo(18.0f)
                 arrow.close()
-                VectorBuilder.addPath(builder, arrow.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                ImageVectorDrawer.addPath(builder, arrow.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 val firstDigitFill = SolidFill(fillColor)
-                val firstDigit = ArrayList<PathCommand>(32)
+                val firstDigit = ArrayList<PathNode>(32)
                 firstDigit.add(MoveToNode(10.86f, 15.94f))
                 firstDigit.add(RelLineNode(0.0f, -4.27f))
                 firstDigit.add(RelLineNode(-0.09f, 0.0f))
@@ -985,9 +986,9 @@ abstract class PlaybackControls {
                 firstDigit.add(RelLineNode(1.01f, -0.31f))
                 firstDigit.add(RelLineNode(0.0f, 3.26f))
                 firstDigit.add(CloseNode.INSTANCE)
-                VectorBuilder.addPath(builder, firstDigit, 0, firstDigitFill, null, 1.0f, 0, 2, 1.0f)
+                ImageVectorDrawer.addPath(builder, firstDigit, 0, firstDigitFill, null, 1.0f, 0, 2, 1.0f)
                 val secondDigitFill = SolidFill(fillColor)
-                val secondDigit = IconPath()
+                val secondDigit = PathBuilder()
                 secondDigit.moveTo(12.25f, 13.44f)
                 secondDigit.verticalLineToRelative(0.74f)
                 secondDigit.curveToRelative(0.0f, 1.9f, 1.31f, 1.82f, 1.44f, 1.82f)
@@ -1004,7 +1005,7 @@ abstract class PlaybackControls {
                 secondDigit.curveToRelative(0.0f, -0.75f, 0.22f, -1.01f, 0.59f, -1.01f)
                 secondDigit.curveTo(14.07f, 12.3f, 14.29f, 12.57f, 14.29f, 13.32f)
                 secondDigit.close()
-                VectorBuilder.addPath(builder, secondDigit.nodes, 0, secondDigitFill, null, 1.0f, 0, 2, 1.0f)
+                ImageVectorDrawer.addPath(builder, secondDigit.nodes, 0, secondDigitFill, null, 1.0f, 0, 2, 1.0f)
                 val icon = builder.build()
                 Forward10Icons.icon = icon
                 icon
@@ -1014,9 +1015,9 @@ abstract class PlaybackControls {
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorBuilder("Filled.Sensors", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val builder = ImageVectorDrawer("Filled.Sensors", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = SolidFill(ColorValue.DEFAULT_FILL)
-                val path = IconPath().apply { moveTo(7.76f, 16.24f) }
+                val path = PathBuilder().apply { moveTo(7.76f, 16.24f) }
                 path.curveTo(6.67f, 15.16f, 6.0f, 13.66f, 6.0f, 12.0f)
                 path.reflectiveCurveToRelative(0.67f, -3.16f, 1.76f, -4.24f)
                 path.lineToRelative(1.42f, 1.42f)
@@ -1054,7 +1055,7 @@ abstract class PlaybackControls {
                 path.curveTo(4.9f, 16.21f, 4.0f, 14.21f, 4.0f, 12.0f)
                 path.reflectiveCurveTo(4.9f, 7.79f, 6.35f, 6.35f)
                 path.close()
-                VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                ImageVectorDrawer.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 val icon = builder.build()
                 SensorsIcons.icon = icon
                 icon
@@ -1068,9 +1069,9 @@ abstract class PlaybackControls {
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorBuilder("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val builder = ImageVectorDrawer("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = SolidFill(ColorValue.DEFAULT_FILL)
-                val path = IconPath().apply { moveTo(16.5f, 3.0f) }
+                val path = PathBuilder().apply { moveTo(16.5f, 3.0f) }
                 path.curveToRelative(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f)
                 path.curveTo(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f)
                 path.curveTo(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f)
@@ -1091,7 +1092,7 @@ abstract class PlaybackControls {
                 path.curveToRelative(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f)
                 path.curveToRelative(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f)
                 path.close()
-                VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                ImageVectorDrawer.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 val icon = builder.build()
                 ComposeKit.favoriteBorderIcon = icon
                 icon
@@ -1102,15 +1103,15 @@ abstract class PlaybackControls {
                     if (cached != null) {
                         return cached
                     }
-                    val builder = VectorBuilder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = ImageVectorDrawer("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fill = SolidFill(ColorValue.DEFAULT_FILL)
-                    val nodes = ArrayList<PathCommand>(32)
+                    val nodes = ArrayList<PathNode>(32)
                     nodes.add(MoveToNode(6.0f, 6.0f))
                     nodes.add(RelHorizontalNode(12.0f))
                     nodes.add(RelVerticalNode(12.0f))
                     nodes.add(HorizontalNode(6.0f))
                     nodes.add(CloseNode.INSTANCE)
-                    VectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                    ImageVectorDrawer.addPath(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                     val icon = builder.build()
                     stopIcon = icon
                     return icon
@@ -1123,9 +1124,9 @@ abstract class PlaybackControls {
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorBuilder("Filled.ClosedCaption", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val builder = ImageVectorDrawer("Filled.ClosedCaption", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = SolidFill(ColorValue.DEFAULT_FILL)
-                val path = IconPath()
+                val path = PathBuilder()
                 path.moveTo(19.0f, 4.0f)
                 path.lineTo(5.0f, 4.0f)
                 path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
@@ -1172,7 +1173,7 @@ abstract class PlaybackControls {
                 path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
                 path.verticalLineToRelative(1.0f)
                 path.close()
-                VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                ImageVectorDrawer.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 val icon = builder.build()
                 FocusKit.closedCaptionIcon = icon
                 icon
@@ -1184,9 +1185,9 @@ abstract class PlaybackControls {
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorBuilder("Filled.AspectRatio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val builder = ImageVectorDrawer("Filled.AspectRatio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = SolidFill(ColorValue.DEFAULT_FILL)
-                val path = IconPath()
+                val path = PathBuilder()
                 path.moveTo(19.0f, 12.0f)
                 path.horizontalLineToRelative(-2.0f)
                 path.verticalLineToRelative(3.0f)
@@ -1219,7 +1220,7 @@ abstract class PlaybackControls {
                 path.horizontalLineToRelative(18.0f)
                 path.verticalLineToRelative(14.02f)
                 path.close()
-                VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                ImageVectorDrawer.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                 val icon = builder.build()
                 AspectRatioIcons.icon = icon
                 icon
@@ -1229,13 +1230,14 @@ abstract class PlaybackControls {
                 Logger.fail()
                 null
             }
+          }
         }
 
         @JvmStatic
         fun buildIcon(name: String, content: Callback1): VectorIcon {
             // Builds a 24 by 24 icon. content draws into the builder through the IconScope before
             // it is built.
-            val builder = VectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+            val builder = ImageVectorDrawer(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
             content.invoke(IconScope(builder))
             return builder.build()
         }
@@ -1364,7 +1366,7 @@ abstract class PlaybackControls {
 
         // Draws a rounded rectangle rotated by the given degrees around the icon centre (12, 12).
         @JvmStatic
-        fun rotatedRoundedRect(path: IconPath, x: Float, y: Float, width: Float, height: Float, radius: Float, degrees: Float) {
+        fun rotatedRoundedRect(path: PathBuilder, x: Float, y: Float, width: Float, height: Float, radius: Float, degrees: Float) {
             // The outline is traced clockwise from the top edge just after the top-left corner,
             // rotating each point about (12, 12). radius should not exceed half the width or
             // height, or the straight segments run backwards.

@@ -299,7 +299,7 @@ public final class PlayerContent implements Composable {
             composer.startReplaceGroup(-1180730968);
             Modifier boxModifier = AppUtils2.padding(
                     ModifierExtensions.background(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F),
-                            Color2.withAlpha(((ColorPalette) composer.consume(ThemeKt.defaultTheme)).surface, 0.8F),
+                            Color2.withAlpha(((ListState) composer.consume(ThemeKt.defaultTheme)).surface, 0.8F),
                             ShapeDefaults.of(14.0F)),
                     22.0F, 12.0F);
             DataSource boxPolicy = ImageUtils.boxPolicy(ComposeKeys.ALIGN_CENTER, false);

@@ -43,7 +43,7 @@ class PlaylistSyncer(
     suspend fun sync(request: SyncRequest, mode: SyncMode): SyncResult = syncPlaylistBody(request, mode)
 
     /** Stores a batch of channels, then empties it. */
-    fun b(items: ArrayList<ChannelEntity>) {
+    fun b(items: ArrayList<Channel2>) {
         store.channels(items)
         items.clear()
     }
@@ -71,7 +71,7 @@ class PlaylistSyncer(
         val series = SeriesCategoryCache(this@PlaylistSyncer, request, seriesGroups)
         val collector = ContentCollector(
             request, series, HashSet<String>(), ArrayList<EpisodeRecord>(), this@PlaylistSyncer, HashSet<String>(),
-            ArrayList<VodItemEntity>(), movies, HashSet<String>(), ArrayList<ChannelEntity>(), d94(), live,
+            ArrayList<VodItemEntity>(), movies, HashSet<String>(), ArrayList<Channel2>(), d94(), live,
         )
         val counted = object : Callback2 {
             override fun invoke(p1: Any?): Any? {
@@ -91,7 +91,7 @@ class PlaylistSyncer(
         }
         post(SyncProgress(request.id, SyncStatus.SAVING, 0, null, SyncContent.CHANNELS, collector.seenKeys.size, collector.seenVodIds.size, series.k.size))
         @Suppress("UNCHECKED_CAST")
-        b(collector.items as ArrayList<ChannelEntity>)
+        b(collector.items as ArrayList<Channel2>)
         @Suppress("UNCHECKED_CAST")
         c(collector.movies as ArrayList<VodItemEntity>)
         @Suppress("UNCHECKED_CAST")
@@ -260,11 +260,11 @@ class PlaylistSyncer(
         portal.fetchChannels(account, onChannel, onProgress).orThrow()
         val seen = HashSet<String>()
         withContext(dispatcher) {
-            val rows = ArrayList<ChannelEntity>()
+            val rows = ArrayList<Channel2>()
             for (channel in channels) {
                 if (!seen.add(channel.id)) continue
                 rows.add(
-                    ChannelEntity(
+                    Channel2(
                         request.id, channel.id, channel.name, KeyBuilder.e(channel.name), channel.cmd, channel.logoUrl,
                         channel.xmltvId, channel.name, groups.c(channel.genreId), channel.number, rows.size,
                         if (channel.archiveDays > 0) ProviderType.STALKER else ProviderType.NONE, channel.archiveDays,

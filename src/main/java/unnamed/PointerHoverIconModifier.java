@@ -8,7 +8,7 @@ public final class PointerHoverIconModifier extends HoverIconNode {
     @Override
     public final void applyPointerIcon(HoverIcon icon) {
         // Does nothing when no pointer icon service is provided.
-        ConfigHolder configHolder = (ConfigHolder) ErrorPanel.currentValueOf(this, LocalKeys.POINTER_ICON_SERVICE);
+        ViewIconService configHolder = (ViewIconService) ErrorPanel.currentValueOf(this, LocalKeys.POINTER_ICON_SERVICE);
         if (configHolder != null) {
             ViewIconService service = (ViewIconService) configHolder;
             // A null icon falls back to the default icon.

@@ -21,7 +21,7 @@ public final class PortalRequestTask extends PositionNode implements SuspendFunc
     public final Object source;
     public final Object mapping;
 
-    public PortalRequestTask(Callback2 session, SlotState slot, boolean validator, List config, MutableValueHolder context, AppSettings body, lh0 completion) {
+    public PortalRequestTask(Callback2 session, SlotState slot, boolean validator, List config, MutableValueHolder context, ColorScheme body, lh0 completion) {
         super(2, completion);
         this.resumeLabel = 0;
         this.callback = session;
@@ -53,7 +53,7 @@ public final class PortalRequestTask extends PositionNode implements SuspendFunc
         // field carry over unchanged.
         switch (this.resumeLabel) {
             case 0: {
-                return new PortalRequestTask(this.callback, (SlotState)this.input, this.flag, (List)this.items, (MutableValueHolder)this.source, (AppSettings)this.mapping, completion);
+                return new PortalRequestTask(this.callback, (SlotState)this.input, this.flag, (List)this.items, (MutableValueHolder)this.source, (ColorScheme)this.mapping, completion);
             }
             default: {
                 return new PortalRequestTask((ParseContext)this.input, this.flag, (PortalClient)this.items, (PortalSession)this.source, (Map)this.mapping, this.callback, completion);
@@ -74,14 +74,14 @@ public final class PortalRequestTask extends PositionNode implements SuspendFunc
                     if ((Boolean)visible.getValue()) {
                         SlotState slot = (SlotState)this.input;
                         List candidates = (List)this.items;
-                        AppSettings settings = (AppSettings)this.mapping;
+                        ColorScheme settings = (ColorScheme)this.mapping;
                         // With no candidate at the focused index, selected is null and the OK hint
                         // is filtered out below.
-                        Candidate selected = (Candidate)ListUtils.getOrNull(settings.focusedIndex(), candidates);
+                        DropOption selected = (DropOption)ListUtils.getOrNull(settings.getIntValue(), candidates);
                         // Ordinal 0 offers adding a channel. Ordinals 2 and 3 use s01.i in place
                         // of the listen hint when flag is set. Any other ordinal shows the
                         // selected title.
-                        int ordinal = slot.mode.ordinal();
+                        int ordinal = slot.status.ordinal();
                         List labels;
                         if (ordinal != 0) {
                             if (ordinal != 2 && ordinal != 3) {

@@ -7,7 +7,8 @@ package unnamed;
  * <ul>
  * <li>17: an on-now search result (OnNowProgram), the search view model, the focus-key holder;</li>
  * <li>18: the view model, a row, the row's long-press callback (called with the row);</li>
- * <li>19: a programme search result (ProgramSearchRow), the search view model, the focus-key holder.</li>
+ * <li>19: a programme search result (ProgramSearchRow), the search view model, the focus-key holder;</li>
+ * <li>22 (not a long press: RecordBuffer's error detail): the failed change's token, the slots, the error context.</li>
  * </ul>
  * A search result's long press keeps its row as the one focus returns to ("n" or "p" and the
  * programme id, as the rows key themselves) and hands its programme to live TV, as a click on a
@@ -48,6 +49,10 @@ public final class ProgramLongClickAction implements Invokable {
                 viewModel.applyTrackUpdate(row);
                 return Unit.INSTANCE;
             }
+            case 22:
+                // RecordBuffer: what a failed recorded change reports (the change, the slots, the
+                // error context), added to the error as suppressed detail.
+                return "While applying " + this.first + " to " + this.second + " (" + this.third + ")";
             default:
                 throw new IllegalStateException("No long-press action of kind " + this.kind);
         }

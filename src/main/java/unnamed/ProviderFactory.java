@@ -203,7 +203,7 @@ public final class ProviderFactory implements Provider2 {
                 CategoryRepository arg4 = c.categoryRepository();
                 ChannelList arg5 = c.channelList();
                 EpgRepository2 arg6 = c.epgRepository2();
-                FavoritesStore arg7 = c.favoritesStore();
+                ReminderDao arg7 = c.reminderDao();
                 ReminderScheduler arg8 = (ReminderScheduler) c.importManagerProvider.get();
                 EpisodeRepository arg9 = (EpisodeRepository) c.episodeRepositoryProvider.get();
                 NetworkMonitor arg10 = c.networkMonitor();
@@ -283,14 +283,14 @@ public final class ProviderFactory implements Provider2 {
                 return new Formatter3();
             case 32: {
                 PreferenceStore arg0 = (PreferenceStore) c.preferenceStoreProvider.get();
-                TvPairingClient arg1 = (TvPairingClient) c.tvPairingClientProvider.get();
+                PairingClient arg1 = (PairingClient) c.tvPairingClientProvider.get();
                 vi0 arg2 = (vi0) c.scopeProvider.get();
                 return new PairingRepository(arg0, arg1, arg2);
             }
             case 33: {
                 HttpClient arg0 = (HttpClient) c.httpClientProvider.get();
                 HttpConfig arg1 = cj0.a();
-                return new TvPairingClient(arg0, arg1);
+                return new PairingClient(arg0, arg1);
             }
             case 34: {
                 Context arg0 = c.contextModule.context;
@@ -337,7 +337,7 @@ public final class ProviderFactory implements Provider2 {
                 EpgRepository arg0 = c.programGuideRepository();
                 ChannelRepository arg1 = c.channelRepository();
                 ClockProvider arg2 = c.clockProvider();
-                FavoritesStore arg3 = c.favoritesStore();
+                ReminderDao arg3 = c.reminderDao();
                 ReminderStore arg4 = (ReminderStore) c.reminderStoreProvider.get();
                 ReminderScheduler arg5 = (ReminderScheduler) c.importManagerProvider.get();
                 PreferenceStore arg6 = (PreferenceStore) c.preferenceStoreProvider.get();
@@ -364,7 +364,7 @@ public final class ProviderFactory implements Provider2 {
             case 45: {
                 ZensaNorDatabase db = (ZensaNorDatabase) c.databaseProvider.get();
                 db.getClass();
-                SubscriptionDao dao = db.subscriptionDao();
+                SuspendingListProcessor dao = db.suspendingListProcessor();
                 StateFactory.checkNotNull(dao);
                 PreferenceStore arg2 = (PreferenceStore) c.preferenceStoreProvider.get();
                 return new SubscriptionRepository(dao, arg2);
@@ -395,10 +395,10 @@ public final class ProviderFactory implements Provider2 {
                 CategoryRepository arg4 = c.categoryRepository();
                 ChannelList arg5 = c.channelList();
                 EpgRepository2 arg6 = c.epgRepository2();
-                FavoritesStore arg7 = c.favoritesStore();
+                ReminderDao arg7 = c.reminderDao();
                 ZensaNorDatabase db = (ZensaNorDatabase) c.databaseProvider.get();
                 db.getClass();
-                SubscriptionDao arg9 = db.subscriptionDao();
+                SuspendingListProcessor arg9 = db.suspendingListProcessor();
                 StateFactory.checkNotNull(arg9);
                 NetworkMonitor arg10 = c.networkMonitor();
                 ZensaNorDatabase db2 = (ZensaNorDatabase) c.databaseProvider.get();

@@ -19,6 +19,8 @@ public enum RailDestination {
     public static final EnumEntries<RailDestination> entries = EnumEntries.of(values());
 
     public final String route;
+    /** The destination's number (its position in the rail). */
+    public final int id;
     public final String title;
     public final String key;
     public final ImageVector onLabel;
@@ -26,6 +28,7 @@ public enum RailDestination {
 
     RailDestination(String route, String title) {
         this.route = route;
+        this.id = ordinal();
         this.title = title;
         this.key = route;
         this.onLabel = new ImageVectorBuilder("Filled." + name(), 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();

@@ -24,6 +24,9 @@ interface RecordingHolder {
 
     suspend fun finishRecording(recordingId: Long, alsoDeleteFile: Boolean)
 
+    /** What plays a finished recording (its file), or null when it has none to play. */
+    suspend fun getRecordingDetails(recordingId: Long): MediaInfo?
+
     /** Re-arms what the system dropped (after a reboot or an update): [syncRecordings]. */
     suspend fun reschedule() = syncRecordings()
 

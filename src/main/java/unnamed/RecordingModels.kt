@@ -64,7 +64,7 @@ object RecordingDurations {
 data class ChannelEpgLink(val channelId: Long, val epgChannelId: String?)
 
 /** The channel with this id, or null (ChannelDbTask kind 11). */
-suspend fun ChannelDao2.getChannel(channelId: Long): ChannelEntity? = findById(channelId)
+suspend fun ChannelDao2.getChannel(channelId: Long): Channel2? = findById(channelId)
 
 /** The guide key of channel [channelId], or null when there is no such channel. */
 suspend fun ChannelDao2.getEpgLink(channelId: Long): ChannelEpgLink? =
@@ -101,7 +101,7 @@ fun EpgRepository.toProgramme(statement: SQLiteStatement): EpgProgram {
 }
 
 /** The DRM licence key a channel needs, null or blank for none. */
-val ChannelEntity.drmKey: String? get() = licenseKey
+val Channel2.drmKey: String? get() = licenseKey
 
 /** Where a recording's file is (outputUri). */
 val RecordingRow.path: String? get() = outputUri

@@ -308,7 +308,7 @@ class RecordingScheduler(
         return ErrorLabel(failMsg)
     }
 
-    override suspend fun getRecordingDetails(recordingId: Long): ProgramInfo? {
+    override suspend fun getRecordingDetails(recordingId: Long): MediaInfo? {
         val recording = (database as NetworkMonitorImpl).readRecordingRow(recordingId) ?: return null
 
         val info = recording.toRecording()
@@ -321,11 +321,11 @@ class RecordingScheduler(
         val formattedStart = DurationFormatter.format(info.startAt)
         val displayMeta = "${info.channelName} · $formattedStart"
 
-        return ProgramInfo(
+        return MediaInfo(
             filename,
             info.title,
             displayMeta,
-            target = ChannelRequest(MediaKind.RECORDING, recordingId),
+            origin = PlaybackOrigin(MediaKind.RECORDING, recordingId),
             isLive = false
         )
     }

@@ -7,10 +7,10 @@ import androidx.room.RoomDatabase
  */
 
 /** The DRM scheme a channel's stream needs (its licenseType); blank or null for none. */
-val ChannelEntity.drmScheme: String? get() = licenseType
+val Channel2.drmScheme: String? get() = licenseType
 
 /** A channel's extra request headers as stored (httpHeaders). */
-val ChannelEntity.headers: String? get() = httpHeaders
+val Channel2.headers: String? get() = httpHeaders
 
 /** A playlist's extra request headers as stored (extraHeaders). */
 val PlaylistEntity.headers: String? get() = extraHeaders
@@ -25,9 +25,9 @@ val RecordingRow.paddingAfterMinutes: Int get() = padEndMinutes
 val AppSettings.recordingFolder: String? get() = recordingStorageUri
 
 /** The channel with this id, or null (ChannelDbTask kind 11). */
-suspend fun ChannelDao.getById(channelId: Long): ChannelEntity? =
+suspend fun ChannelDao.getById(channelId: Long): Channel2? =
     DatabaseCalls.perform(db as RoomDatabase, true, false, ChannelDbTask(channelId, 11))
 
 /** The portal link a Stalker channel is played from, or null when the portal gives none. */
-suspend fun StalkerLinkResolver.resolve(channel: ChannelEntity, playlist: PlaylistEntity): String? =
+suspend fun StalkerLinkResolver.resolve(channel: Channel2, playlist: PlaylistEntity): String? =
     resolveChannelLink(channel, playlist)

@@ -17,5 +17,5 @@ suspend fun ChannelDao2.setConsumed(reminderId: Long) {
 }
 
 /** The channel with this id, or null (ChannelDbTask kind 11). */
-suspend fun ChannelDao2.findById(channelId: Long): ChannelEntity? =
+suspend fun ChannelDao2.findById(channelId: Long): Channel2? =
     DatabaseCalls.perform(db as RoomDatabase, true, false, ChannelDbTask(channelId, 11))

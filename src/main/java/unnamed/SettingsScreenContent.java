@@ -32,7 +32,7 @@ public final class SettingsScreenContent implements Composable {
                 // The background is the startup color resolved against the current theme, and it
                 // fills the whole screen.
                 Modifier then = PlaybackUtilsKt.withBackgroundColor(ModifierUtils.fillMaxSize, ViewUtils.intToHighBits(resources.getColor(R.color.startup_background, context.getTheme())), FlowBuildersKt.defaultShape);
-                IntrinsicMeasurePolicy measurePolicy = ImageUtils.boxMeasurePolicy(ComposeKeys.defaultAlignment, false);
+                MeasurePolicy measurePolicy = ImageUtils.boxMeasurePolicy(ComposeKeys.defaultAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext = composer.currentLocals();
                 Modifier modifier = ComposeHelpersKt.composeModifierWithGroup(composer, then);
@@ -202,7 +202,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 10: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -214,7 +214,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 11: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -227,7 +227,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 12: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -239,7 +239,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 13: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -252,7 +252,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 14: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -264,7 +264,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 15: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -276,7 +276,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 16: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -288,7 +288,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 17: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -300,7 +300,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 18: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -312,7 +312,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 19: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -324,7 +324,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 20: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -336,7 +336,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 21: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -349,7 +349,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 22: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -361,7 +361,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 23: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -373,7 +373,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 24: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -385,7 +385,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 25: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -397,7 +397,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 26: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -409,7 +409,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 27: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -422,7 +422,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             case 28: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();
@@ -437,7 +437,7 @@ public final class SettingsScreenContent implements Composable {
                 return Unit.INSTANCE;
             }
             default: {
-                EndpointPair endpointPair = (EndpointPair) obj;
+                q72 endpointPair = (q72) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 endpointPair.getClass();

@@ -17,6 +17,11 @@ class SignalGate {
     val firstSignal = Signal()
     val secondSignal = Signal()
 
+    /** A key handler's state over this gate: the action key is held, the action was cancelled, the job to run. */
+    @JvmField var isActive = false
+    @JvmField var isCancelled = false
+    @JvmField var jobRef: MutableStateAction? = null
+
     // The second signal is only awaited when waiting on the first one reports false.
     suspend fun awaitBoth() { if (!awaitSignal(firstSignal)) awaitSignal(secondSignal) }
 }

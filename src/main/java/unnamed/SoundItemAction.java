@@ -63,7 +63,7 @@ public final class SoundItemAction implements Action {
                 return Unit.INSTANCE;
             case 5:
             case 6:
-                MutableUiState mutableUiState = gridPlayerViewModel.uiState;
+                TypedStateFlow mutableUiState = gridPlayerViewModel.uiState;
                 GridState gridState = (GridState) mutableUiState.getValue();
                 List list = gridState.slots;
                 int selectedSlot = gridState.selectedSlot;

@@ -1,5 +1,10 @@
-// G7-SKELETON
 package unnamed;
 
-public class SourceItem {
+/** A source a marker row belongs to: its name. */
+public final class SourceItem {
+    public final String name;
+
+    public SourceItem(String name) {
+        this.name = name;
+    }
 }

@@ -14,11 +14,11 @@ class StalkerLinkResolver(
     companion object {
     }
 
-    suspend fun resolveChannelLink(channel: ChannelEntity, playlist: PlaylistEntity): String? {
+    suspend fun resolveChannelLink(channel: Channel2, playlist: PlaylistEntity): String? {
         val toPortalKey = playlist.toSyncRequest()
         // A playlist with no portal gets null without any request.
         val portal = toPortalKey.toParseContext() ?: return null
-        return when (val result = api.fetchChannelLink(portal, channel.command, channel.channelId)) {
+        return when (val result = api.fetchChannelLink(portal, channel.command, channel.remoteId)) {
             is ApiSuccess -> {
                 // Each resolved link restarts the keep-alive for the portal it came from.
                 replaceJob(portal)

@@ -95,4 +95,9 @@ public final class StateFactory {
     public static TlsVersion forName(String javaName) {
         return TlsVersion.forJavaName(javaName);
     }
+
+    /** painterResource(id): a painter of the drawable resource id. */
+    public static ImagePainter loadPainter(int id, Composer composer) {
+        return new ImagePainter(id);
+    }
 }

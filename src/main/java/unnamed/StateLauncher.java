@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateLauncher implements Action {
     public final int variant;
-    public final ListViewModel owner;
+    public final CategoryViewModel owner;
 
-    public StateLauncher(ListViewModel listViewModel, int i) {
+    public StateLauncher(CategoryViewModel listViewModel, int i) {
         this.variant = i;
         this.owner = listViewModel;
     }
@@ -17,14 +17,14 @@ public final class StateLauncher implements Action {
     public final Object run() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        ListViewModel listViewModel = this.owner;
+        CategoryViewModel listViewModel = this.owner;
         switch (i) {
             case 0:
-                ListUiState enableState = (ListUiState) listViewModel.stateHolder.stateFlow.getValue();
+                CategoryListState enableState = (CategoryListState) listViewModel.stateHolder.stateFlow.getValue();
                 CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(listViewModel), null, null, new SwitchLimitLambda(enableState, listViewModel, true, null, 1), 3);
                 return unit;
             default:
-                ListUiState disableState = (ListUiState) listViewModel.stateHolder.stateFlow.getValue();
+                CategoryListState disableState = (CategoryListState) listViewModel.stateHolder.stateFlow.getValue();
                 CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(listViewModel), null, null, new SwitchLimitLambda(disableState, listViewModel, false, null, 1), 3);
                 return unit;
         }

@@ -191,7 +191,7 @@ public final class StatusRowContent implements Lambda4 {
                         actionSlot = new BoundAction(5, device, mutableState);
                         composer.updateRememberedValue(actionSlot);
                     }
-                    ViewUtils.renderCard(device, statusRow2, this.nowMillis, z2, (Action) actionSlot, ErrorPanel.attachRequester(BlobConverter.attach(ModifierCompanion.INSTANCE, dispatcher), focusRequester), composer, 0);
+                    ViewUtils.PlaylistCard(device, statusRow2, this.nowMillis, z2, (Action) actionSlot, ErrorPanel.attachRequester(BlobConverter.attach(ModifierCompanion.INSTANCE, dispatcher), focusRequester), composer, 0);
                     // This closes the group opened by startGroup. Both calls sit on the running
                     // branch, so a skipped item leaves no group open.
                     composer.endGroup(false);
@@ -215,7 +215,7 @@ public final class StatusRowContent implements Lambda4 {
                 if (!composer2.shouldRun(i22 & 1, (i22 & 147) != 146)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PlaybackItem trackItem = (PlaybackItem) ((ArrayList) this.items).get(intValue3);
+                    EpisodeSummary trackItem = (EpisodeSummary) ((ArrayList) this.items).get(intValue3);
                     composer2.startGroup(-1599194093);
                     long j2 = trackItem.id;
                     EpisodeList episodeList = (EpisodeList) this.context;
@@ -255,7 +255,7 @@ public final class StatusRowContent implements Lambda4 {
     }
 
     /**
-     * For kind 1, items must hold PlaybackItem values. selection is the play callback and context
+     * For kind 1, items must hold EpisodeSummary values. selection is the play callback and context
      * the episode list. fallback is the current row's requester and cache the first row's.
      */
     public StatusRowContent(ArrayList arrayList, EpisodeList episodeList, long j, Callback2 callback2, Closeable2 currentRequester, Closeable2 firstRequester) {

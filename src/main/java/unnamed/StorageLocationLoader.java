@@ -16,7 +16,7 @@ public final class StorageLocationLoader extends AbstractSizedNode implements Tw
    public final Object receiver;
    public boolean includeSystemPicker;
 
-   public StorageLocationLoader(FileBrowserViewModel viewModel, boolean includeSystemPicker, CoroutineCompletion completion) {
+   public StorageLocationLoader(BackupViewModel viewModel, boolean includeSystemPicker, CoroutineCompletion completion) {
       super(2, completion);
       this.state = 0;
       this.receiver = viewModel;
@@ -55,7 +55,7 @@ public final class StorageLocationLoader extends AbstractSizedNode implements Tw
       StorageLocationLoader loader;
       switch(this.state) {
       case 0:
-         FileBrowserViewModel viewModel = (FileBrowserViewModel)this.receiver;
+         BackupViewModel viewModel = (BackupViewModel)this.receiver;
          boolean includeSystemPicker = this.includeSystemPicker;
          loader = new StorageLocationLoader(viewModel, includeSystemPicker, completion);
          break;
@@ -78,7 +78,7 @@ public final class StorageLocationLoader extends AbstractSizedNode implements Tw
       case 0: {
          // A failed result is rethrown before the list is built.
          ResultChecks.throwIfFailure(result);
-         ExternalFilesLoader loader = ((FileBrowserViewModel)receiver).storageVolumes;
+         ExternalFilesLoader loader = ((BackupViewModel)receiver).availableStorage;
          boolean includeSystemPicker = this.includeSystemPicker;
          GrowableList locations = ExceptionUtils.createListBuilder();
          StorageFiles storageFiles = loader.pageStore;
@@ -123,8 +123,8 @@ public final class StorageLocationLoader extends AbstractSizedNode implements Tw
          locations.add(new BackupState(thisTv, "This TV", downloadDescription, downloadCount, (File)null, false, 240));
          // The network entry has three forms: feature off, feature on with no saved credentials,
          // feature on with credentials.
-         ShareCredentials credentials = (ShareCredentials)loader.shareStore.settings.state.getValue();
-         boolean smbBackupEnabled = loader.features.isEnabled(Feature.SMB_BACKUP);
+         ShareCredentials credentials = (ShareCredentials)loader.clock.settings.state.getValue();
+         boolean smbBackupEnabled = loader.prefs.isEnabled(Feature.SMB_BACKUP);
          String networkDescription;
          if(!smbBackupEnabled) {
             networkDescription = "A shared folder on your PC, Mac or NAS";

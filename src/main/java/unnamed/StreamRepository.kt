@@ -18,7 +18,7 @@ class StreamRepository(
     // The channel row with this id, or null when there is none (ChannelRepository.recordWatch
     // runs "SELECT * FROM channels WHERE id = ?"), as the screens show a channel.
     suspend fun getChannel(id: Long): Channel? {
-        val entity = channelRepository.recordWatch(id) as ChannelEntity? ?: return null
+        val entity = channelRepository.recordWatch(id) as Channel2? ?: return null
         val channel = Channel(
             entity.id, entity.playlistId, entity.name, entity.logoUrl, entity.channelNumber, null, false, entity.locked,
             entity.catchupDays > 0, null, 0L, 0L, null, false,
@@ -34,7 +34,7 @@ class StreamRepository(
      * is gone.
      */
     suspend fun resolveStreamInfo(channelId: Long): MediaInfo? {
-        val entity = channelRepository.recordWatch(channelId) as ChannelEntity? ?: return null
+        val entity = channelRepository.recordWatch(channelId) as Channel2? ?: return null
         val playlist = clock.getById(entity.playlistId) ?: return null
         val url = if (playlist.type == PlaylistType.STALKER) {
             linkResolver.resolveChannelLink(entity, playlist)

@@ -52,7 +52,7 @@ class SyncStore(private val database: RoomDatabase) {
     }
 
     /** Adds or updates channels; a stored channel keeps an edited name or place and its flags. */
-    fun channels(rows: List<ChannelEntity>) {
+    fun channels(rows: List<Channel2>) {
         if (rows.isEmpty()) return
         write { db ->
             val statement = db.prepare(

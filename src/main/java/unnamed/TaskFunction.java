@@ -44,7 +44,7 @@ public final class TaskFunction implements Callback2 {
                     Holder holder = (Holder) obj;
                     NamedPair namedPair = selectionTracker.key;
                     ParcelableMutableState state = selectionTracker.state;
-                    SelectionState selectionState = (SelectionState) state.getValue();
+                    SelectionLayout selectionState = (SelectionLayout) state.getValue();
                     SelectionAnchor anchor;
                     NamedPair pair;
                     if (selectionState != null && (anchor = selectionState.anchor) != null) {
@@ -56,7 +56,7 @@ public final class TaskFunction implements Callback2 {
                     // A highlight is built only when this tracker's key equals the pair anchored
                     // in the current selection. In every other case the holder is left untouched.
                     if (AppUtils2.areEqual(namedPair, pair)) {
-                        SelectionState selectionState2 = (SelectionState) state.getValue();
+                        SelectionLayout selectionState2 = (SelectionLayout) state.getValue();
                         if (selectionState2 != null) {
                             h03 multiParagraph = selectionState2.paragraph;
                             ge findRange = SelectionTracker.findRange(range, selectionState2);
@@ -127,14 +127,14 @@ public final class TaskFunction implements Callback2 {
                     if (list != null) {
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
-                            Pair2 pair = (Pair2) list.get(i);
+                            ValuePair pair = (ValuePair) list.get(i);
                             RangeWriter.write(rangeWriter, (RangeKey) pair.first, ((PackedOffset) pair.second).packedValue);
                         }
                     }
                     if (list2 != null) {
                         int size2 = list2.size();
                         for (int i2 = 0; i2 < size2; i2++) {
-                            Pair2 pair2 = (Pair2) list2.get(i2);
+                            ValuePair pair2 = (ValuePair) list2.get(i2);
                             RangeKey rangeKey = (RangeKey) pair2.first;
                             Action action = (Action) pair2.second;
                             // An entry whose action is null still gets a write, with a packed
@@ -300,7 +300,7 @@ public final class TaskFunction implements Callback2 {
                     return ci5.a;
                 }
                 case 17: {
-                    WorkInfoState workInfoState = (WorkInfoState) this.first;
+                    lt5 workInfoState = (lt5) this.first;
                     String str = (String) this.second;
                     Database database7 = (Database) obj;
                     database7.getClass();
@@ -310,7 +310,7 @@ public final class TaskFunction implements Callback2 {
                     try {
                         // Parameter indexes are 1-based and follow the order of the placeholders:
                         // state first, then id.
-                        sqlStatementCompileStatement.bindText(1, ce2.z(workInfoState));
+                        sqlStatementCompileStatement.bindLong(1, ce2.z(workInfoState));
                         sqlStatementCompileStatement.bindString(2, str);
                         sqlStatementCompileStatement.execute();
                         // Returns the number of rows the update changed, which is 0 when no
@@ -364,7 +364,7 @@ public final class TaskFunction implements Callback2 {
                                 observerHolder.lifecycle = lifecycle;
                                 lifecycle.addObserver(observerHolder);
                             }
-                        } else if (lifecycle.getState().compareTo(LifecycleState.CREATED) >= 0) {
+                        } else if (lifecycle.getCurrentState().compareTo(LifecycleState.CREATED) >= 0) {
                             observerHolder.scope.setContent(new lb0(-1723985096, new ObserverTask(observerHolder, viewScope, composableLambda, 22), true));
                         }
                     }

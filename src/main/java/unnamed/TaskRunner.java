@@ -447,12 +447,12 @@ public final class TaskRunner implements Callback2 {
                     FocusStatus focusStatus3 = (FocusStatus) input;
 
                     Callback2 focusCallback = (Callback2) this.param0;
-                    ValueBox valueBox = (ValueBox) this.param1;
+                    RailDestination valueBox = (RailDestination) this.param1;
 
                     focusStatus3.getClass();
                     // The value is forwarded only while focused; focus loss does nothing.
                     if (focusStatus3.isFocused()) {
-                        focusCallback.invoke(valueBox.value);
+                        focusCallback.invoke(valueBox.route);
                     }
                     return Unit.INSTANCE;
                 case 24:

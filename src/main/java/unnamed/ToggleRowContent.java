@@ -96,7 +96,7 @@ public final class ToggleRowContent implements Function4 {
                             .then(isBaseline && !hasNext ? vq.p(totalCount, 1.0F, Color2.withAlpha(sortedPositionList.activeColor, 0.5F), ee4.a(18.0F)) : totalCount);
 
                     Modifier hearts = AppUtils2.paddingSymmetricOrDefault(otter, 14.0F, 0.0F, 2);
-                    dp pageSize = ComposeKeys.CENTER_VERTICALLY;
+                    Object pageSize = ComposeKeys.CENTER_VERTICALLY;
                     ke4 centerVertical = AnimationUtils.rememberAnimation(new fh(8.0F, new c6(20)), pageSize, anchors, 54);
                     int bubbleWidth = Long.hashCode(anchors.T);
                     km3 scaleDown = anchors.l();
@@ -156,7 +156,7 @@ public final class ToggleRowContent implements Function4 {
                 }
 
                 if (diff.R(changedFlags & 1, (changedFlags & 0x91) != 0x90)) {
-                    ThemeLocal baseKey = ThemeKt.defaultTheme;
+                    az0 baseKey = ThemeKt.defaultTheme;
                     long decreasedBy = ((ListState) diff.consume(baseKey)).activeColor;
                     long collectListSize = ((ListState) diff.consume(baseKey)).selectedColor;
                     long firstIndex = ((ListState) diff.consume(baseKey)).defaultColor;
@@ -166,7 +166,7 @@ public final class ToggleRowContent implements Function4 {
                     long nextNode = ComposeUtilsKt.selectColor(decreasedBy, collectListSize, firstIndex, isFirst, currentItem.booleanValue());
                     ModifierCompanion octoState = ModifierCompanion.INSTANCE;
                     Modifier pendingToggleId = AppUtils2.paddingSymmetricOrDefault(ModifierUtils.fillFraction(octoState, 1.0F), 0.0F, 11.0F, 1);
-                    dp newIndex = ComposeKeys.CENTER_VERTICALLY;
+                    Object newIndex = ComposeKeys.CENTER_VERTICALLY;
                     ke4 createSegmentNode = AnimationUtils.rememberAnimation(AnimationDefaults.DEFAULT_SPEC, newIndex, diff, 48);
                     int existingIndex = Long.hashCode(diff.T);
                     km3 dangling = diff.l();
@@ -196,7 +196,7 @@ public final class ToggleRowContent implements Function4 {
                     long maxIndex = isFirst ? jumpTarget : clamped;
                     float defaultRow = NavigationRail.IndicatorPadding;
                     Modifier spaces = AppUtils2.paddingEachOrDefault(octoState, defaultRow, 0.0F, 0.0F, 0.0F, 14);
-                    ComposeUtilsKt.drawBackgroundBox(currentItem.booleanValue(), maxIndex, spaces, diff, 384, 0);
+                    ComposeUtilsKt.drawBackgroundBox(currentItem.booleanValue(), maxIndex, (rw2) spaces, diff, 384, 0);
                     // Spacer height is the rail's vertical padding, minus the indicator padding,
                     // minus 3.
                     ce2.a(diff, ModifierUtils.topPadding(octoState, NavigationRail.VerticalPadding - defaultRow - 3.0F));
@@ -236,7 +236,7 @@ public final class ToggleRowContent implements Function4 {
                             }
 
                             Modifier listOffset = PlaybackUtilsKt.withPointerHandler(octoState, (Callback2) dirtyIndices);
-                            IntrinsicMeasurePolicy anchorSize = ImageUtils.boxMeasurePolicy(ComposeKeys.CENTER, false);
+                            MeasurePolicy anchorSize = ImageUtils.boxMeasurePolicy(ComposeKeys.CENTER, false);
                             int currentCompositeKeyHash = Long.hashCode(diff.T);
                             km3 centerOption = diff.l();
                             Modifier isFeasible = ComposeHelpersKt.composeModifierWithGroup(diff, listOffset);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Runs the caller's statement on the Database passed to execute, whose two IN (...) lists both
  * take the keys: the keys are bound to placeholders 1..size and again to size+1..2*size. kind 0
- * returns the rows as TvgChannelRow (id, tvgId, tvgName, assignedKey).
+ * returns the rows as ChannelEpgKey (id, tvgId, tvgName, assignedKey).
  */
 public final class TvgKeyQueryLambda implements Callback2 {
     public final String sql;

@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 /**
  * Update tasks chosen by kind; target is the update manager (PlayerStore). Kind 6 checks the update
- * feed: the status is UpdateBusy while it runs, then the newer UpdateRelease the feed offers, or
+ * feed: the status is UpdateBusy while it runs, then the newer release the feed offers (ReadyRequestState), or
  * InitialState.DEFAULT when there is none or the feed cannot be read.
  */
 class UpdateCheckTask(val kind: Int, completion: Continuation<*>?, val target: Any?) : SuspendFunction2 {
@@ -31,7 +31,7 @@ class UpdateCheckTask(val kind: Int, completion: Continuation<*>?, val target: A
             Log.w("ZensaNor/DirectUpdates", "Update check failed: ${e.message}")
             null
         }
-        store.stateFlow.value = release ?: InitialState.DEFAULT
+        store.stateFlow.value = if (release != null) ReadyRequestState(release) else InitialState.DEFAULT
     }
 
     private fun newerRelease(store: PlayerStore): UpdateRelease? {

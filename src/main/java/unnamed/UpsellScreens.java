@@ -1306,7 +1306,7 @@ public abstract class UpsellScreens {
             // fullDirty >> 21 & 0xe moves the onClick slot from bits 22 to 24 into bits 1 to 3 for
             // the surface button; the card content lambda receives the colors, selection and all
             // text fields.
-            ComposeUtilsKt.surfaceButton(onClick, widthModifier.then(Borders.border(companion, borderWidth, borderColor, shape)), null, false, false, shape, selected ? colors.surfaceSelected : colors.surface, 0L,
+            ComposeUtilsKt.ToggleButton(onClick, widthModifier.then(Borders.border(companion, borderWidth, borderColor, shape)), null, false, false, shape, selected ? colors.surfaceSelected : colors.surface, 0L,
                     AppBars.composableLambda(-1095163861, new PlanCardContent(colors, selected, detail, title, badge, badgeColor, price, period), composer), composer, fullDirty >> 21 & 0xe | 0x6000000, 156);
         } else {
             composer.skipToGroupEnd();
@@ -1367,7 +1367,7 @@ public abstract class UpsellScreens {
             Palette colors = (Palette) composer.consume(LocalColors.current);
             // The flags move the onClick slot into bits 1 to 3 and shift the enabled slot from
             // bits 7 to 9 up to bits 10 to 12, matching the surface button's parameter order.
-            ComposeUtilsKt.surfaceButton(onClick, ModifierUtils.height(ModifierUtils.fillMaxWidth(actualModifier, 1.0F), 52.0F), null, enabled, false, ShapeDefaults.rounded(12.0F), colors.accent, 0L,
+            ComposeUtilsKt.ToggleButton(onClick, ModifierUtils.height(ModifierUtils.fillMaxWidth(actualModifier, 1.0F), 52.0F), null, enabled, false, ShapeDefaults.rounded(12.0F), colors.accent, 0L,
                     AppBars.composableLambda(-374990809, new ActionButtonContent(colors, label, 1), composer), composer, dirty >> 3 & 0xe | 0x6000000 | dirty << 3 & 0x1c00, 148);
         } else {
             composer.skipToGroupEnd();

@@ -90,31 +90,31 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
         try {
             switch (this.kind) {
                 case 0: {
-                    ViewModelScope viewModelScope = (ViewModelScope) this.receiver;
-                    Iterable iterable = ((SuggestionsState) viewModelScope.uiState.getValue()).getEntries();
+                    GridPlayerViewModel viewModelScope = (GridPlayerViewModel) this.receiver;
+                    Iterable iterable = ((GridState) viewModelScope.uiState.getValue()).slotList();
                     ArrayList list = new ArrayList<>();
                     // Suggested entries are copied into a separate list first, so the applies
                     // below run over that fixed snapshot rather than the live state.
                     for (Object o : iterable) {
-                        if (((SuggestionEntry) o).status == SuggestionStatus.SUGGESTED) {
+                        if (((SlotState) o).status == SlotStatus.SUGGESTED) {
                             list.add(o);
                         }
                     }
                     int size = list.size();
                     int i = 0;
                     while (i < size) {
-                        SuggestionEntry entry = (SuggestionEntry) list.get(i);
+                        SlotState entry = (SlotState) list.get(i);
                         i++;
-                        SuggestionTarget target = entry.target;
+                        Channel target = entry.channel;
                         // Entries with no target are skipped.
                         if (target != null) {
-                            viewModelScope.applySuggestion(entry.key, target);
+                            viewModelScope.connectChannel(entry.index, target);
                         }
                     }
                     return UnitValue.INSTANCE;
                 }
                 case 1:
-                    ((FeedViewModel) this.receiver).resetState();
+                    ((ChannelViewModel) this.receiver).resetState();
                     return UnitValue.INSTANCE;
                 case 2:
                     ((PlaybackSession) this.receiver).events.post(new SessionEvent(false, SessionEventKind.DEFAULT));
@@ -295,13 +295,13 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
                     ((BackupViewModel) this.receiver).closeRecordingPlaces();
                     return UnitValue.INSTANCE;
                 case 26:
-                    ((ActionsHolder) this.receiver).startActivity();
+                    ((ActionsHolder) this.receiver).cancel();
                     return UnitValue.INSTANCE;
                 case 27:
-                    ((ActionsHolder) this.receiver).startActivity();
+                    ((ActionsHolder) this.receiver).cancel();
                     return UnitValue.INSTANCE;
                 case 28:
-                    ((ActionsHolder) this.receiver).startActivity();
+                    ((ActionsHolder) this.receiver).cancel();
                     return UnitValue.INSTANCE;
                 // Any kind from 29 up, and any negative kind, reaches the settings dispatcher.
                 default:

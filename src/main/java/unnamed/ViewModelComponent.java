@@ -52,6 +52,16 @@ public final class ViewModelComponent implements ViewModelProvider.Factory {
             return (T) new SourceEditViewModel((PlaylistRepository) c.playlistRepositoryProvider.get(), (PlaylistSyncScheduler) c.syncSchedulerProvider.get(),
                     (StorageFiles) c.storageFilesProvider.get(), c.contextModule.context, cj0.a());
         }
+        if (modelClass == GridPlayerViewModel.class) {
+            return (T) new GridPlayerViewModel(c.contextModule.context, (StreamRepository) c.streamRepositoryProvider.get(),
+                    (CatchupGuideRepository) make(41), (HttpClient) c.httpClientProvider.get(), (PreferenceStore) c.preferenceStoreProvider.get(),
+                    (SyncCooldown) c.syncCooldownProvider.get(), (GridLaunchRequest) c.gridLaunchRequestProvider.get(),
+                    (MediaPlaybackController) c.mediaPlaybackControllerProvider.get());
+        }
+        if (modelClass == PlaylistsViewModel.class) {
+            return (T) new PlaylistsViewModel((PlaylistRepository) c.playlistRepositoryProvider.get(), c.clockProvider(),
+                    (PlaylistSyncer) c.playlistSyncerProvider.get(), (PlaylistSyncScheduler) c.syncSchedulerProvider.get());
+        }
         if (modelClass == MainViewModel.class) {
             return (T) new MainViewModel((Cache) c.cacheProvider.get());
         }

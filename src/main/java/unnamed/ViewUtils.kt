@@ -817,7 +817,7 @@ abstract class ViewUtils {
                 1 -> {
                     composer.startReplaceGroup(741439579)
                     // This branch reads a composition local, so the read sits inside its group.
-                    j = (composer.consume(ContentColors.LOCAL) as ColorPalette).secondaryText
+                    j = (composer.consume(ContentColors.LOCAL) as ListState).secondaryText
                     composer.end(false)
                 }
 
@@ -888,8 +888,8 @@ abstract class ViewUtils {
             val z = true
             if (kj.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
                 val view = kj.consume(AndroidLocals.VIEW) as View
-                val density = kj.consume(UiLocals.DENSITY) as DensityValue
-                val direction = kj.consume(UiLocals.LAYOUT_DIRECTION) as Direction
+                val density = kj.consume(UiLocals.DENSITY) as Formatter2
+                val direction = kj.consume(UiLocals.LAYOUT_DIRECTION) as ClickListener
                 val context = CompositionHelpers.rememberContext(kj)
                 val content = ComposeKit.rememberUpdated(lb, kj)
                 val os = arrayOf<Any?>()
@@ -956,7 +956,7 @@ abstract class ViewUtils {
             when (data) {
                 is ImageBitmapHolder -> Logger.log("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?")
                 is ImageBitmapSource -> throwUnsupportedType("ImageBitmap")
-                is VectorHolder -> throwUnsupportedType("ImageVector")
+                is ImageVector -> throwUnsupportedType("ImageVector")
                 is PainterSource -> throwUnsupportedType("Painter")
                 else -> {
                     if (cv.target != null) {
@@ -1236,7 +1236,7 @@ abstract class ViewUtils {
                     (if (kj.changed(f)) 16384 else 8192) or (if (kj.changed(s4)) 131072 else 65536) or
                     (if (kj.changed(s5)) 1048576 else 524288) or (if (kj.changed(rw)) 8388608 else 4194304)
             if (kj.shouldExecute(i2 and 1, (i2 and 0x2492493) != 38347922)) {
-                val n = (kj.consume(ContentColors.LOCAL) as ColorPalette).background
+                val n = (kj.consume(ContentColors.LOCAL) as ListState).background
                 val jk = kj.consume(ThemeKt.defaultTheme) as ListState
                 val rw1 = Sizes.height(Sizes.fillWidth(rw, 1.0f), 262.0f)
                 var o = kj.rememberedValue()
@@ -1547,8 +1547,8 @@ abstract class ViewUtils {
          */
         @JvmStatic
         fun PlaylistList(
-            list: List<Playlist>,
-            d1: RefreshProgress?,
+            list: List<Device>,
+            d1: SyncProgress?,
             zh: () -> Unit,
             zh2: () -> Unit,
             bi: (Any?) -> Unit,
@@ -1684,7 +1684,7 @@ abstract class ViewUtils {
                 val z3 = z2 or kj.changedInstance(d1) or kj.changedLong(now) or kj.changedInstance(bt)
                 var o8 = kj.rememberedValue()
                 if (z3 || o8 === a) {
-                    o8 = PlaylistListContent(list, selectedId, d1, now, bt, map)
+                    o8 = StatusRowContent(list, selectedId, d1, now, bt, map)
                     kj.updateRememberedValue(o8)
                 }
                 Lists.lazyColumn(
@@ -1697,19 +1697,19 @@ abstract class ViewUtils {
                     val y = bt.guideTriedAt
                     val x = bt.guideError
                     val w = bt.error
-                    val phase: RefreshPhase? = if (d1 != null) {
+                    val phase: SyncStatus? = if (d1 != null) {
                         // A running refresh counts only when it belongs to this playlist.
                         if (d1.playlistId != id) {
                             d3 = null
                         }
-                        d3?.phase
+                        d3?.status
                     } else {
                         null
                     }
                     // During downloading, parsing or saving the row reads "Updating…"; otherwise
                     // it shows the last failure or the last update time.
-                    val s = if (phase != RefreshPhase.DOWNLOADING && phase != RefreshPhase.PARSING &&
-                        phase != RefreshPhase.SAVING
+                    val s = if (phase != SyncStatus.DOWNLOADING && phase != SyncStatus.PARSING &&
+                        phase != SyncStatus.SAVING
                     ) {
                         if (w != null) {
                             "Failed \u00b7 $w"
@@ -1731,9 +1731,9 @@ abstract class ViewUtils {
                         val guideRow: StatusRow
                         // The guide row checks in order: no source, refresh in progress, failure
                         // with the time of the attempt, then the load time.
-                        if (bt.guide == GuideSource.NONE) {
+                        if (bt.guide == PlaylistGuide.NONE) {
                             guideRow = StatusRow("Guide", "None set")
-                        } else if (phase == RefreshPhase.EPG) {
+                        } else if (phase == SyncStatus.EPG) {
                             guideRow = StatusRow("Guide", "Updating\u2026")
                         } else if (x != null) {
                             val builder = StringBuilder("Failed \u00b7 ")
@@ -1921,7 +1921,7 @@ abstract class ViewUtils {
          */
         @JvmStatic
         fun PlaylistDetail(
-            bt: Playlist,
+            bt: Device,
             list: List<StatusRow>,
             z: Boolean,
             z1: Boolean,
@@ -1983,9 +1983,9 @@ abstract class ViewUtils {
                 Lambdas.backHandler(false, zh2, kj, (i1 shr 15) and 0x70, 1)
                 val o = kj.rememberedValue()
                 val a = Composer.EMPTY
-                val refreshFocus = (if (o === a) ComposeShortcuts.rememberNew(kj) else o) as FocusTarget
+                val refreshFocus = (if (o === a) ComposeShortcuts.rememberNew(kj) else o) as Closeable2
                 val o1 = kj.rememberedValue()
-                val editFocus = (if (o1 === a) ComposeShortcuts.rememberNew(kj) else o1) as FocusTarget
+                val editFocus = (if (o1 === a) ComposeShortcuts.rememberNew(kj) else o1) as Closeable2
                 val key: Long = bt.id
                 val i7 = (if ((i1 and 0x70000) == 131072) 1 else 0) or (if ((i1 and 0xe000) == 16384) 1 else 0)
                 var o2 = kj.rememberedValue()
@@ -2060,7 +2060,7 @@ abstract class ViewUtils {
                     // variant of the status colors.
                     if (level == StatusLevel.PLAIN) {
                         kj.startReplaceGroup(596693396)
-                        color = (kj.consume(ContentColors.LOCAL) as ColorPalette).secondaryText
+                        color = (kj.consume(ContentColors.LOCAL) as ListState).secondaryText
                     } else {
                         kj.startReplaceGroup(596693894)
                         color = resolveStatusColor(level, false, kj)
@@ -2092,7 +2092,7 @@ abstract class ViewUtils {
                 }
                 SettingRow(
                     "Enabled", zh6, KeyModifiers.onKey(empty, o3 as (Any?) -> Any?), false, false, false,
-                    Lambdas.remember(-106442412, SharedLambdas(26, bt), kj), kj, ((i5 shl 3) and 0x70) or 0x180006, 56
+                    Lambdas.remember(-106442412, SharedLambdas(26, bt), kj) as (Composer, Int) -> Unit, kj, ((i5 shl 3) and 0x70) or 0x180006, 56
                 )
                 val i10 = i5 and 0x70
                 val i11 = if (i10 == 32) 1 else 0
@@ -2128,8 +2128,8 @@ abstract class ViewUtils {
          */
         @JvmStatic
         fun PlaylistCard(
-            bt: Playlist,
-            qu: PlaylistSummary,
+            bt: Device,
+            qu: StatusRow,
             l: Long,
             z: Boolean,
             zh: () -> Unit,
@@ -2147,7 +2147,7 @@ abstract class ViewUtils {
                 val background = if (z) jk.selectedSurface else Constants.CARD_DEFAULT
                 Cards.card(
                     zh, Sizes.fillWidth(rw, 1.0f), null, false, false, shape, background, 0L,
-                    Lambdas.remember(-34467806, PlaylistCardContent(jk, bt, qu, l), kj), kj,
+                    Lambdas.remember(-34467806, ChannelDetailsContent(jk, bt, qu, l), kj), kj,
                     ((i1 shr 12) and 0xe) or 0x6000000, 156
                 )
             } else {
@@ -2228,7 +2228,7 @@ abstract class ViewUtils {
                 }
                 val tracker = o2 as ReturnTracker
                 val rw4 = Drawing.background(
-                    rw1!!.then(Sizes.FILL), (kj.consume(ContentColors.LOCAL) as ColorPalette).background,
+                    rw1!!.then(Sizes.FILL), (kj.consume(ContentColors.LOCAL) as ListState).background,
                     CompositionHelpers.RECTANGLE
                 )
                 val policy = Boxes.measurePolicy(SharedConstants.TOP_START, false)
@@ -2643,7 +2643,7 @@ abstract class ViewUtils {
 
     abstract fun setThread(waiter: WaiterNode, thread: Thread?)
 
-    abstract fun align(size: Int, space: Int, direction: Direction): Int
+    abstract fun align(size: Int, space: Int, direction: ClickListener): Int
 
     abstract fun compareAndSetListeners(future: FutureState, expect: ListenerNode?, update: ListenerNode?): Boolean
 

@@ -1,18 +1,15 @@
 package unnamed;
 
 /**
- * The state helpers the code calls under the shrunk name td2 (Compose's mutableStateOf as A,
- * rememberUpdatedState as C); they hand on to StateFactory, so the states are the same
- * ParcelableMutableState, read and written through the snapshot store.
+ * The shrunk grab-bag class td2. Written here: Compose's mutableStateOf (A). Other members the code
+ * names belong with their users.
  */
-public abstract class td2 {
-    /** mutableStateOf(value) */
-    public static ParcelableMutableState A(Object value) {
-        return StateFactory.mutableStateOf(value);
+public final class td2 {
+    private td2() {
     }
 
-    /** rememberUpdatedState(value) */
-    public static ParcelableMutableState C(Object value, Composer composer) {
-        return (ParcelableMutableState) StateFactory.rememberUpdated(value, composer);
+    /** mutableStateOf(value): a new snapshot state holding value. */
+    public static rj3 A(Object value) {
+        return StateFactory.mutableStateOf(value);
     }
 }

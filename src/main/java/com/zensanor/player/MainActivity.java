@@ -83,6 +83,8 @@ import unnamed.Results;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.AppSettings;
 import unnamed.ActivityStartupJob;
+import unnamed.AlarmPermissionController;
+import unnamed.MainViewModel;
 import unnamed.SharingMode;
 import unnamed.StateInFlow;
 import unnamed.SyncCooldown;
@@ -123,6 +125,10 @@ public final class MainActivity extends BaseActivity {
    public LaunchedJob startupJob;
    public ControllerHolder channelJob;
    public boolean playOnResume;
+   /** The channel the last deep link asked for; the root screen restarts its startup job when it changes. */
+   public final java.util.concurrent.atomic.AtomicReference<Long> pendingChannelId = new java.util.concurrent.atomic.AtomicReference<Long>();
+   private MainViewModel mainViewModel;
+   private AlarmPermissionController alarmPermissionController;
 
    static {
       $stable = 0;
@@ -409,6 +415,29 @@ public final class MainActivity extends BaseActivity {
       }
 
       this.setContentView(newHost, ComposeDefaults.layoutParams);
+      // The notification and exact-alarm prompts (reminders, recordings) start with the first screen.
+      this.getAlarmPermissionController().start();
+   }
+
+   /** The activity's view model (ViewModelComponent builds it). */
+   public final MainViewModel getMainViewModel() {
+      if (this.mainViewModel == null) {
+         this.mainViewModel = new androidx.lifecycle.ViewModelProvider(this).get(MainViewModel.class);
+      }
+      return this.mainViewModel;
+   }
+
+   /** The notification and exact-alarm prompts the root screen shows. */
+   public final AlarmPermissionController getAlarmPermissionController() {
+      if (this.alarmPermissionController == null) {
+         this.alarmPermissionController = new AlarmPermissionController(this);
+      }
+      return this.alarmPermissionController;
+   }
+
+   /** getAlarmPermissionController under the name the root screen and the permission callback use. */
+   public final AlarmPermissionController getStartup() {
+      return this.getAlarmPermissionController();
    }
 
    @Override
@@ -707,6 +736,7 @@ public final class MainActivity extends BaseActivity {
             }
 
             handoff.pending = new ChannelRequest(id, false);
+            this.pendingChannelId.set(id);
             // The version is bumped even for the same id, so observers see each link as a new
             // request.
             version.setInt(version.getInt() + 1);

@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * The tables of zensanor.db at the current version: their CREATE statements, their indexes, and
  * the additive upgrade that brings an older file up to them. Column names follow the entities
- * (PlaylistEntity, ChannelEntity, ...) and the queries that read them; enums are stored as text by
+ * (PlaylistEntity, Channel2, ...) and the queries that read them; enums are stored as text by
  * Converters, booleans as 0 or 1, times as epoch milliseconds.
  */
 public final class ZensaNorSchema {

@@ -38,6 +38,12 @@ class RestoreHelper(
     /** The lookup of a playlist's movie ids by provider id. */
     val lookupDao = VodLookup(this)
 
+    /**
+     * After a sync of the playlist named [playlistName]: writes the restored items waiting for it
+     * (pending_restore) to the items the sync found; returns how many were applied.
+     */
+    suspend fun restore(playlistName: String): Int = applyPending(playlistName)
+
     class VodStore(@JvmField val database: RoomDatabase)
 
     class VodLookup(private val helper: RestoreHelper) {

@@ -5,7 +5,7 @@ import android.util.Log
 import kotlinx.coroutines.flow.first
 import unnamed.AppUtils2
 import unnamed.Backup
-import unnamed.ChannelEntity
+import unnamed.Channel2
 import unnamed.CommonUtils
 import unnamed.EpisodeMapper
 import unnamed.MediaType
@@ -37,7 +37,7 @@ class BackupExporter(
         val settings = context.settingsRepository.settings.first()
         val profileId = settings.activeProfileId
 
-        val channelsByPlaylist: Map<Long, List<ChannelEntity>> = playlists.associateBy(
+        val channelsByPlaylist: Map<Long, List<Channel2>> = playlists.associateBy(
             { it.id },
             { context.channelDao.getChannels(it.id) }
         )
@@ -45,7 +45,7 @@ class BackupExporter(
         val playlistNamesById: Map<Long, String> = playlists.associate { it.id to it.name }
 
         // Pre-build channel-by-id index across all playlists.
-        val allChannels: Map<Long, ChannelEntity> = channelsByPlaylist.values.flatten().associateBy { it.id }
+        val allChannels: Map<Long, Channel2> = channelsByPlaylist.values.flatten().associateBy { it.id }
 
         // Favourites
         val favorites = context.channelDao.getFavorites(profileId).mapNotNull { fav ->

@@ -9,7 +9,7 @@ import unnamed.AppSettings;
 import unnamed.AppUtils2;
 import unnamed.BackupException;
 import unnamed.CategoryEntity;
-import unnamed.ChannelEntity;
+import unnamed.Channel2;
 import unnamed.ExceptionUtils;
 import unnamed.Failure;
 import unnamed.IntParser;
@@ -112,7 +112,7 @@ public abstract class BackupSupport {
     }
 
     /** Returns null when the channel carries no edit worth backing up. */
-    public static final BackupChannelEdit toBackupChannelEdit(ChannelEntity channelEntity, String playlistId) {
+    public static final BackupChannelEdit toBackupChannelEdit(Channel2 channelEntity, String playlistId) {
         boolean favorite = channelEntity.locked;
         boolean hidden = channelEntity.hidden;
         boolean nameEdited = channelEntity.nameEdited;

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * What the live TV screen plays besides the live stream (LiveTvViewModel.playerState): nothing, or
+ * the catch-up source of channel id, which ends when the player fails or plays live again.
+ */
+sealed class SourceState {
+    object None : SourceState()
+}
+
+data class ActiveSource(@JvmField val id: Long) : SourceState()

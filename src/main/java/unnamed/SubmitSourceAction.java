@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Effects and tasks of several screens under one shrunk lambda class, told apart by variant.
+ *
+ * <p>Variant 10 is a playlists row's effect (StatusRowContent): when the row's playlist is the one
+ * the screen asks to show (the state holds it), the row is brought into view. The stand-in lists
+ * show every row at once and do not scroll, so the effect has nothing to do there.
+ */
+public final class SubmitSourceAction implements SuspendFunction2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int variant;
+
+    public SubmitSourceAction(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = variant;
+    }
+
+    /** (scope, continuation) */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (this.variant != 10) {
+            throw new IllegalStateException("SubmitSourceAction variant " + this.variant + " is not known");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's RememberManager (told of values remembered and forgotten while changes apply)
+// under the name the code uses.
+package unnamed;
+
+public interface Cancellation {
+    void remembering(Object instance);
+
+    void forgetting(Object instance);
+}

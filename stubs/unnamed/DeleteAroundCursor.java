@@ -1,0 +1,13 @@
+// Stand-in for Compose's DeleteSurroundingTextCommand under the name DeleteAroundCursor: delete this many
+// characters before and after the cursor.
+package unnamed;
+
+public final class DeleteAroundCursor {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    public DeleteAroundCursor(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a condition under the name Guard.
+package unnamed;
+
+public interface Guard {
+    boolean check();
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Compose pointer-input helper under the name PointerInput: turns a packed offset into
+// one relative to its origin, within its limits (both packed as two floats).
+package unnamed;
+
+public class PointerInput {
+    public long origin;
+    public long limits;
+
+    public long computeOffset(long origin, long packed, long limits) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) packed) - Float.intBitsToFloat((int) origin);
+        float maxX = Float.intBitsToFloat((int) (limits >> 32));
+        float maxY = Float.intBitsToFloat((int) limits);
+        x = Math.max(0f, Math.min(x, maxX));
+        y = Math.max(0f, Math.min(y, maxY));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' SharingStarted under its shrunk name qr4: a is
+// SharingStarted.Eagerly.
+package unnamed
+
+import kotlinx.coroutines.flow.SharingStarted
+
+object qr4 {
+    @JvmField
+    val a: SharingStarted = SharingStarted.Eagerly
+}

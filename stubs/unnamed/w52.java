@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion.Constructor under the shrunk name w52: a0 makes a
+// new layout node (a ComposableNodes).
+package unnamed;
+
+/** The layout node constructor. */
+public final class w52 {
+    public static final rw0 a0 = new rw0() {
+        @Override
+        public Object invoke() {
+            return new ComposableNodes();
+        }
+    };
+
+    private w52() {
+    }
+}
