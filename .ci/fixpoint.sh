@@ -23,14 +23,14 @@ find src/main/java -name '*.java' | sort > "$W/cj"; find src/main/java -name '*.
 for i in $(seq 1 60); do
   comm -23 "$W/cj" <(sort -u "$W/oj") > "$W/ij"; comm -23 "$W/ck" <(sort -u "$W/ok") > "$W/ik"
   rm -rf "$W/kt"; mkdir -p "$W/kt"
-  { cat "$W/ik" "$W/ij"; find stubs target/generated-sources/r \( -name '*.java' -o -name '*.kt' \); } > "$W/kargs"
+  { cat "$W/ik" "$W/ij"; find stubs target/generated-sources/r \( -path stubs/iptv -o -path stubs/backend \) -prune -o \( -name '*.java' -o -name '*.kt' \) -print; } > "$W/kargs"
   java -Xss8m -Xmx3g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
     -nowarn -cp "$CP" -d "$W/kt" @"$W/kargs" > "$W/klog" 2>&1 || true
   kbad=$(grep -oE '^[^ :]+\.kt:[0-9]+:[0-9]+: error' "$W/klog" | sed "s|^$PWD/||" | cut -d: -f1 | sort -u)
   if echo "$kbad" | grep -q '^stubs/'; then echo "Kotlin errors in stubs/:"; grep 'stubs/' "$W/klog" | head; exit 1; fi
   if [ -n "$kbad" ]; then echo "$kbad" >> "$W/ok"; continue; fi
   if grep -q 'error:' "$W/klog"; then grep -m5 error "$W/klog"; exit 1; fi
-  { cat "$W/ij"; find stubs target/generated-sources/r -name '*.java'; } > "$W/jargs"
+  { cat "$W/ij"; find stubs target/generated-sources/r \( -path stubs/iptv -o -path stubs/backend \) -prune -o -name '*.java' -print; } > "$W/jargs"
   rm -rf "$W/jc"; mkdir -p "$W/jc"
   javac -nowarn -Xmaxerrs 100000 -proc:none --release 17 -d "$W/jc" -cp "$W/kt:$CP" @"$W/jargs" > "$W/jlog" 2>&1 || true
   jbad=$(grep -oE '^[^ :]+\.java:[0-9]+: error' "$W/jlog" | cut -d: -f1 | sort -u)

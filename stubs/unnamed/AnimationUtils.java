@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's measure-policy factories under the name AnimationUtils the
 // code calls them by: rememberAnimatable / measurePolicy / columnPolicy are columnMeasurePolicy,
-// rememberAnimation is rowMeasurePolicy. Only data (LayoutKindPolicy); nothing is measured.
+// create too; rememberAnimation is rowMeasurePolicy. Only data (LayoutKindPolicy); nothing is measured.
 package unnamed;
 
 /** Column and row measure policies under the name AnimationUtils. */
@@ -26,5 +26,10 @@ public final class AnimationUtils {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
     public static LayoutKindPolicy rememberAnimation(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutKindPolicy.row(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy, as named here */
+    public static LayoutKindPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutKindPolicy.column(arrangement, alignment);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's colour composition locals under the holder name ColorLocals: current is
-// Material's LocalContentColor (a ColorValue, white unless a surface provides another).
+// Material's LocalContentColor (a ColorValue, white unless a surface provides another); LOCAL_COLORS is
+// the app theme's colour local.
 package unnamed;
 
 /** LocalContentColor */
@@ -10,6 +11,9 @@ public final class ColorLocals {
             return new ColorValue(Color2.WHITE);
         }
     });
+
+    /** The app theme's colour local (set by the app's theme, ThemeKt, to the local it provides its colours under). */
+    public static az0 LOCAL_COLORS;
 
     private ColorLocals() {
     }

@@ -1,6 +1,6 @@
 // Stand-in for plain components the code reaches under the name ComposeButtons: a small action
-// button (a label, selected shown with a mark, highlighted as the primary one) and the size of
-// icon buttons. UiKit emits them.
+// button (a label, selected shown with a mark, highlighted as the primary one), an icon button
+// with a label and the size of icon buttons. UiKit emits them.
 package unnamed;
 
 /** ActionButton and buttonSize. */
@@ -17,5 +17,26 @@ public final class ComposeButtons {
      */
     public static void ActionButton(String label, boolean selected, boolean primary, Composer composer, int changed, int defaults) {
         UiKit.text(composer, selected ? "\u2713 " + label : label, ModifierCompanion.INSTANCE);
+    }
+
+    /**
+     * (icon, label, subtitle, onClick, modifier, selected, highlighted, enabled, compact, trailing,
+     * composer, changed, defaults): a clickable (when enabled) row showing the icon and the label
+     * (and the subtitle under it when there is one).
+     */
+    public static void iconButton(Object icon, String label, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            Modifier modifier, boolean selected, boolean highlighted, boolean enabled, boolean compact, Object trailing,
+            Composer composer, int changed, int defaults) {
+        UiKit.clickableRow(composer, modifier, enabled, onClick, null, UiKit.content(r -> {
+            if (icon != null) {
+                UiKit.image(r, icon, null, ModifierCompanion.INSTANCE);
+            }
+            UiKit.column(r, ModifierCompanion.INSTANCE, UiKit.content(c -> {
+                UiKit.text(c, selected ? "\u2713 " + label : label);
+                if (subtitle != null) {
+                    UiKit.text(c, subtitle);
+                }
+            }));
+        }));
     }
 }

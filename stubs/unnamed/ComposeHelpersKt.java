@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's ComposedModifierKt.materialize (Composer.materialize(modifier),
 // also called materializeModifier) under the file facade name ComposeHelpersKt, and kotlinx.coroutines'
-// Job.ensureActive(), which the code reaches through the same class.
+// Job.ensureActive(), which the code reaches through the same class; also LaunchedEffect (launchedEffect,
+// launchedEffect2: UiElements does the work) and focusProperties under the name withHandler.
 package unnamed;
 
 /** The modifier helpers a Layout calls before it emits its node. */
@@ -72,5 +73,20 @@ public final class ComposeHelpersKt {
     /** A section title (a heading over a list). */
     public static void SectionTitle(String title, Composer composer, int changed) {
         UiKit.text(composer, title);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        UiElements.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void launchedEffect2(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        UiElements.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** modifier.focusProperties(scope), as named here */
+    public static UiModifier withHandler(Modifier modifier, Object scope) {
+        return modifier.then(new ModifierElement("focusProperties", scope));
     }
 }

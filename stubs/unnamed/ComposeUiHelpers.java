@@ -1,7 +1,9 @@
 // Stand-in for a shrunk file of top-level helpers; so far only its coroutine builders
 // (kotlinx.coroutines' launch, async, withContext under the names the code calls), which hand on to
 // CoroutineLauncher, i.e. to kotlinx.coroutines, and kotlinx's recoverResult (unwrapFailure); and
-// Guava's immediate futures as media3-session wraps results (wrapException, wrapNullable).
+// Guava's immediate futures as media3-session wraps results (wrapException, wrapNullable); also
+// rememberLauncherForActivityResult (rememberLauncherForResult, an ActivityLauncher) and
+// Modifier.clip(shape) (a "clip" element the renderer ignores).
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -131,5 +133,29 @@ public final class ComposeUiHelpers {
     /** Compose foundation's Modifier.focusGroup() on a surface: a "focusGroup" element (the renderer ignores it). */
     public static UiModifier wrapSurface(Modifier modifier) {
         return modifier.then(new ModifierElement("focusGroup"));
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the launcher remembered here, registered
+     * with the activity of LocalContext, handing results to the newest onResult.
+     */
+    public static ActivityLauncher rememberLauncherForResult(ActivityContract contract, kotlin.jvm.functions.Function1 onResult,
+            Composer composer) {
+        Object remembered = composer.rememberedValue();
+        ActivityLauncher launcher;
+        if (remembered instanceof ActivityLauncher) {
+            launcher = (ActivityLauncher) remembered;
+        } else {
+            launcher = new ActivityLauncher(contract);
+            composer.updateRememberedValue(launcher);
+        }
+        launcher.onResult = onResult;
+        launcher.attach(composer.consume(HostLocals.CONTEXT));
+        return launcher;
+    }
+
+    /** modifier.clip(shape) */
+    public static UiModifier clip(Modifier modifier, Object shape) {
+        return modifier.then(new ModifierElement("clip", shape));
     }
 }

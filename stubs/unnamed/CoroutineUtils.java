@@ -1,6 +1,7 @@
 // Stand-in for two Compose UI helpers the code reaches under the name CoroutineUtils:
 // Composer.materialize(modifier) (ComposeHelpersKt does the work) and Modifier.focusProperties
-// (a "focusProperties" element, which the renderer ignores).
+// (a "focusProperties" element, which the renderer ignores), and a node's invalidateLayout
+// (markNeedsLayout: nothing is measured here, so there is nothing to redo).
 package unnamed;
 
 /** materialize and focusProperties. */
@@ -15,5 +16,9 @@ public final class CoroutineUtils {
     /** modifier.focusProperties(scope) */
     public static UiModifier withLambdaModifier(Modifier modifier, Object scope) {
         return modifier.then(new ModifierElement("focusProperties", scope));
+    }
+
+    /** invalidateLayout(node): nothing is measured here, so nothing to redo. */
+    public static void markNeedsLayout(Object node) {
     }
 }

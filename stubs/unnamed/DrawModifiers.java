@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's Modifier.drawWithContent(onDraw) under the name DrawModifiers: a
-// "drawWithContent" element holding the draw block (never run: the stand-in does not draw).
+// Stand-in for Compose UI's Modifier.drawWithContent(onDraw) and drawBehind(onDraw) under the name
+// DrawModifiers: a "drawWithContent" / "drawBehind" element holding the draw block (never run: the
+// stand-in does not draw), and Modifier.semantics(properties) (testTagged: a "semantics" element the
+// renderer ignores).
 package unnamed;
 
 /** Modifier.drawWithContent under the name DrawModifiers. */
@@ -9,5 +11,14 @@ public final class DrawModifiers {
 
     public static UiModifier drawWithContent(Modifier modifier, Object onDraw) {
         return modifier.then(new ModifierElement("drawWithContent", onDraw));
+    }
+
+    public static UiModifier drawBehind(Modifier modifier, Object onDraw) {
+        return modifier.then(new ModifierElement("drawBehind", onDraw));
+    }
+
+    /** Modifier.semantics(properties) */
+    public static UiModifier testTagged(Modifier modifier, Object properties) {
+        return modifier.then(new ModifierElement("semantics", properties));
     }
 }

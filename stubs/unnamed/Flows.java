@@ -15,6 +15,18 @@ public final class Flows {
         return new StateInFlow(FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) source, scope, started.started, initial));
     }
 
+    /** flow.first(): the first value (a suspend call: the continuation is the caller's frame). */
+    @SuppressWarnings("unchecked")
+    public static Object first(kotlinx.coroutines.flow.Flow<?> flow, kotlin.coroutines.Continuation<?> continuation) {
+        return FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** flow.first(predicate): the first value predicate (a suspend function of the value giving a Boolean) accepts. */
+    @SuppressWarnings("unchecked")
+    public static Object first(kotlinx.coroutines.flow.Flow<?> flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation<?> continuation) {
+        return FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow, predicate, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     /** source.map { !it.isEmpty() } for a flow of collections. */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.Flow<Object> mapNotEmpty(kotlinx.coroutines.flow.Flow<?> source) {

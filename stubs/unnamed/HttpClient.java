@@ -49,10 +49,29 @@ public final class HttpClient implements HostAddress, okhttp3.Call.Factory {
         served.retryOnConnectionFailure(retryOnConnectionFailure);
         served.followRedirects(followRedirects);
         served.followSslRedirects(followSslRedirects);
+        served.interceptors().add(HOST_MAP);
         served.interceptors().addAll(interceptors);
         served.networkInterceptors().addAll(networkInterceptors);
         this.delegate = served.build();
     }
+
+    /**
+     * Runs and tests point the fixed hosts the code calls (pair.example, updates.example) at this
+     * machine with the setting zensanor.hosts ("host=http://127.0.0.1:port,..."): a request to such
+     * a host goes to the given scheme, host and port instead; every other request is left as it is.
+     */
+    static final Interceptor HOST_MAP = chain -> {
+        okhttp3.Request request = chain.request();
+        for (String entry : System.getProperty("zensanor.hosts", "").split(",")) {
+            int eq = entry.indexOf('=');
+            okhttp3.HttpUrl target = eq < 0 ? null : okhttp3.HttpUrl.parse(entry.substring(eq + 1).trim());
+            if (target != null && entry.substring(0, eq).trim().equalsIgnoreCase(request.url().host())) {
+                okhttp3.HttpUrl url = request.url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
+                return chain.proceed(request.newBuilder().url(url).build());
+            }
+        }
+        return chain.proceed(request);
+    };
 
     @Override
     public OkHttpClient okHttpClient() {

@@ -6,6 +6,11 @@ public final class IterableUtils {
     private IterableUtils() {
     }
 
+    /** collectionSizeOrDefault: the size of a Collection, else defaultSize. */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
+
     /**
      * joinToString(separator, prefix, postfix, limit = -1, truncated = "...", transform = null) with
      * Kotlin's default mask: a null prefix or postfix is "".

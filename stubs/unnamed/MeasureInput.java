@@ -15,6 +15,11 @@ public interface MeasureInput {
         return 0L;
     }
 
+    /** A local position (Offset) in root coordinates, as named here. */
+    default long readLong(long position) {
+        return localToRoot(position);
+    }
+
     /** A local position (Offset) in root coordinates. */
     default long localToRoot(long position) {
         return position;

@@ -4,6 +4,9 @@ package unnamed;
 
 /** The app's theme colours under the name Palette. */
 public class Palette extends ListState {
+    /** Color.White */
+    public static final long WHITE = Color2.WHITE;
+
     public Palette(long background, long surface, long raised, long outline, long primaryText, long accent, long onAccent,
             long secondaryText, long mutedText, long selection, long error, long badge, boolean use24Hour, boolean showChannelNumbers) {
         super(background, surface, raised, outline, primaryText, accent, onAccent, secondaryText, mutedText, selection, error, badge,

@@ -96,4 +96,33 @@ public class PathBuilder {
         nodes.add(new RelativeArcToNode(a, b, theta, isMoreThanHalf, isPositiveArc, dx1, dy1));
         return this;
     }
+
+    /** arcTo(horizontalEllipseRadius, verticalEllipseRadius, isMoreThanHalf, isPositiveArc, x1, y1), theta 0. */
+    public final PathBuilder arcTo(float a, float b, boolean isMoreThanHalf, boolean isPositiveArc, float x1, float y1) {
+        return add("ArcTo", false, a, b, 0f, isMoreThanHalf ? 1f : 0f, isPositiveArc ? 1f : 0f, x1, y1);
+    }
+
+    /** arcToRelative(a, b, 0, false, isPositiveArc, dx1, dy1), as named here. */
+    public final PathBuilder relativeArcTo(float a, float b, float dx1, float dy1, boolean isPositiveArc) {
+        return arcToRelative(a, b, 0f, false, isPositiveArc, dx1, dy1);
+    }
+
+    /** lineToRelative, as named here. */
+    public final PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    /** curveToRelative, as named here. */
+    public final PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final PathBuilder relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        return add("RelativeQuadTo", true, dx1, dy1, dx2, dy2);
+    }
+
+    /** A new path starting with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyListState (androidx.compose.foundation.lazy.LazyListState)
 // under the name ScopeState: the first visible item and its offset. The stand-in lazy lists show
-// every item and do not scroll, so scrolling only records the index asked for.
+// every item and do not scroll, so scrolling only records the index asked for, and the layout info
+// (measured visible items) lists none.
 package unnamed;
 
 /** A lazy list's scroll position. */
@@ -35,5 +36,17 @@ public class ScopeState {
     public void scrollTo(int index, int offset) {
         scrollTo(index);
         this.firstVisibleItemScrollOffset = offset;
+    }
+
+    /** LazyListLayoutInfo: the visible items as measured (none: nothing is measured). */
+    public static final class LayoutInfo {
+        public final java.util.List visibleItems = java.util.Collections.emptyList();
+        public final int totalItemsCount = 0;
+    }
+
+    private static final LayoutInfo LAYOUT_INFO = new LayoutInfo();
+
+    public LayoutInfo getLayoutInfo() {
+        return LAYOUT_INFO;
     }
 }

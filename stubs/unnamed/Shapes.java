@@ -6,6 +6,8 @@ package unnamed;
 public final class Shapes {
     /** RectangleShape */
     public static final RoundedShape RECTANGLE = new RoundedShape(0f);
+    /** RectangleShape, as named here */
+    public static final RoundedShape rectangle = RECTANGLE;
 
     private Shapes() {
     }

@@ -14,6 +14,11 @@ public final class TextJoin {
         return a + b + c;
     }
 
+    /** The same as concat(a, b, c), under the other name the code uses. */
+    public static String join(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
     /** prefix + value + suffix, e.g. ("bytes=", 1048576, "-") gives "bytes=1048576-". */
     public static String wrapLong(long value, String prefix, String suffix) {
         return prefix + value + suffix;

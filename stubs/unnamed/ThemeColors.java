@@ -57,6 +57,14 @@ public class ThemeColors {
     public final long chipColor;
     public final long progress;
     public final long selectedProgress;
+    public final long secondary;
+    public final long mutedText;
+    public final long subtleColor;
+    public final long accentText;
+    public final long selectedSurface;
+    public final long cardSurface;
+    public final long errorSurface;
+    public final long warning;
     /** Whether times show in the 24-hour clock. */
     public final boolean use24Hour;
     public final boolean is24Hour;
@@ -112,6 +120,14 @@ public class ThemeColors {
         this.chipColor = raised;
         this.progress = accent;
         this.selectedProgress = onAccent;
+        this.secondary = secondaryText;
+        this.mutedText = mutedText;
+        this.subtleColor = mutedText;
+        this.accentText = accent;
+        this.selectedSurface = selection;
+        this.cardSurface = raised;
+        this.errorSurface = error;
+        this.warning = badge;
         this.use24Hour = use24Hour;
         this.is24Hour = use24Hour;
         this.timeFormat = use24Hour;
@@ -123,6 +139,11 @@ public class ThemeColors {
         this(Color2.argb(0xFF0B0D12), Color2.argb(0xFF171A21), Color2.argb(0xFF22262F), Color2.argb(0xFF3A3F4B),
                 Color2.argb(0xFFF2F3F5), Color2.argb(0xFF3D7BFF), Color2.argb(0xFFFFFFFF), Color2.argb(0xFFB4B8C2),
                 Color2.argb(0xFF7C8190), Color2.argb(0xFF2C3550), Color2.argb(0xFFE5484D), Color2.argb(0xFFFFB224), false, true);
+    }
+
+    /** The primary (accent) colour. */
+    public long primary() {
+        return primary;
     }
 
     /** The secondary text colour of a focused (selected) row. */

@@ -1,10 +1,18 @@
 // Stand-in for Compose foundation's size modifiers under the shrunk name et4: d is
-// fillMaxWidth(fraction), e is height(dp).
+// fillMaxWidth(fraction), e is height(dp), c is fillMaxSize (the element, and modifier.fillMaxSize()).
 package unnamed;
 
 /** Size modifiers under the name et4. */
 public final class et4 {
+    /** The fillMaxSize() element */
+    public static final FillElement c = ModifierUtils.FILL_MAX_SIZE;
+
     private et4() {
+    }
+
+    /** modifier.fillMaxSize() */
+    public static UiModifier c(Modifier modifier) {
+        return ModifierUtils.fillMaxSize(modifier, 1.0f);
     }
 
     /** modifier.fillMaxWidth(fraction) */
@@ -25,5 +33,10 @@ public final class et4 {
     /** modifier.size(dp) (G1) */
     public static UiModifier i(Modifier modifier, float size) {
         return ModifierUtils.size(modifier, size);
+    }
+
+    /** modifier.size(width, height) (G3b) */
+    public static UiModifier j(Modifier modifier, float width, float height) {
+        return ModifierUtils.size(modifier, width, height);
     }
 }

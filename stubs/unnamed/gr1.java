@@ -1,5 +1,6 @@
 // Stand-in, under the shrunk name gr1, for small shrinker outlines the code reaches through this one
-// class; for now the string pieces (concatenations and StringBuilder appends).
+// class: the string pieces (concatenations and StringBuilder appends) and Updater.set of a node's
+// composite key hash (m).
 package unnamed;
 
 public final class gr1 {
@@ -21,5 +22,10 @@ public final class gr1 {
     /** A builder holding the five pieces in order: label, value, label, value, label. */
     public static StringBuilder concatPairs(String first, String second, String third, String fourth, String fifth) {
         return ToStringParts.begin(first, second, third, fourth, fifth);
+    }
+
+    /** Updater.set(hash, setter) on the node being composed (composer given twice, as the outline takes it). */
+    public static void m(int hash, Composer composer, ComposeKey setter, Composer sameComposer) {
+        ComposerUpdaters.updateSet(setter, composer, Integer.valueOf(hash));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the shrunk class hy, which holds static helpers of several libraries. Written here: the
 // default rules of Kotlin's kotlin.coroutines.CoroutineContext.Element (CoroutineContext.DefaultImpls
 // plus, Element.DefaultImpls get and minusKey), which elements call from their own plus, get and
-// minusKey.
+// minusKey; and the app's text button (w: a clickable label).
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -50,5 +50,15 @@ public final class hy {
     public static boolean U(String name) {
         String lower = name.toLowerCase(java.util.Locale.ROOT);
         return lower.endsWith(".bntv") || lower.endsWith(".json");
+    }
+
+    /**
+     * The app's text button (changed, defaults, onClick, composer, modifier, label, enabled): a
+     * clickable (when enabled) label. Defaults bit 2: no modifier; bit 3: enabled.
+     */
+    public static void w(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, Modifier modifier,
+            String label, boolean enabled) {
+        UiKit.button(composer, label, onClick, (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                (defaults & 8) != 0 || enabled);
     }
 }

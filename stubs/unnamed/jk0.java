@@ -2,11 +2,11 @@
 // (ThemeKt) makes and provides under ThemeKt.defaultTheme: its eighteen values under their shrunk
 // names (a the overlay opacity, b to d sizes from the logo and guide density settings, e and f two
 // display switches, g to r the twelve colours), and the same colours under the readable names of
-// ThemeColors and the classes between (ListState, Palette, ExtraColors, ContentColors).
+// ThemeColors and the classes between (ListState, Palette, ExtraColors, ContentColors, GuidePalette).
 package unnamed;
 
 /** The theme's values as the theme composable makes them. */
-public class jk0 extends ContentColors {
+public class jk0 extends GuidePalette {
     public final float a;
     public final float b;
     public final float c;

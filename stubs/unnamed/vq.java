@@ -1,8 +1,7 @@
 // Stand-in, under the shrunk name vq, for Room's suspending database calls
 // (androidx.room.util.DBUtil.performSuspending, here N, and performInTransactionSuspending, here M)
 // and Media3's warning log (androidx.media3.common.util.Log.w, here S and T), and Compose's
-// Modifier.border (p); the libraries do the
-// work. (The code also reaches a Compose helper through vq, p, which is not written here.)
+// Modifier.border (p); the libraries do the work.
 package unnamed;
 
 import androidx.room.RoomDatabase;

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion.Constructor under the shrunk name w52: a0 makes a
-// new layout node (a ComposableNodes).
+// new layout node (a ComposableNodes); v() is a node's parent (the stand-in keeps no tree of these
+// nodes: none).
 package unnamed;
 
 /** The layout node constructor. */
@@ -12,5 +13,10 @@ public final class w52 {
     };
 
     private w52() {
+    }
+
+    /** The parent layout node: none. */
+    public w52 v() {
+        return null;
     }
 }

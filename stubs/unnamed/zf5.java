@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Modifier.focusRequester(requester) under the shrunk name zf5.
+// Stand-in for Compose UI's Modifier.focusRequester(requester) under the shrunk name zf5, and
+// kotlinx.coroutines' CoroutineScope.isActive (K) under the same name.
 package unnamed;
 
 /** Modifier.focusRequester */
@@ -8,5 +9,10 @@ public final class zf5 {
 
     public static UiModifier E(Modifier modifier, Closeable2 requester) {
         return UiElements.focusRequester(modifier, requester);
+    }
+
+    /** scope.isActive */
+    public static boolean K(vi0 scope) {
+        return kotlinx.coroutines.JobKt.isActive(scope.getCoroutineContext());
     }
 }

@@ -231,7 +231,7 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
                 downloadRequest2.getClass();
                 MutableUiState mutableUiState5 = downloadRequest2.uiState;
                 mutableUiState5.updateState(null,
-                        RecordingsUiState.copy((RecordingsUiState) mutableUiState5.getValue(), null, selectionEvent, null, null, null, null, null, null, null, null, false,
+                        PlaylistState.copy((PlaylistState) mutableUiState5.getValue(), null, selectionEvent, null, null, null, null, null, null, null, null, false,
                         null, 8189));
                 // Only a ChannelSelection sets a channel id. Any other selection event clears it
                 // to null.
@@ -244,7 +244,7 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
                 downloadRequest3.getClass();
                 MutableUiState mutableUiState6 = downloadRequest3.uiState;
                 mutableUiState6.updateState(null,
-                        RecordingsUiState.copy((RecordingsUiState) mutableUiState6.getValue(), null, null, null, null, null, null, null, null, channelItem, null, false,
+                        PlaylistState.copy((PlaylistState) mutableUiState6.getValue(), null, null, null, null, null, null, null, null, channelItem, null, false,
                         null, 7679));
                 return Unit.INSTANCE;
             case 16:

@@ -34,8 +34,9 @@ class ActivityStartupJob(
 
     private suspend fun runCase0() {
         val owner = activity
-        val readyCondition = FlowCondition(owner.playerEngine.startupState, 7)
-        // Suspends until the startup state meets the condition before the controller is built.
+        val readyCondition = FlowCondition(owner.playerEngine.currentMediaItemHolder, 7)
+        // Suspends until the engine has built its first player (the service's session needs one)
+        // before the controller is built.
         FlowHelpers.awaitFirst(readyCondition)
         val token = PlaybackToken(owner, ComponentName(owner, PlaybackService::class.java))
         val hints = Bundle.EMPTY
@@ -82,18 +83,18 @@ class ActivityStartupJob(
             val elapsed = SystemClock.elapsedRealtime() - activity.idleTimer.getLong()
             if (!noPlaylists) {
                 // Playback state is read only when playlists exist or are still unknown.
-                val state = activity.playerEngine.playbackState.flow.value as PlaybackSnapshot
+                val state = activity.playerEngine.state.value as PlayerState
                 // From 10 s on the key is cleared whatever the playback state.
                 if (elapsed < 10_000L) {
-                    val settled = dataReady && state.stream.let { stream ->
+                    val settled = dataReady && state.mediaInfo.let { stream ->
                         if (stream == null) {
                             // With no stream, loaded data still waits until 2.5 s have passed.
                             elapsed >= 2_500L
                         } else {
-                            // With a stream, settled once it is inactive, failed, finished, or
-                            // loaded with nothing loading or queued.
-                            !stream.active || state.error != null || state.finished ||
-                                state.loaded && !state.loading && state.queue.isEmpty()
+                            // With a stream, settled once it failed or showed its first frame
+                            // with nothing buffering.
+                            state.error != null || state.hasError ||
+                                state.ready && !state.buffering
                         }
                     }
                     if (!settled) {

@@ -215,6 +215,6 @@ public final class AppComponent implements ZensaNorAppInjector, ReminderReceiver
 
     /** The reminders DAO RescheduleWorker re-arms the alarms from. */
     public final ReminderDao reminderDao() {
-        return new ReminderDaoImpl(database());
+        return database().reminderDatabase();
     }
 }

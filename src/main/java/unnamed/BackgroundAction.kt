@@ -16,10 +16,10 @@ object BackgroundAction {
     fun scheduleRecording(
         viewModel: LiveTvViewModel,
         program: EpgProgram,
-        target: RecordingTarget,
+        target: Channel,
         everyShowing: Boolean,
     ): suspend CoroutineScope.() -> Unit = {
-        val id: Long = viewModel.recordings.schedule(program.id, target, everyShowing)
+        val id: Long = viewModel.recordings.getOrCreateRecording(target.id, program, everyShowing)
         val state = viewModel.state
         state.value = state.value.copy(
             recordingDialog = null,
@@ -32,17 +32,17 @@ object BackgroundAction {
     }
 
     fun setChannelChecked(
-        group: ChannelGroup,
+        group: VisibilityManagerState,
         viewModel: LiveTvViewModel,
-        channel: ChannelEntry,
+        channel: GroupChannel,
         checked: Boolean,
     ): suspend CoroutineScope.() -> Unit = lambda@{
         val id = channel.id
         val state = viewModel.state
         val channels = viewModel.channels
         when (group.kind) {
-            ChannelGroupKind.FAVOURITES -> channels.dao.setExcluded(id, !checked)
-            ChannelGroupKind.LINEUP -> {
+            ChannelKind.Group -> channels.setExcluded(id, !checked)
+            ChannelKind.Channel -> {
                 // Changing the lineup is a premium feature.
                 if (!viewModel.isFeatureEnabled(PremiumFeature.CHANNEL_CUSTOMISATION)) {
                     // Without the feature nothing is stored and the edit state is left unchanged,
@@ -57,10 +57,11 @@ object BackgroundAction {
         val editing = state.value.editingGroup
         if (editing != null) {
             val value = state.value
-            val updated = editing.channels.map { entry ->
-                if (entry.id == id) ChannelEntry(entry.name, checked, entry.id) else entry
+            val updated = editing.items.map { entry ->
+                entry as GroupChannel
+                if (entry.id == id) GroupChannel(entry.name, checked, entry.id) else entry
             }
-            state.value = value.copy(editingGroup = ChannelGroup(editing.kind, editing.title, updated))
+            state.value = value.copy(editingGroup = VisibilityManagerState(editing.kind, editing.title, updated))
         }
     }
 

@@ -93,9 +93,9 @@ public final class BackgroundUpdateTask extends SuspendLambda implements Functio
       Object target = this.target;
       switch (kind) {
          case 0:
-            return new BackgroundUpdateTask(0, completion, (WorkItem) target);
+            return new BackgroundUpdateTask(0, completion, (au5) target);
          case 1:
-            return new BackgroundUpdateTask(1, completion, (UpdateChecker) target);
+            return new BackgroundUpdateTask(1, completion, (PlayerStore) target);
          case 2:
             return new BackgroundUpdateTask(2, completion, (File) target);
          case 3:
@@ -107,7 +107,7 @@ public final class BackgroundUpdateTask extends SuspendLambda implements Functio
          case 6:
             return new BackgroundUpdateTask(6, completion, (ResultHolder) target);
          case 7:
-            return new BackgroundUpdateTask(7, completion, (PlaybackController) target);
+            return new BackgroundUpdateTask(7, completion, (MediaPlaybackController) target);
          case 8:
             return new BackgroundUpdateTask(8, completion, (RecordingSettings) target);
          default:
@@ -123,14 +123,14 @@ public final class BackgroundUpdateTask extends SuspendLambda implements Functio
                // Every body first rethrows a failure delivered as the resume result.
                ResultKt.throwOnFailure(result);
                String tag = ConstraintTracking.TAG;
-               WorkItem item = (WorkItem) this.target;
+               au5 item = (au5) this.target;
                WorkLogger.get().debug(tag, "Constraints changed for " + item);
                return Unit.INSTANCE;
             }
             case 1: {
                ResultKt.throwOnFailure(result);
                try {
-                  HttpClient client = ((UpdateChecker) this.target).httpClient;
+                  HttpClient client = ((PlayerStore) this.target).httpClient;
                   RequestBuilder builder = new RequestBuilder(7);
                   builder.url("https://updates.example/download/version.json");
                   // no-cache keeps an intermediate cache from serving a stale feed.
@@ -239,7 +239,7 @@ public final class BackgroundUpdateTask extends SuspendLambda implements Functio
             }
             case 7: {
                ResultKt.throwOnFailure(result);
-               PlayerSession session = ((PlaybackController) this.target).session;
+               PlayerHandle session = ((MediaPlaybackController) this.target).playerHandle;
                // Without a session there is nothing to start.
                if (session != null) {
                   ExoPlayer player = session.player;
@@ -251,7 +251,7 @@ public final class BackgroundUpdateTask extends SuspendLambda implements Functio
             case 8: {
                ResultKt.throwOnFailure(result);
                RecordingSettings settings = (RecordingSettings) this.target;
-               StorageLocator storage = settings.storage;
+               ExternalFilesLoader storage = settings.storage;
                GrowableList options = ListBuilders.create();
                Context context = storage.context;
                File externalFilesDir = context.getExternalFilesDir(null);
@@ -260,11 +260,11 @@ public final class BackgroundUpdateTask extends SuspendLambda implements Functio
                if (externalFilesDir == null) {
                   externalFilesDir = context.getFilesDir();
                }
-               String freeText = storage.freeSpace(externalFilesDir).concat(" free");
+               String freeText = storage.formatFreeSpace(externalFilesDir).concat(" free");
                options.add(new StorageOption("This TV", freeText, null, true));
                // The first volume is the built-in storage, already listed above.
-               for (File volume : (List<File>) CollectionUtils.drop(storage.volumes.roots(), 1)) {
-                  String label = storage.label(volume);
+               for (File volume : (List<File>) CollectionUtils.drop(storage.pageStore.getStorageRoots(), 1)) {
+                  String label = storage.getVolumeLabel(volume);
                   File recordingsDir = new File(volume, "Acme Player Recordings");
                   // The volume is writable if the recordings folder is writable, or if the folder
                   // does not exist yet and the volume root is writable, so it can be created.
@@ -302,12 +302,12 @@ public final class BackgroundUpdateTask extends SuspendLambda implements Functio
                   // Preference order: the recordings folder, then the app folder, else a disabled
                   // option with a null location.
                   if (writable) {
-                     String description = TextJoin.join("USB drive \u00b7 ", storage.freeSpace(volume),
+                     String description = TextJoin.join("USB drive \u00b7 ", storage.formatFreeSpace(volume),
                            " free \u00b7 in the Acme Player Recordings folder");
                      String location = Uri.fromFile(recordingsDir).toString();
                      option = new StorageOption(label, description, location, true);
                   } else if (appDir != null) {
-                     String description = TextJoin.join("USB drive \u00b7 ", storage.freeSpace(volume),
+                     String description = TextJoin.join("USB drive \u00b7 ", storage.formatFreeSpace(volume),
                            " free \u00b7 in Acme Player's folder, which Android deletes if Acme Player is uninstalled");
                      String location = Uri.fromFile(new File(appDir, "Recordings")).toString();
                      option = new StorageOption(label, description, location, true);
@@ -317,7 +317,7 @@ public final class BackgroundUpdateTask extends SuspendLambda implements Functio
                   options.add(option);
                }
                GrowableList builtOptions = ListBuilders.build(options);
-               StorageLocator locator = settings.storage;
+               ExternalFilesLoader locator = settings.storage;
                Object activities;
                try {
                   activities = locator.context.getPackageManager()
@@ -326,7 +326,7 @@ public final class BackgroundUpdateTask extends SuspendLambda implements Functio
                } catch (Throwable e) {
                   activities = new FailureResult(e);
                }
-               EmptyItems empty = EmptyItems.INSTANCE;
+               EmptyList empty = EmptyList.INSTANCE;
                // A failed query is treated as finding no matching activities.
                Iterable resolved = (List) (activities instanceof FailureResult ? empty : activities);
                int capacity = IterableUtils.sizeOrDefault(resolved, 10);
@@ -337,7 +337,7 @@ public final class BackgroundUpdateTask extends SuspendLambda implements Functio
                   // activity.
                   packageNames.add(activityInfo != null ? activityInfo.packageName : null);
                }
-               Boolean pickerAvailable = PickerSupport.supports(packageNames);
+               Boolean pickerAvailable = PackageUtils.containsNonStubPackage(packageNames);
                return new StorageListing(builtOptions, pickerAvailable);
             }
             default: {

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.documentfile.provider.DocumentFile;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -111,7 +115,7 @@ public abstract class BackupSettingsScreens {
                 screenModifier = modifier;
                 viewModel = backupViewModel;
             } else {
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -132,7 +136,7 @@ public abstract class BackupSettingsScreens {
             MutableState optionsState = ListHelpers.collectAsState(viewModel.optionsState, composer);
             MutableState statusState = ListHelpers.collectAsState(viewModel.statusState(), composer);
             AppSettings settings = getBackupState(uiState).settings;
-            String recordingsFolder = settings.recordingsFolder;
+            String recordingsFolder = settings.recordingStorageUri;
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             ActivityContract folderContract = new ActivityContract(2);
             // Rebuilt when either the context or the view model instance changes, because it
@@ -145,7 +149,7 @@ public abstract class BackupSettingsScreens {
             Object folderCallback = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (folderCallbackChanged || folderCallback == empty) {
-                folderCallback = new ViewModelArgCallback(22, viewModel, context);
+                folderCallback = new TaskRunner(22, viewModel, context);
                 composer.updateRememberedValue(folderCallback);
             }
             ActivityLauncher recordingsFolderLauncher = ComposeUiHelpers.rememberLauncherForResult(folderContract, (Callback) folderCallback, composer);
@@ -375,7 +379,7 @@ public abstract class BackupSettingsScreens {
                     try {
                         // Any Throwable from parsing or from the DocumentFile lookup becomes a
                         // failure value instead of propagating, so the next fallback runs.
-                        nameResult = DocumentFileFactory.fromTreeUri(context, Uri.parse(recordingsFolder)).getName();
+                        nameResult = DocumentFile.fromTreeUri(context, Uri.parse(recordingsFolder)).getName();
                     } catch (Throwable e) {
                         nameResult = Results.createFailure(e);
                     }
@@ -400,13 +404,13 @@ public abstract class BackupSettingsScreens {
                 composer.startReplaceGroup(2084174878);
                 Object backupNameValue = composer.rememberedValue();
                 if (backupNameValue == empty) {
-                    BackupNaming naming = BackupHost.Companion;
+                    Backup.Companion naming = Backup.Companion;
                     long currentTimeMillis = System.currentTimeMillis();
                     naming.getClass();
                     // Built once from the clock when this group is entered and kept while it stays
                     // shown, so recomposition never changes the proposed name. Leaving and
                     // re-entering the group gives a new timestamp.
-                    backupNameValue = BackupNaming.createBackupName(currentTimeMillis);
+                    backupNameValue = Backup.createName(currentTimeMillis);
                     composer.updateRememberedValue(backupNameValue);
                 }
                 String backupName = (String) backupNameValue;
@@ -455,7 +459,7 @@ public abstract class BackupSettingsScreens {
                 Object canOpenValue = composer.rememberedValue();
                 if (canOpenValue == empty) {
                     // Queried once per entry into this group, not on every recomposition.
-                    canOpenValue = storage.canHandle("android.intent.action.OPEN_DOCUMENT", "application/json");
+                    canOpenValue = storage.isIntentHandled("android.intent.action.OPEN_DOCUMENT", "application/json");
                     composer.updateRememberedValue(canOpenValue);
                 }
                 boolean canOpenDocument = (Boolean) canOpenValue;
@@ -506,13 +510,13 @@ public abstract class BackupSettingsScreens {
                 if (folderValue == empty) {
                     // The default folder, roots and labels are read once each time this browser is
                     // shown. Storage added while it is open is not listed until it is reopened.
-                    folderValue = storage.defaultFolder();
+                    folderValue = storage.getDownloadDirectory();
                     composer.updateRememberedValue(folderValue);
                 }
                 File defaultFolder = (File) folderValue;
                 Object rootsValue = composer.rememberedValue();
                 if (rootsValue == empty) {
-                    rootsValue = storage.storageRoots();
+                    rootsValue = storage.getStorageRoots();
                     composer.updateRememberedValue(rootsValue);
                 }
                 List roots = (List) rootsValue;
@@ -524,22 +528,22 @@ public abstract class BackupSettingsScreens {
                 Map labels = (Map) labelsValue;
                 Object backupNameValue = composer.rememberedValue();
                 if (backupNameValue == empty) {
-                    BackupNaming naming = BackupHost.Companion;
+                    Backup.Companion naming = Backup.Companion;
                     long currentTimeMillis = System.currentTimeMillis();
                     naming.getClass();
                     // Same rule as the backup items name: fixed for as long as this browser stays
                     // shown.
-                    backupNameValue = BackupNaming.createBackupName(currentTimeMillis);
+                    backupNameValue = Backup.createName(currentTimeMillis);
                     composer.updateRememberedValue(backupNameValue);
                 }
                 String backupName = (String) backupNameValue;
                 boolean backChanged = composer.changedInstance(viewModel);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
-                    backValue = new ViewModelCallback(viewModel, 23);
+                    backValue = new ActionAdapter(viewModel, 23);
                     composer.updateRememberedValue(backValue);
                 }
-                AdaptedFunction onBack = (AdaptedFunction) backValue;
+                ReflectiveFunction onBack = (ReflectiveFunction) backValue;
                 boolean chooseChanged = composer.changedInstance(viewModel);
                 Object chooseValue = composer.rememberedValue();
                 if (chooseChanged || chooseValue == empty) {
@@ -571,13 +575,13 @@ public abstract class BackupSettingsScreens {
                 composer.startReplaceGroup(2087042843);
                 Object folderValue = composer.rememberedValue();
                 if (folderValue == empty) {
-                    folderValue = storage.defaultFolder();
+                    folderValue = storage.getDownloadDirectory();
                     composer.updateRememberedValue(folderValue);
                 }
                 File defaultFolder = (File) folderValue;
                 Object rootsValue = composer.rememberedValue();
                 if (rootsValue == empty) {
-                    rootsValue = storage.storageRoots();
+                    rootsValue = storage.getStorageRoots();
                     composer.updateRememberedValue(rootsValue);
                 }
                 List roots = (List) rootsValue;
@@ -590,10 +594,10 @@ public abstract class BackupSettingsScreens {
                 boolean backChanged = composer.changedInstance(viewModel);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
-                    backValue = new ViewModelCallback(viewModel, 19);
+                    backValue = new ActionAdapter(viewModel, 19);
                     composer.updateRememberedValue(backValue);
                 }
-                AdaptedFunction onBack = (AdaptedFunction) backValue;
+                ReflectiveFunction onBack = (ReflectiveFunction) backValue;
                 boolean systemPickerChanged = composer.changed(openRestoreFolderPicker);
                 Object systemPickerValue = composer.rememberedValue();
                 if (systemPickerChanged || systemPickerValue == empty) {
@@ -698,7 +702,7 @@ public abstract class BackupSettingsScreens {
             boolean callbackChanged = (flags & 0xe) == 4;
             Object keyHandlerValue = composer.rememberedValue();
             if (callbackChanged || keyHandlerValue == empty) {
-                keyHandlerValue = new KeyCallback(5, callback);
+                keyHandlerValue = new ClickActionHandler(5, callback);
                 composer.updateRememberedValue(keyHandlerValue);
             }
             Invokable keyHandler = (Invokable) keyHandlerValue;
@@ -746,7 +750,7 @@ public abstract class BackupSettingsScreens {
                 boolean selectChanged = composer.changed(currentPage) | composer.changedInt(page.ordinal());
                 Object selectValue = composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new PairAction(8, page, currentPage);
+                    selectValue = new DeferredActionRunner(8, page, currentPage);
                     composer.updateRememberedValue(selectValue);
                 }
                 Invokable onSelect = (Invokable) selectValue;
@@ -884,10 +888,10 @@ public abstract class BackupSettingsScreens {
                 boolean pinChanged = composer.changedInstance(viewModel);
                 Object pinValue = composer.rememberedValue();
                 if (pinChanged || pinValue == empty) {
-                    pinValue = new ViewModelCallback(viewModel, 20);
+                    pinValue = new ActionAdapter(viewModel, 20);
                     composer.updateRememberedValue(pinValue);
                 }
-                Callback onPin = (Callback) (AdaptedFunction) pinValue;
+                Callback onPin = (Callback) (ReflectiveFunction) pinValue;
                 boolean pinDismissChanged = composer.changedInstance(viewModel);
                 Object pinDismissValue = composer.rememberedValue();
                 if (pinDismissChanged || pinDismissValue == empty) {
@@ -900,23 +904,23 @@ public abstract class BackupSettingsScreens {
                 composer.startReplaceGroup(2128570846);
                 composer.endReplaceGroup();
             }
-            ButtonAction button = getSelectedButton(selectedButton);
+            RemoteKey button = getSelectedButton(selectedButton);
             if (button != null) {
                 composer.startReplaceGroup(2128617036);
                 String buttonLabel = button.label;
                 composer.startReplaceGroup(484314330);
                 EnumEntryList actions;
-                // Rebuilt on every pass with one entry per PlaybackAction, in declaration order.
+                // Rebuilt on every pass with one entry per RemoteAction, in declaration order.
                 // 10 is the size hint used when the entries are not a sized collection.
-                ArrayList actionOptions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(actions = PlaybackAction.entries, 10));
+                ArrayList actionOptions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(actions = RemoteAction.entries, 10));
                 Iterator actionIterator = actions.iterator();
                 while (actionIterator.hasNext()) {
-                    PlaybackAction action = (PlaybackAction) actionIterator.next();
+                    RemoteAction action = (RemoteAction) actionIterator.next();
                     // A button with no binding is treated as NONE, so the NONE entry gets the
                     // check mark.
-                    PlaybackAction current = (PlaybackAction) settings.buttonBindings.get(button);
+                    RemoteAction current = (RemoteAction) settings.remoteBindings.get(button);
                     if (current == null) {
-                        current = PlaybackAction.NONE;
+                        current = RemoteAction.NONE;
                     }
                     // Example: the current action's label plus two spaces and U+2713 (check mark).
                     String optionLabel = action == current ? action.label.concat("  \u2713") : action.label;
@@ -935,7 +939,7 @@ public abstract class BackupSettingsScreens {
                 composer.endReplaceGroup();
                 Object buttonDismissValue = composer.rememberedValue();
                 if (buttonDismissValue == empty) {
-                    buttonDismissValue = new StateResetAction(21, selectedButton);
+                    buttonDismissValue = new MutableStateAction(21, selectedButton);
                     composer.updateRememberedValue(buttonDismissValue);
                 }
                 OptionDialogs.optionDialog(buttonLabel, actionOptions, (Invokable) buttonDismissValue,
@@ -950,10 +954,10 @@ public abstract class BackupSettingsScreens {
                 boolean skipChanged = composer.changedInstance(viewModel);
                 Object skipValue = composer.rememberedValue();
                 if (skipChanged || skipValue == empty) {
-                    skipValue = new ViewModelAction(viewModel, 21);
+                    skipValue = new ViewModelActionRunner(viewModel, 21);
                     composer.updateRememberedValue(skipValue);
                 }
-                AdaptedFunction onSkip = (AdaptedFunction) skipValue;
+                ReflectiveFunction onSkip = (ReflectiveFunction) skipValue;
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
@@ -980,18 +984,18 @@ public abstract class BackupSettingsScreens {
                 boolean restoreConfirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(restoreUri);
                 Object restoreConfirmValue = composer.rememberedValue();
                 if (restoreConfirmChanged || restoreConfirmValue == empty) {
-                    restoreConfirmValue = new ViewModelArgCallback(20, viewModel, restoreUri);
+                    restoreConfirmValue = new TaskRunner(20, viewModel, restoreUri);
                     composer.updateRememberedValue(restoreConfirmValue);
                 }
                 Callback onRestoreConfirm = (Callback) restoreConfirmValue;
                 boolean restoreCancelChanged = composer.changedInstance(viewModel);
                 Object restoreCancelValue = composer.rememberedValue();
                 if (restoreCancelChanged || restoreCancelValue == empty) {
-                    restoreCancelValue = new ViewModelAction(viewModel, 22);
+                    restoreCancelValue = new ViewModelActionRunner(viewModel, 22);
                     composer.updateRememberedValue(restoreCancelValue);
                 }
                 DialogsKt.passphraseDialog("Passphrase", "The passphrase this backup was made with", "", "Restore", onRestoreConfirm,
-                        (Invokable) (AdaptedFunction) restoreCancelValue, null, null, composer, 3510, 192);
+                        (Invokable) (ReflectiveFunction) restoreCancelValue, null, null, composer, 3510, 192);
                 composer.endReplaceGroup();
             }
             String backupPath = getBackupState(uiState).backupPath;
@@ -1009,17 +1013,17 @@ public abstract class BackupSettingsScreens {
                 boolean savedChanged = composer.changedInstance(viewModel);
                 Object savedValue = composer.rememberedValue();
                 if (savedChanged || savedValue == empty) {
-                    savedValue = new ViewModelAction(viewModel, 23);
+                    savedValue = new ViewModelActionRunner(viewModel, 23);
                     composer.updateRememberedValue(savedValue);
                 }
-                DialogsKt.messageDialog("Backup saved", savedText, (Invokable) (AdaptedFunction) savedValue, null, composer, 6, 8);
+                DialogsKt.messageDialog("Backup saved", savedText, (Invokable) (ReflectiveFunction) savedValue, null, composer, 6, 8);
                 composer.endReplaceGroup();
             }
             if (isManagePlanShown(managePlanShown)) {
                 composer.startReplaceGroup(2132325287);
                 Object managePlanDismiss = composer.rememberedValue();
                 if (managePlanDismiss == empty) {
-                    managePlanDismiss = new StateResetAction(22, managePlanShown);
+                    managePlanDismiss = new MutableStateAction(22, managePlanShown);
                     composer.updateRememberedValue(managePlanDismiss);
                 }
                 DialogsKt.messageDialog("Manage your plan on your phone",
@@ -1041,7 +1045,7 @@ public abstract class BackupSettingsScreens {
                 Invokable onMove = (Invokable) moveValue;
                 Object moveDismissValue = composer.rememberedValue();
                 if (moveDismissValue == empty) {
-                    moveDismissValue = new StateResetAction(23, moveMaxShown);
+                    moveDismissValue = new MutableStateAction(23, moveMaxShown);
                     composer.updateRememberedValue(moveDismissValue);
                 }
                 DialogsKt.confirmDialog("Move Max to another TV?",
@@ -1071,24 +1075,24 @@ public abstract class BackupSettingsScreens {
                 boolean firstChanged = composer.changedInstance(viewModel);
                 Object firstValue = composer.rememberedValue();
                 if (firstChanged || firstValue == empty) {
-                    firstValue = new ViewModelCallback(viewModel, 21);
+                    firstValue = new ActionAdapter(viewModel, 21);
                     composer.updateRememberedValue(firstValue);
                 }
-                Callback onFirst = (Callback) (AdaptedFunction) firstValue;
+                Callback onFirst = (Callback) (ReflectiveFunction) firstValue;
                 boolean secondChanged = composer.changedInstance(viewModel);
                 Object secondValue = composer.rememberedValue();
                 if (secondChanged || secondValue == empty) {
-                    secondValue = new ViewModelCallback(viewModel, 22);
+                    secondValue = new ActionAdapter(viewModel, 22);
                     composer.updateRememberedValue(secondValue);
                 }
-                Callback onSecond = (Callback) (AdaptedFunction) secondValue;
+                Callback onSecond = (Callback) (ReflectiveFunction) secondValue;
                 boolean actionChanged = composer.changedInstance(viewModel);
                 Object actionValue = composer.rememberedValue();
                 if (actionChanged || actionValue == empty) {
-                    actionValue = new ViewModelAction(viewModel, 24);
+                    actionValue = new ViewModelActionRunner(viewModel, 24);
                     composer.updateRememberedValue(actionValue);
                 }
-                Invokable onAction = (Invokable) (AdaptedFunction) actionValue;
+                Invokable onAction = (Invokable) (ReflectiveFunction) actionValue;
                 boolean connectionDismissChanged = composer.changedInstance(viewModel);
                 Object connectionDismissValue = composer.rememberedValue();
                 if (connectionDismissChanged || connectionDismissValue == empty) {
@@ -1128,7 +1132,7 @@ public abstract class BackupSettingsScreens {
                 Invokable onConfirmRestore = (Invokable) confirmRestoreValue;
                 Object cancelRestoreValue = composer.rememberedValue();
                 if (cancelRestoreValue == empty) {
-                    cancelRestoreValue = new StateResetAction(24, pendingRestoreUri);
+                    cancelRestoreValue = new MutableStateAction(24, pendingRestoreUri);
                     composer.updateRememberedValue(cancelRestoreValue);
                 }
                 DialogsKt.confirmDialog("Restore backup?",
@@ -1170,10 +1174,10 @@ public abstract class BackupSettingsScreens {
                 boolean foldersDismissChanged = composer.changedInstance(viewModel);
                 Object foldersDismissValue = composer.rememberedValue();
                 if (foldersDismissChanged || foldersDismissValue == empty) {
-                    foldersDismissValue = new ViewModelAction(viewModel, 25);
+                    foldersDismissValue = new ViewModelActionRunner(viewModel, 25);
                     composer.updateRememberedValue(foldersDismissValue);
                 }
-                AdaptedFunction onFoldersDismiss = (AdaptedFunction) foldersDismissValue;
+                ReflectiveFunction onFoldersDismiss = (ReflectiveFunction) foldersDismissValue;
                 composer.startReplaceGroup(484569838);
                 // One option per folder, in the order of recordingFolders.
                 ArrayList folderOptions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(recordingFolders, 10));
@@ -1186,7 +1190,7 @@ public abstract class BackupSettingsScreens {
                     boolean folderChanged = composer.changedInstance(viewModel) | composer.changedInstance(folder);
                     Object folderChooseValue = composer.rememberedValue();
                     if (folderChanged || folderChooseValue == empty) {
-                        folderChooseValue = new PairAction(7, viewModel, folder);
+                        folderChooseValue = new DeferredActionRunner(7, viewModel, folder);
                         composer.updateRememberedValue(folderChooseValue);
                     }
                     Invokable onFolderChoose = (Invokable) folderChooseValue;
@@ -1229,7 +1233,7 @@ public abstract class BackupSettingsScreens {
                 composer.startReplaceGroup(2137848340);
                 Object infoDismissValue = composer.rememberedValue();
                 if (infoDismissValue == empty) {
-                    infoDismissValue = new StateResetAction(25, infoDialogShown);
+                    infoDismissValue = new MutableStateAction(25, infoDialogShown);
                     composer.updateRememberedValue(infoDismissValue);
                 }
                 InfoDialog.show((Invokable) infoDismissValue, composer, 6);
@@ -1242,7 +1246,7 @@ public abstract class BackupSettingsScreens {
                 composer.startReplaceGroup(2137947726);
                 Object noticeDismissValue = composer.rememberedValue();
                 if (noticeDismissValue == empty) {
-                    noticeDismissValue = new StateResetAction(26, noticeDialogShown);
+                    noticeDismissValue = new MutableStateAction(26, noticeDialogShown);
                     composer.updateRememberedValue(noticeDismissValue);
                 }
                 DialogsKt.noticeDialog((Invokable) noticeDismissValue, composer, 6);
@@ -1276,8 +1280,8 @@ public abstract class BackupSettingsScreens {
         return (BackupUiState) state.getValue();
     }
 
-    public static final ButtonAction getSelectedButton(MutableState state) {
-        return (ButtonAction) state.getValue();
+    public static final RemoteKey getSelectedButton(MutableState state) {
+        return (RemoteKey) state.getValue();
     }
 
     public static final StorageReport getStorageReport(MutableState state) {

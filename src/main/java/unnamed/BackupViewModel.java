@@ -43,6 +43,8 @@ public final class BackupViewModel extends BaseAdapter {
     public PendingRequest pendingBackup;
     /** The storage report the settings screen shows; nothing in the first commit fills it. */
     public final MutableUiState storageReport = StateFlowFactoryKt.create(null);
+    /** The storage target chosen (ViewModelActionRunner kind 20). */
+    public final StorageSettings storageSettings = new StorageSettings(this);
 
     public BackupViewModel(PreferenceStore appPreferenceManager, CatchupGuideRepository tvGuideRepository, PlaylistSyncScheduler workScheduler, Backup appBackupManager, StorageFiles fileHandler, ExternalPlayer externalPlayerHandler, SyncCooldown parentalGate, PlayerHost smbSettings, UpdateChecker externalStorageGate, SmbFileManager smbClient, Cache features, ConnectionStateHolder backupEvents, PairingRepository restoreWindow, PlayerStore backupLocation, ExternalFilesLoader availableStorage, ExternalFilesLoader storagePaths, HttpConfig ioContext, ErrorReporter activation) {
         super();
@@ -131,7 +133,7 @@ public final class BackupViewModel extends BaseAdapter {
      */
     public final UiStateFlow statusState() {
         this.restoreWindow.getClass();
-        return this.restoreWindow.pairingState;
+        return this.restoreWindow.getPairingState();
     }
 
     public final void onEvent(Callback2 callback) {

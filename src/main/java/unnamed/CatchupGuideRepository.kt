@@ -72,7 +72,7 @@ class CatchupGuideRepository(
         channelId: Long,
         program: EpgProgram,
         requestedStart: Long,
-    ): ProgramInfo? {
+    ): MediaInfo? {
         val provider = guideDao.loadChannel(channelId) ?: return null
         val channel = provider.toChannel()
         val account = timeshiftApi.getById(channel.playlistId)
@@ -279,7 +279,7 @@ class CatchupGuideRepository(
         val userAgent = channel.userAgent ?: account?.userAgent ?: settings.userAgent.takeUnless { it.isBlank() }
         // The start position is playFrom - rangeStart. That is the part dropped by step rounding,
         // or the offset into the programme for Stalker, where rangeStart is only shifted.
-        return ProgramInfo(
+        return MediaInfo(
             primaryUrl,
             program.title,
             subtitle,

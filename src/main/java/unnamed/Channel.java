@@ -53,6 +53,8 @@ public class Channel {
     public boolean isHidden;
     /** The channel's playlist is switched off; only the reads that know it set it (StreamRepository.getChannel). */
     public boolean isUnavailable;
+    /** The channel's own group (channels.categoryId), or null; only the reads that know it set it (StreamRepository.getChannel). */
+    public Long groupId;
 
     public Channel(long id, long playlistId, String name, String logoUrl, int channelNumber, String categoryName, boolean isFavorite, boolean locked, boolean hasCatchup, String nowTitle, long nowStartAt, long nowEndAt, String nextTitle, boolean categoryLocked) {
         this(id, playlistId, name, logoUrl, channelNumber, categoryName, isFavorite, locked, hasCatchup, nowTitle, nowStartAt, nowEndAt, nextTitle, categoryLocked, 0);

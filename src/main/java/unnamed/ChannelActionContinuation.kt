@@ -54,7 +54,7 @@ class ChannelActionContinuation(
                         label = 1
                         // Returning on suspension leaves label at 1; the resume then falls through
                         // to the UI update below.
-                        if (streamRepository.setFlagLocal(channelId, true, this) === suspended) {
+                        if (callSuspend(this) { streamRepository.setFlagLocal(channelId, true) } === suspended) {
                             return suspended
                         }
                     }
@@ -71,9 +71,7 @@ class ChannelActionContinuation(
                 // The status only changes after setFlagLocal has finished, whether it returned at
                 // once or resumed later.
                 val uiState = viewModel.uiState
-                uiState.update(
-                    expected = null,
-                    replacement = (uiState.getValue() as PlayerParams).copy(
+                uiState.update(null, (uiState.getValue() as PlayerParams).copy(
                         programInfo = null,
                         statusMessage = "Channel hidden"
                     )
@@ -90,7 +88,7 @@ class ChannelActionContinuation(
                         val streamRepository = viewModel.streamRepository
                         val channelId = channel.id
                         label = 1
-                        countResult = streamRepository.countItems(channelId, this)
+                        countResult = callSuspend(this) { streamRepository.countItems(channelId) }
                         if (countResult === suspended) {
                             return suspended
                         }
@@ -106,7 +104,7 @@ class ChannelActionContinuation(
                 }
                 // The count is returned as the result of this action, on both the direct and the
                 // resumed path.
-                return ExceptionUtils.nonNullOr(countResult)
+                return countResult
             }
             2 -> {
                 val viewModel = viewModel
@@ -124,7 +122,7 @@ class ChannelActionContinuation(
                             val catchUpRepository = viewModel.catchUpRepository
                             val channelId = channel1.id
                             label = 1
-                            channelProgramsResult = catchUpRepository.getChannelPrograms(channelId, this)
+                            channelProgramsResult = callSuspend(this) { catchUpRepository.getCurrentAndNextProgramme(channelId) }
                             if (channelProgramsResult === suspended) {
                                 return suspended
                             }
@@ -140,11 +138,9 @@ class ChannelActionContinuation(
                     }
                     // Only the first element of the pair is used. A null program ends the action
                     // with a message and no tuning.
-                    val currentProgram = (channelProgramsResult as Pair2<*, *>).first as Program?
+                    val currentProgram = (channelProgramsResult as Pair<*, *>).first as EpgProgram?
                     if (currentProgram == null) {
-                        uiState.update(
-                            expected = null,
-                            replacement = (uiState.getValue() as PlayerParams).copy(
+                        uiState.update(null, (uiState.getValue() as PlayerParams).copy(
                                 statusMessage = "This channel has no TV guide, so it can't be rewound"
                             )
                         )
@@ -162,10 +158,8 @@ class ChannelActionContinuation(
                 // Seeking state and PLAYBACK are only set when tuning reports success. On false
                 // the UI state is left unchanged.
                 if (rewound as Boolean) {
-                    viewModel.isSeeking.update(expected = null, replacement = true)
-                    uiState.update(
-                        expected = null,
-                        replacement = (uiState.getValue() as PlayerParams).copy(contentType = ContentType.PLAYBACK)
+                    viewModel.isSeeking.update(null, true)
+                    uiState.update(null, (uiState.getValue() as PlayerParams).copy(contentType = ContentType.PLAYBACK)
                     )
                 }
                 return Unit
@@ -178,7 +172,7 @@ class ChannelActionContinuation(
                         val catchUpRepository = viewModel.catchUpRepository
                         val channelId = channel.id
                         label = 1
-                        archiveResult = catchUpRepository.getArchive(channelId, this)
+                        archiveResult = callSuspend(this) { catchUpRepository.getChannelPrograms(channelId) }
                         if (archiveResult === suspended) {
                             return suspended
                         }
@@ -196,9 +190,7 @@ class ChannelActionContinuation(
                 // clears the message.
                 val list = archiveResult as List<*>
                 val uiState = viewModel.uiState
-                uiState.update(
-                    expected = null,
-                    replacement = (uiState.getValue() as PlayerParams).copy(
+                uiState.update(null, (uiState.getValue() as PlayerParams).copy(
                         contentType = if (list.isEmpty()) ContentType.NONE else ContentType.CATCHUP,
                         archivePrograms = list,
                         statusMessage = if (list.isEmpty()) "No archive available for this channel" else null
@@ -212,19 +204,15 @@ class ChannelActionContinuation(
                         SharedUtils.throwOnFailure(result)
                         val streamRepository = viewModel.streamRepository
                         val channelId = channel.id
-                        // The new flag is the inverse of channel.hidden as captured when this
+                        // The new flag is the inverse of channel.locked as captured when this
                         // action was built.
-                        val newFlag = !channel.hidden
+                        val newFlag = !channel.locked
                         label = 1
                         // The write runs on the database dispatcher rather than on the caller's
                         // context.
-                        val setFlagResult = Coroutines.withContext(
-                            this,
-                            streamRepository.database.dispatcher,
-                            false,
-                            true,
-                            SetFlagUpdate(3, channelId, newFlag)
-                        )
+                        val setFlagResult = callSuspend(this) {
+                            CoroutineBuildersKt.runOnDatabase(streamRepository.database, false, true, SetFlagUpdate(3, channelId, newFlag))
+                        }
                         if (setFlagResult === suspended) {
                             return suspended
                         }
@@ -235,13 +223,11 @@ class ChannelActionContinuation(
                         return null
                     }
                 }
-                // channel.hidden still holds the value from before the toggle, so true here means
+                // channel.locked still holds the value from before the toggle, so true here means
                 // the channel was just unlocked.
                 val uiState = viewModel.uiState
-                uiState.update(
-                    expected = null,
-                    replacement = (uiState.getValue() as PlayerParams).copy(
-                        statusMessage = if (channel.hidden) "Channel unlocked" else "Channel locked"
+                uiState.update(null, (uiState.getValue() as PlayerParams).copy(
+                        statusMessage = if (channel.locked) "Channel unlocked" else "Channel locked"
                     )
                 )
                 return Unit
@@ -255,7 +241,7 @@ class ChannelActionContinuation(
                         val streamRepository = viewModel.streamRepository
                         val channelId = channel.id
                         label = 1
-                        result1 = streamRepository.isStale(channelId, this)
+                        result1 = callSuspend(this) { streamRepository.toggleFavourite(channelId) }
                         if (result1 === suspended) {
                             return suspended
                         }
@@ -269,7 +255,7 @@ class ChannelActionContinuation(
                         return null
                     }
                 }
-                // The Boolean from isStale is used as the channel's new favourite state.
+                // The Boolean from toggleFavourite is used as the channel's new favourite state.
                 val favourite = result1 as Boolean
                 // The shown channel is only replaced when its id matches. The status message is
                 // set either way.
@@ -287,9 +273,7 @@ class ChannelActionContinuation(
                     channel.name,
                     "\" removed from Favourites"
                 )
-                uiState.update(
-                    expected = null,
-                    replacement = uiState1.copy(channel = channel1, statusMessage = statusMessage)
+                uiState.update(null, uiState1.copy(channel = channel1, statusMessage = statusMessage)
                 )
                 return Unit
             }
@@ -321,7 +305,7 @@ class ChannelActionContinuation(
                         val catchUpRepository = viewModel.catchUpRepository
                         val channelId = channel.id
                         label = 1
-                        if (catchUpRepository.removeAssignment(channelId, this) === suspended) {
+                        if (callSuspend(this) { catchUpRepository.refreshGuide(channelId) } === suspended) {
                             return suspended
                         }
                     }
@@ -336,16 +320,14 @@ class ChannelActionContinuation(
                     }
                 }
                 val uiState = viewModel.uiState
-                uiState.update(
-                    expected = null,
-                    replacement = (uiState.getValue() as PlayerParams).copy(
+                uiState.update(null, (uiState.getValue() as PlayerParams).copy(
                         programInfo = null,
                         statusMessage = "EPG assignment removed"
                     )
                 )
-                // The UI is cleared before applySeekChoice runs, and its result is dropped.
+                // The UI is cleared before refreshProgramInfo runs, and its result is dropped.
                 label = 2
-                return if (viewModel.applySeekChoice(channel, this) === suspended) suspended else Unit
+                return if (viewModel.refreshProgramInfo(channel, this) === suspended) suspended else Unit
             }
         }
     }

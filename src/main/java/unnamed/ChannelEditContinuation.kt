@@ -50,7 +50,7 @@ class ChannelEditContinuation : m35, pi1 {
                         val repository = viewModel.guideRepository
                         val channelId = channel.id
                         label = 1
-                        status = repository.getGuideStatus(channelId, newName, this)
+                        status = callSuspend(this) { repository.getGuideStatus(channelId, newName) }
                         if (status === suspended) {
                             return suspended
                         }
@@ -69,14 +69,14 @@ class ChannelEditContinuation : m35, pi1 {
                     }
                 }
                 // A null result means the channel is no longer in the playlist.
-                val result = status as EpgAssignResult?
+                val result = status as GuideStatus?
                 val screen = viewModel.screenState
                 val value = screen.value as LiveTvUiState
                 val message = when (result) {
                     null -> "That channel is no longer in the playlist."
-                    EpgAssignResult.ASSIGNED -> "EPG assigned."
-                    EpgAssignResult.ASSIGNED_PENDING_UPDATE -> "EPG assigned. The guide will appear after the next guide update."
-                    EpgAssignResult.ASSIGNED_NOT_LISTED -> "EPG assigned, but no current guide lists this channel."
+                    GuideStatus.GUIDE_LOADED -> "EPG assigned."
+                    GuideStatus.AFTER_NEXT_UPDATE -> "EPG assigned. The guide will appear after the next guide update."
+                    GuideStatus.NOT_IN_ANY_GUIDE -> "EPG assigned, but no current guide lists this channel."
                     else -> {
                         d.b()
                         return null
@@ -101,7 +101,7 @@ class ChannelEditContinuation : m35, pi1 {
                         // as "News".
                         val trimmed = newName.trim()
                         label = 1
-                        if (repository.renameChannel(channelId, trimmed, this) === suspended) {
+                        if (callSuspend(this) { repository.renameChannel(channelId, trimmed) } === suspended) {
                             return suspended
                         }
                     }

@@ -5,7 +5,7 @@ package unnamed;
  * loaded yet) or as the loaded channel, with whether it is tuned for catch-up (hasCatchUp).
  * channelId and id are the same value.
  */
-public final class ChannelRequest {
+public final class ChannelRequest implements ChannelLogo {
     public final long channelId;
     public final long id;
     public final Channel channel;

@@ -6,29 +6,29 @@ class ChannelSelectionLookup(
     val channelSelection: Int,
     val channelId: Long,
     val selection: GuideSelection,
-    val scope: GuideViewModel,
+    val scope: LiveTvViewModel,
     val generation: GuideDatasetKey,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val timelineState = scope.uiState
         GuideTelemetryLog.recordIfAbsent(
-            eventName = "TARGET_INDEX_LOOKUP_START",
-            details = "channelId=$channelId selection=$selection",
-            sequenceId = channelSelection,
+            "TARGET_INDEX_LOOKUP_START",
+            "channelId=$channelId selection=$selection",
+            channelSelection,
         )
         // Null means the channel was not found; it is logged as "not-found" and clears
         // pagingTarget below.
-        val targetIndex = scope.epgRepository.countItems(selection, channelId)
+        val targetIndex = scope.channelRepository.countItems(selection, channelId)
         val status = targetIndex?.toString() ?: "not-found"
         GuideTelemetryLog.recordIfAbsent(
-            eventName = "TARGET_INDEX_LOOKUP_END",
-            details = "channelId=$channelId index=$status selection=$selection",
-            sequenceId = channelSelection,
+            "TARGET_INDEX_LOOKUP_END",
+            "channelId=$channelId index=$status selection=$selection",
+            channelSelection,
         )
         GuideTelemetryLog.recordIfAbsent(
-            eventName = "TARGET_ROOM_FALLBACK_END",
-            details = "channelId=$channelId index=$status selection=$selection",
-            sequenceId = channelSelection,
+            "TARGET_ROOM_FALLBACK_END",
+            "channelId=$channelId index=$status selection=$selection",
+            channelSelection,
         )
         // State is read only after the suspending lookup returns, so the check below sees any
         // change made while it ran.
@@ -44,28 +44,28 @@ class ChannelSelectionLookup(
             timelineState.value = current.copy(
                 pagingTarget = targetIndex?.let {
                     GuidePagingTarget(
-                        selection = selection,
-                        channelId = channelId,
-                        targetIndex = it,
-                        source = ZapOrder.ROOM,
+                        selection,
+                        channelId,
+                        it,
+                        ZapOrder.ROOM,
                     )
                 },
             )
             GuideTelemetryLog.recordIfAbsent(
-                eventName = "TARGET_DATASET_INDEX",
-                details = "channelId=$channelId index=$status selection=$selection source=room",
-                sequenceId = channelSelection,
+                "TARGET_DATASET_INDEX",
+                "channelId=$channelId index=$status selection=$selection source=room",
+                channelSelection,
             )
         } else {
             // Uses recordEvent rather than recordIfAbsent, and leaves uiState untouched when the
             // result is stale.
             GuideTelemetryLog.recordEvent(
-                eventName = "STALE_ASYNC_RESULT_DROPPED",
-                details = "resultSelection=${generation.selection} " +
+                "STALE_ASYNC_RESULT_DROPPED",
+                "resultSelection=${generation.selection} " +
                     "resultGeneration=${generation.generation} " +
                     "currentSelection=${currentGeneration.selection} " +
                     "currentGeneration=${currentGeneration.generation} source=targetIndex",
-                sequenceId = channelSelection,
+                channelSelection,
             )
         }
     }

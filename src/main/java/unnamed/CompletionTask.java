@@ -4,7 +4,7 @@ public final class CompletionTask extends MethodReference implements Invokable {
     public final int kind;
 
     public CompletionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags, kind);
         this.kind = kind;
     }
 
@@ -15,11 +15,11 @@ public final class CompletionTask extends MethodReference implements Invokable {
         switch (this.kind) {
             case 0:
                 PlaybackSession.handle((PlaybackSession) this.receiver);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 PlaybackSession.handle((PlaybackSession) this.receiver);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Renders one channel card per index. Kind 0 reads from the paged items p92, and other kinds read
+ * Renders one channel card per index. Kind 0 reads from the paged items, and other kinds read
  * from a plain List.
  */
 public final class ComposableItemRenderer implements ri1 {
@@ -32,7 +32,7 @@ public final class ComposableItemRenderer implements ri1 {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                p92 pagedItems = (p92) this.captured;
+                PlayerCallbacks pagedItems = (PlayerCallbacks) this.captured;
                 int index = (Integer) obj2;
                 kj1 composer = (kj1) obj3;
                 int changed = (Integer) obj4;
@@ -44,7 +44,7 @@ public final class ComposableItemRenderer implements ri1 {
                 // Composition runs unless the 0x91 mask equals 144. Otherwise composer.U() skips
                 // the group.
                 if (composer.R(changed & 1, (changed & 0x91) != 144)) {
-                    ChannelRow channelRow = (ChannelRow) pagedItems.b(index);
+                    ChannelRow channelRow = (ChannelRow) pagedItems.getItem(index);
                     // A row not yet loaded shows a 164 x 222 placeholder in its own group.
                     if (channelRow == null) {
                         composer.a0(1391556394);

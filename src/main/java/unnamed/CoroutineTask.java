@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.DecoderCounters;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -16,6 +17,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -289,7 +291,7 @@ public final class CoroutineTask extends m35 implements pi1 {
                         String fileName = TextUtil.concat("BunaTV-", release.version, ".apk");
                         File apkFile = new File(updatesDir, fileName);
                         try {
-                            jc3 client = store.httpClient;
+                            HttpClient client = store.httpClient;
                             d5 builder = new d5(7);
                             builder.F(release.apkUrl);
                             os1 request = builder.l();
@@ -318,7 +320,7 @@ public final class CoroutineTask extends m35 implements pi1 {
                                             percent = 0;
                                         }
                                         if (percent != lastPercent) {
-                                            store.updateProgress.n(null, new DownloadProgress(release, percent));
+                                            store.stateFlow.setValue(new ActiveRequestState(release, percent));
                                             lastPercent = percent;
                                         }
                                     }
@@ -519,7 +521,7 @@ public final class CoroutineTask extends m35 implements pi1 {
                             durationMs = null;
                         }
                         long knownDuration = durationMs != null ? durationMs.longValue() : 0L;
-                        ry4 progress = controller.progress;
+                        ry4 progress = controller.positionFlow;
                         long currentPosition = player.getCurrentPosition();
                         long position = currentPosition < 0L ? 0L : currentPosition;
                         long bufferedPosition = player.getBufferedPosition();
@@ -527,16 +529,16 @@ public final class CoroutineTask extends m35 implements pi1 {
                         boolean seekable = player.isCurrentMediaItemSeekable();
                         boolean live = player.isCurrentMediaItemLive();
                         long livePosition = player.getCurrentPosition();
-                        ta5 timeline = player.getCurrentTimeline();
+                        Timeline timeline = player.getCurrentTimeline();
                         if (timeline.isEmpty()) {
                             timeline = null;
                         }
                         Long liveEdgeMs;
                         if (timeline != null) {
-                            sa5 window = timeline.getWindow(player.getCurrentMediaItemIndex(),
+                            Timeline.Window window = timeline.getWindow(player.getCurrentMediaItemIndex(),
                                     controller.timelineWindow);
                             if (window != null) {
-                                long windowMs = jj5.q0(window.l);
+                                long windowMs = window.getDefaultPositionMs();
                                 liveEdgeMs = Long.valueOf(windowMs);
                                 if (liveEdgeMs.longValue() == -9223372036854775807L) {
                                     liveEdgeMs = null;
@@ -547,11 +549,11 @@ public final class CoroutineTask extends m35 implements pi1 {
                         } else {
                             liveEdgeMs = null;
                         }
-                        List frameRates = FrameRates.COMMON;
+                        List frameRates = FrameRates.FRAME_RATES;
                         // A live stream counts as behind when it plays more than 15 s before the window's edge.
                         boolean behindLive = live && liveEdgeMs != null && liveEdgeMs - livePosition > 15000L;
                         DecoderCounters counters = player.getVideoDecoderCounters();
-                        float speed = player.getPlaybackParameters().a;
+                        float speed = player.getPlaybackParameters().speed;
                         float frameRate;
                         // Estimate the video frame rate from decoder counters, at most every 2 s,
                         // snapping to the nearest common rate when within 4 %.
@@ -572,8 +574,7 @@ public final class CoroutineTask extends m35 implements pi1 {
                                         float measured = newFrames * 1000.0F / elapsed / speed;
                                         Iterator iterator = frameRates.iterator();
                                         if (!iterator.hasNext()) {
-                                            j12.k();
-                                            return null;
+                                            throw new NoSuchElementException();
                                         }
                                         Object closest = iterator.next();
                                         if (iterator.hasNext()) {
@@ -607,9 +608,9 @@ public final class CoroutineTask extends m35 implements pi1 {
                             controller.lastFrameCount = -1L;
                             frameRate = controller.frameRate;
                         }
-                        progress.n(null, new PlaybackProgress(position, knownDuration, buffered, seekable, behindLive,
+                        progress.n(null, new PlaybackState(position, knownDuration, buffered, seekable, behindLive,
                                 frameRate));
-                        PlaybackRequest request = ((PlayerState) controller.state.getValue()).request;
+                        MediaInfo request = ((PlayerState) controller.state.getValue()).mediaInfo;
                         int playbackState = player.getPlaybackState();
                         boolean watching = request != null && request.autoRecover && controller.watchdogEnabled
                                 && player.getPlayWhenReady()
@@ -620,7 +621,7 @@ public final class CoroutineTask extends m35 implements pi1 {
                         DecoderCounters watchdogCounters = player.getVideoDecoderCounters();
                         long marker;
                         if (watchdogCounters != null) {
-                            TrackInfo trackInfo = controller.trackInfo;
+                            TrackInfo trackInfo = ((PlayerState) controller.state.getValue()).format;
                             if (trackInfo == null || !trackInfo.audioOnly) {
                                 watchdogCounters.ensureUpdated();
                                 marker = watchdogCounters.renderedOutputBufferCount;
@@ -638,9 +639,9 @@ public final class CoroutineTask extends m35 implements pi1 {
                             watchdog.lastChangeMs = checkedAt;
                         } else if (checkedAt - watchdog.lastChangeMs >= 12000L) {
                             watchdog.lastProgress = Long.MIN_VALUE;
-                            Channel2 channel;
+                            PlaybackOrigin channel;
                             Long channelId;
-                            if (request != null && (channel = request.channel) != null) {
+                            if (request != null && (channel = request.origin) != null) {
                                 channelId = channel.id;
                             } else {
                                 channelId = null;
@@ -648,7 +649,7 @@ public final class CoroutineTask extends m35 implements pi1 {
                             String message = "channel " + channelId + ": no progress for 12 s; reopening";
                             Log.w("ZensaNor/".concat("PlayerEngine"), message, null);
                             if (request != null) {
-                                controller.reopen(request);
+                                controller.startPlayback(request);
                             }
                         }
                         return ci5.a;

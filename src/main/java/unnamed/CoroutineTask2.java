@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.hierynomus.mserref.NtStatus;
@@ -306,13 +308,13 @@ public final class CoroutineTask2 extends m35 implements pi1 {
                 case 4: {
                     ka2.A($result);
                     vi0 scope = (vi0) this.input;
-                    yi0 start = yi0.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     MarkerInterface marker = (MarkerInterface) this.owner$delegate;
                     PlaybackOptions options = (PlaybackOptions) this.activeNodes;
                     // Both jobs use the UNDISPATCHED start. The first launch's result is dropped
                     // and only the second is returned.
-                    vm2.T(scope, null, start, new SyncTask2(marker, options, null, 1), 1);
-                    return vm2.T(scope, null, start, new SyncTask2(marker, options, null, 2), 1);
+                    vm2.T(scope, null, start, new SyncTask2(marker, options, 1), 1);
+                    return vm2.T(scope, null, start, new SyncTask2(marker, options, 2), 1);
                 }
 
                 case 5: {
@@ -409,7 +411,7 @@ public final class CoroutineTask2 extends m35 implements pi1 {
                 case 7: {
                     ka2.A($result);
                     MediaPlaybackController controller = (MediaPlaybackController) this.input;
-                    AppException holder = controller.playerHolder;
+                    PlayerHandle holder = controller.playerHandle;
                     // Headers reach the VLC player only when a holder exists. A null settings
                     // object falls back to a new AppSettings.
                     if (holder != null) {
@@ -434,25 +436,24 @@ public final class CoroutineTask2 extends m35 implements pi1 {
                     controller.lastEventTime.value = Long.MIN_VALUE;
                     controller.positionFlow.n(null, new PlaybackState(55));
                     SystemClock.elapsedRealtime();
-                    long durationMs = ((MediaInfo) this.owner$delegate).timing.durationMs;
                     ExoPlayer player = (ExoPlayer) this.activeNodes;
-                    ir2 itemBuilder = new ir2();
+                    MediaItem.Builder itemBuilder = new MediaItem.Builder();
                     String url = ((MediaInfo) this.owner$delegate).url;
                     // A null URL gives the item a null Uri rather than failing here.
-                    itemBuilder.b = url == null ? null : Uri.parse(url);
-                    zr2 metadataBuilder = new zr2();
+                    itemBuilder.setUri(url == null ? null : Uri.parse(url));
+                    MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
                     MediaInfo mediaInfo = (MediaInfo) this.owner$delegate;
-                    metadataBuilder.a = mediaInfo.headers;
-                    metadataBuilder.f = mediaInfo.cookies;
-                    Uri subtitleUri = null;
-                    String subtitleUrl = mediaInfo.subtitleUrl;
-                    if (subtitleUrl != null) {
-                        subtitleUri = Uri.parse(subtitleUrl);
+                    metadataBuilder.setTitle(mediaInfo.title);
+                    metadataBuilder.setSubtitle(mediaInfo.subtitle);
+                    Uri artworkUri = null;
+                    String artworkUrl = mediaInfo.artworkUrl;
+                    if (artworkUrl != null) {
+                        artworkUri = Uri.parse(artworkUrl);
                     }
-                    metadataBuilder.n = subtitleUri;
-                    itemBuilder.l = new as2(metadataBuilder);
+                    metadataBuilder.setArtworkUri(artworkUri);
+                    itemBuilder.setMediaMetadata(metadataBuilder.build());
                     // Playback starts at the item's startPositionMs.
-                    player.setMediaItem(itemBuilder.a(), ((MediaInfo) this.owner$delegate).startPositionMs);
+                    player.setMediaItem(itemBuilder.build(), ((MediaInfo) this.owner$delegate).startPositionMs);
                     ((ExoPlayer) this.activeNodes).prepare();
                     ((ExoPlayer) this.activeNodes).setPlayWhenReady(true);
                     // Both flags start false for the new item, after prepare has been requested.

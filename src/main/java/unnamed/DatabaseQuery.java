@@ -800,7 +800,7 @@ public final class DatabaseQuery implements bi1 {
     }
 
     // Reads every remaining row of a vod_items result into entities.
-    private static ArrayList readVodItems(ve4 statement) {
+    static ArrayList readVodItems(ve4 statement) {
         // The caller binds parameters before this call and closes the statement after it; this
         // method only steps the rows. Column positions are looked up by name, so it works for both
         // SELECT * and SELECT v.* results. Returns an empty list when there are no rows.

@@ -87,14 +87,14 @@ public final class DeferredActionRunner implements Invokable {
                 ComposeUiHelpers.launch(viewModelScope, null, null, new ReportErrorCoroutine(errorReporter, errorMessage, null, 3), 3);
                 return Unit.instance;
             case 3:
-                SearchViewModel searchViewModel = (SearchViewModel) this.first;
+                SeriesDetailViewModel searchViewModel = (SeriesDetailViewModel) this.first;
                 SeasonGroup seasonGroup = (SeasonGroup) this.second;
                 MutableUiState uiState = searchViewModel.state;
                 SeriesDetailState seriesDetailState = (SeriesDetailState) uiState.getValue();
                 uiState.update(null, SeriesDetailState.copy(seriesDetailState, null, null, seasonGroup.number, null, false, false, null, null, 251));
                 return Unit.instance;
             case 4:
-                SearchViewModel searchViewModel2 = (SearchViewModel) this.first;
+                SeriesDetailViewModel searchViewModel2 = (SeriesDetailViewModel) this.first;
                 Action action = (Action) this.second;
                 MutableUiState seriesUiState = searchViewModel2.state;
                 EpisodeSummary episodeSummary = ((SeriesDetailState) seriesUiState.getValue()).nextEpisode;
@@ -122,22 +122,22 @@ public final class DeferredActionRunner implements Invokable {
                 EpgRepository2 seriesDao = episodeRepository.api;
                 // A null categoryId matches every category. Only series from enabled playlists are
                 // returned, sorted by name.
-                SqlQuery sqlQuery = new SqlQuery("\n        SELECT s.* FROM series_items s\n        INNER JOIN playlists p ON p.id = s.playlistId AND p.enabled = 1\n        WHERE (? IS NULL OR s.categoryId = ?)\n        ORDER BY s.name ASC\n        ", new ArgBinder(categoryId, 0));
+                SqlQuery sqlQuery = new SqlQuery("\n        SELECT s.* FROM series_items s\n        INNER JOIN playlists p ON p.id = s.playlistId AND p.enabled = 1\n        WHERE (? IS NULL OR s.categoryId = ?)\n        ORDER BY s.name ASC\n        ", new CategoryArgsBinder(categoryId, 0));
                 CoroutineContextHolder coroutineContextHolder = seriesDao.connection;
-                return new FlowQuery(sqlQuery, seriesDao, coroutineContextHolder, new String[]{"series_items", "playlists"}, 2);
+                return new QueryPagingSource(sqlQuery, seriesDao, coroutineContextHolder, new String[]{"series_items", "playlists"}, 2);
             case 6:
                 DownloadRequest iptvPlayerViewModel = (DownloadRequest) this.first;
                 ChannelItem channelItem = (ChannelItem) this.second;
                 channelItem.getClass();
-                VlcPlayer player = iptvPlayerViewModel.player;
+                CategoryItems player = iptvPlayerViewModel.player;
                 MutableUiState mutableUiState = iptvPlayerViewModel.state;
                 // The player is loaded before the state is copied, so the copy can use the list
                 // the player now holds.
-                player.load(((RecordingsUiState) mutableUiState.getValue()).items, channelItem.id);
-                RecordingsUiState value = (RecordingsUiState) mutableUiState.getValue();
+                player.load(((PlaylistState) mutableUiState.getValue()).items, channelItem.id);
+                PlaylistState value = (PlaylistState) mutableUiState.getValue();
                 List list = (List) player.current;
                 // Falls back to the current items when player.current is null.
-                mutableUiState.update(null, RecordingsUiState.copy(value, list == null ? ((RecordingsUiState) mutableUiState.getValue()).items : list, null, null, null, null, null, null, channelItem.id, null, null, false, null, 7422));
+                mutableUiState.update(null, PlaylistState.copy(value, list == null ? ((PlaylistState) mutableUiState.getValue()).items : list, null, null, null, null, null, null, channelItem.id, null, null, false, null, 7422));
                 return Unit.instance;
             case 7:
                 BackupViewModel backupViewModel = (BackupViewModel) this.first;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * The current state is copied after the wait, so fields changed meanwhile are kept.
  */
-internal suspend fun SearchViewModel.clearMessageAfterDelay() { delay(2500); _uiState.value = _uiState.value.copy(message = null) }
+internal suspend fun SeriesDetailViewModel.clearMessageAfterDelay() { delay(2500); state.value = SeriesDetailState.copy(state.value as SeriesDetailState, null, null, 0, null, false, false, null, null, 191) }
 
-/** Updates the episode watchlist entry for [tmdbId]. */
-internal suspend fun SearchViewModel.refreshEpisodeWatchlist() { pageCache.updateWatchlist(EpisodeType.EPISODE, tmdbId) }
+/** Toggles the series' My List entry (the watchlist keeps series under EPISODE). */
+internal suspend fun SeriesDetailViewModel.refreshEpisodeWatchlist() { cacheManager.updateWatchlist(MediaKind.EPISODE, seriesId) }

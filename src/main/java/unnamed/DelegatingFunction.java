@@ -296,7 +296,7 @@ public final class DelegatingFunction extends BaseViewModelAction implements Cal
                 result = Unit.VALUE;
                 break;
             case 23: {
-                PlaybackEvent event = (PlaybackEvent) value;
+                SelectionEvent event = (SelectionEvent) value;
                 PlaylistProvider provider = (PlaylistProvider) this.receiver;
                 MutableStateFlow playlistState = provider.state;
                 // The state is updated first, so the selection read below comes from the new
@@ -312,7 +312,7 @@ public final class DelegatingFunction extends BaseViewModelAction implements Cal
                 // Only seek events carry a position; any other event posts a null position.
                 Long position = seek != null ? Long.valueOf(seek.position) : null;
                 MutableStateFlow selectionEvents = provider.selectionEvents;
-                Selection selection = ((PlaylistState) playlistState.getValue()).selection;
+                SelectionEvent selection = ((PlaylistState) playlistState.getValue()).selection;
                 selectionEvents.updateState(null, new ColorStop(position, selection));
                 result = Unit.VALUE;
                 break;
@@ -326,19 +326,19 @@ public final class DelegatingFunction extends BaseViewModelAction implements Cal
                 break;
             }
             case 25:
-                ((PlaylistProvider) this.receiver).openContextMenu((VodItem) value);
+                ((PlaylistProvider) this.receiver).openContextMenu((ChannelRow) value);
                 result = Unit.VALUE;
                 break;
             case 26:
-                ((PlaylistProvider) this.receiver).openContextMenu((VodItem) value);
+                ((PlaylistProvider) this.receiver).openContextMenu((ChannelRow) value);
                 result = Unit.VALUE;
                 break;
             case 27:
-                ((PlaylistProvider) this.receiver).openContextMenu((VodItem) value);
+                ((PlaylistProvider) this.receiver).openContextMenu((ChannelRow) value);
                 result = Unit.VALUE;
                 break;
             case 28:
-                ((PlaylistProvider) this.receiver).openContextMenu((VodItem) value);
+                ((PlaylistProvider) this.receiver).openContextMenu((ChannelRow) value);
                 result = Unit.VALUE;
                 break;
             default:

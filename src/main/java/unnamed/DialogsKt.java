@@ -58,27 +58,28 @@ public final class DialogsKt {
 
     /**
      * A passphrase dialog: title, a password field labelled fieldLabel starting at initial, the
-     * explanation (when given), a confirm button (confirmLabel, hands the text to onConfirm) and a
-     * second button (secondaryLabel, "Cancel" when null) calling onSecondary.
+     * explanation (when given), a confirm button handing the text to onConfirm (labelled
+     * confirmLabel, or emptyLabel while the field is empty and one is given) and Cancel calling
+     * onDismiss (as BACK does).
      */
     public static void passphraseDialog(final String title, final String fieldLabel, String initial, final String confirmLabel,
-            final Callback onConfirm, final Function0 onSecondary, String secondaryLabel, final String explanation, Composer composer,
+            final Callback onConfirm, final Function0 onDismiss, final String emptyLabel, final String explanation, Composer composer,
             int changed, int defaults) {
-        final String secondary = secondaryLabel == null ? "Cancel" : secondaryLabel;
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new ObservedState(initial == null ? "" : initial);
             composer.updateRememberedValue(remembered);
         }
         final ObservedState text = (ObservedState) remembered;
-        UiKit.dialog(composer, onSecondary, UiKit.content(c -> {
+        UiKit.dialog(composer, onDismiss, UiKit.content(c -> {
             UiKit.text(c, title);
             UiKit.textField(c, (String) text.getValue(), new StateSetter(0, text), fieldLabel, null, true, 7, true, null,
                     ModifierCompanion.INSTANCE, true);
             UiKit.optional(c, 1, explanation != null, UiKit.content(e -> UiKit.text(e, explanation)));
+            final String label = emptyLabel != null && ((String) text.getValue()).isEmpty() ? emptyLabel : confirmLabel;
             UiKit.row(c, ModifierCompanion.INSTANCE, UiKit.content(r -> {
-                UiKit.button(r, confirmLabel, new SubmitText(onConfirm, text), ModifierCompanion.INSTANCE, true);
-                UiKit.button(r, secondary, onSecondary, ModifierCompanion.INSTANCE, true);
+                UiKit.button(r, label, new SubmitText(onConfirm, text), ModifierCompanion.INSTANCE, true);
+                UiKit.button(r, "Cancel", onDismiss, ModifierCompanion.INSTANCE, true);
             }));
         }));
     }

@@ -143,17 +143,17 @@ public final class DispatchFunction3 extends aj1 implements pi1 {
             // Acts only for ZAP_ORDER targets while the overlay is open, the selection matches,
             // and the pending channel and stored paging target equal this target. Otherwise
             // nothing happens.
-            if (target.reason == TargetReason.ZAP_ORDER && state.overlayState != OverlayState.CLOSED && r02.m(state.selection, target.selection)) {
+            if (target.source == ZapOrder.ZAP_ORDER && state.overlayState != ExpansionState.CLOSED && r02.m(state.selection, target.selection)) {
                ChannelRequest request = state.pendingChannel;
                if (request != null && request.channelId == target.channelId && r02.m(state.pagingTarget, target)) {
-                  AtomicLong sequence = EventLog.sequence;
-                  int priority = EventLog.defaultPriority;
+                  AtomicLong sequence = GuideTelemetryLog.nextSequenceId;
+                  int priority = GuideTelemetryLog.currentGeneration;
                   long expectedChannelId = target.channelId;
                   int index = target.index;
                   GuideSelection selection = target.selection;
                   // Logs the mismatch, rebuilds the paging and UI state through copy, and then
                   // tunes again.
-                  EventLog.warn("TARGET_INDEX_REJECTED",
+                  GuideTelemetryLog.recordEvent("TARGET_INDEX_REJECTED",
                         AppUtils2.builderWithLong(expectedChannelId, "expectedChannelId=", " actualChannelId=").append(actualChannelId)
                               .append(" index=").append(index).append(" selection=").append(selection).toString(), priority);
                   TypedStateFlow pagingState = viewModel.pagingState;

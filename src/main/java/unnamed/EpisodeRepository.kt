@@ -87,7 +87,7 @@ class EpisodeRepository(
             }
     }
 
-    suspend fun loadEpisodeDetails(episodeId: Long): ProgramInfo? {
+    suspend fun loadEpisodeDetails(episodeId: Long): MediaInfo? {
         val episode = api.fetchEpisode(episodeId) ?: return null
         val series = api.fetchSeries(episode.seriesId)
         val playlist = remote.getById(episode.playlistId)
@@ -95,7 +95,7 @@ class EpisodeRepository(
         val prog = store.getProgress(fetchServerTime(), EpisodeType.EPISODE, episodeId)
         // A saved position is dropped, giving 0, when it isSame the saved duration. The playlist
         // user agent wins over a non-blank settings agent.
-        return ProgramInfo(
+        return MediaInfo(
             episode.streamUrl,
             episode.title,
             series?.name?.let { "$it · S${episode.seasonNumber}E${episode.episodeNumber}" },

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The values of source that pass the test chosen by kind (the filter operator). Kind 7 passes a
- * value that is Boolean.TRUE: the player engine's startup state once it is ready.
+ * value that is not null: the player engine's first player (MediaPlaybackController.currentMediaItemHolder).
  */
 public final class FlowCondition implements Flow<Object> {
     public final Flow<?> source;
@@ -26,6 +26,6 @@ public final class FlowCondition implements Flow<Object> {
         if (this.kind != 7) {
             throw new IllegalArgumentException("FlowCondition kind " + this.kind + " is not known");
         }
-        return Boolean.TRUE.equals(value);
+        return value != null;
     }
 }

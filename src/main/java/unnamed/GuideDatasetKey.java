@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class GuideDatasetKey {
    ////// Fields
-   public final SelectionState selection;
+   public final GuideSelection selection;
    public final long generation;
    ////// Construction
-   public GuideDatasetKey(final SelectionState selection, final long generation) {
+   public GuideDatasetKey(final GuideSelection selection, final long generation) {
       this.selection = selection;
       this.generation = generation;
    }

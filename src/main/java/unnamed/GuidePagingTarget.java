@@ -4,12 +4,12 @@ package unnamed;
  * Value key whose equality and hash use selection, channelId, index and source.
  */
 public final class GuidePagingTarget {
-	public final ComposableNodesSelection selection;
+	public final GuideSelection selection;
 	public final long channelId;
 	public final int index;
 	public final ZapOrder source;
 
-	public GuidePagingTarget(ComposableNodesSelection selection, long channelId, int index, ZapOrder source) {
+	public GuidePagingTarget(GuideSelection selection, long channelId, int index, ZapOrder source) {
 
 		this.selection = selection;
 		this.channelId = channelId;

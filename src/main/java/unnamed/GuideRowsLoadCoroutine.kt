@@ -1,12 +1,12 @@
 package unnamed
 
 suspend fun loadGuideRows(
-    playbackEnabled: LiveTvViewModel, guideChannels: List<Channel>, currentToken: Long, previousTime: Long, continuation: SelectionGeneration, liveUrl: GuideRequest?,
+    playbackEnabled: LiveTvViewModel, guideChannels: List<Channel>, currentToken: Long, previousTime: Long, continuation: GuideDatasetKey, liveUrl: GuideTraceContext?,
 ) {
     try {
         // The snapshot is read only after loading, so a selection change during the load is caught
         // below.
-        val groupId = playbackEnabled.guideSource.loadRows(currentToken, previousTime, guideChannels)
+        val groupId = playbackEnabled.guideSource.queryProgrammesForChannels(currentToken, previousTime, guideChannels)
         val channelGridStates = playbackEnabled.guideState.value.snapshot
         // Drop rows that were loaded for an older selection
         if (channelGridStates != continuation) {
@@ -17,7 +17,7 @@ suspend fun loadGuideRows(
             val boolean = channelGridStates.generation
             GuideTelemetryLog.recordEvent("STALE_ASYNC_RESULT_DROPPED", "resultSelection=" + resultSelection + " resultGeneration=" + cacheFile + " currentSelection=" + currentSelection + " currentGeneration=" + boolean + " source=guideRows", level)
             if (liveUrl != null) {
-                GuideTelemetryLog.cancelGuideRows("selectionChanged", liveUrl.traceId, liveUrl.spanId)
+                GuideTelemetryLog.cancelGuideRows("selectionChanged", liveUrl.sessionId, liveUrl.requestId)
             }
             return
         }
@@ -35,8 +35,8 @@ suspend fun loadGuideRows(
         // channel.
         uiState.value = current.copy(guideRows = existingRows + newRows)
         if (liveUrl != null) {
-            GuideTelemetryLog.recordGuideEvent(liveUrl.traceId, liveUrl.spanId, "GUIDE_ROWS_STATE_WRITTEN", "channelCount=" + guideChannels.size + " programmeCount=" + programmeCount)
-            GuideTelemetryLog.markRowSelected(liveUrl.traceId, liveUrl.spanId)
+            GuideTelemetryLog.recordGuideEvent(liveUrl.sessionId, liveUrl.requestId, "GUIDE_ROWS_STATE_WRITTEN", "channelCount=" + guideChannels.size + " programmeCount=" + programmeCount)
+            GuideTelemetryLog.markRowSelected(liveUrl.sessionId, liveUrl.requestId)
         }
         playbackEnabled.onGuideRowsLoaded()
     } finally {

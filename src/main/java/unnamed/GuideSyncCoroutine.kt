@@ -21,7 +21,7 @@ suspend fun syncAllFlows(items: Array<Flow3>, index: Int, pending: AtomicInteger
 suspend fun reorderChannelsForGroup(generation: Channel, index: Int, step: LiveTvViewModel) {
     val explicitGroup = step.guideState.value.snapshot.selection
     // An explicit group or list selection wins. Otherwise the channel's saved group is looked up.
-    val saved = if (explicitGroup is GroupSelection || explicitGroup is ListSelection) {
+    val saved = if (explicitGroup is GroupSelection || explicitGroup is ChannelListSelection) {
         null
     } else {
         step.repository.getChannel(generation.id)?.groupId
@@ -30,7 +30,7 @@ suspend fun reorderChannelsForGroup(generation: Channel, index: Int, step: LiveT
     // Only continue while this channel is still the one being reordered
     if (state.value.reorderChannelId != generation.id) return
     val groups = state.value.groups
-    val group = if (explicitGroup !is GroupSelection && explicitGroup !is ListSelection) {
+    val group = if (explicitGroup !is GroupSelection && explicitGroup !is ChannelListSelection) {
         // The saved group is used only if it still exists among the loaded groups.
         if (saved != null && groups.any { it.id == saved }) GroupSelection(saved) else null
     } else {
@@ -46,13 +46,11 @@ suspend fun reorderChannelsForGroup(generation: Channel, index: Int, step: LiveT
     if (group != explicitGroup) step.select(group)
     val n = step.repository.getChannels(group, 2000)
     if (n.isNotEmpty()) {
-        val candidates = step.reorderList
         val currentId = step.uiState.value.reorderChannelId
         // Check again after the suspending load, since reordering may have moved to another
         // channel meanwhile.
         if (currentId != null && currentId == generation.id) {
-            candidates.load(n, generation.id)
-            step.uiState.value = step.uiState.value.copy(reorderChannels = candidates.items)
+            step.uiState.value = step.uiState.value.copy(reorderChannels = n)
             // Index 0 is left without an explicit focus call.
             if (index != 0) step.focusChannel(index)
         }

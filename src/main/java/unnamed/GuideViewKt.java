@@ -1580,7 +1580,7 @@ public abstract class GuideViewKt {
                     GuideTelemetryLog.log("TV_GUIDE_COMPOSE_START", "", sessionId);
                 }
             }
-            ItemSnapshot snapshot = coordinator.snapshot();
+            ItemSnapshotList snapshot = coordinator.snapshot();
             int itemCount;
             // An explicit channel list wins over paging; with neither, the list is empty. The
             // logged count for paging uses the snapshot's loaded items, which can differ from

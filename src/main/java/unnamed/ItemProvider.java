@@ -2,6 +2,12 @@
 package unnamed;
 
 public class ItemProvider {
+    /**
+     * The launcher a rememberLauncherForActivityResult effect (DispatchLambda kind 0) registers, under
+     * this name there: replaced by each registration.
+     */
+    public Object launcher;
+
     /** The key of item index (Compose's default: the index itself). */
     public Object getKey(int index) {
         return index;

@@ -154,10 +154,10 @@ class MediaPlayerContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         2 -> {
             val p = target as BackupViewModel
             val inner = if (label == 0) {
-                val r = p.dispatcher
+                val r = p.ioContext
                 val loader = StorageLocationLoader(p, flag, null)
                 label = 1
-                // The loader runs on p.dispatcher. Its list is returned here directly or as result
+                // The loader runs on p.ioContext. Its list is returned here directly or as result
                 // at label 1.
                 val ctxResult2 = CoroutineLauncher.withContext(r, loader, this)
                 if (ctxResult2 == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Modifier helpers and a state test the screens reach under the name ModifierExtensions
  * (Compose's RectangleShape, Modifier.onKeyEvent, Modifier.background with a colour or a vertical
- * gradient, and a Boolean state read). The elements follow /work/tools/UI-CONVENTION.md.
+ * gradient, onFocusChanged under the name onClick, and a Boolean state read). The elements follow /work/tools/UI-CONVENTION.md.
  */
 public final class ModifierExtensions {
     /** RectangleShape */
@@ -32,5 +32,10 @@ public final class ModifierExtensions {
     /** Whether the state holds Boolean.TRUE. */
     public static boolean isTrue(ValueHolder2 state) {
         return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Modifier.onFocusChanged(handler): handler gets the FocusStatus (the home hero's focus handler). */
+    public static UiModifier onClick(Modifier modifier, Callback2 handler) {
+        return UiElements.onFocusChanged(modifier, handler);
     }
 }

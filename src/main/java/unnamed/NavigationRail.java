@@ -345,8 +345,8 @@ public abstract class NavigationRail {
                     onSelectCallback = onSelectCallback2;
                 }
 
-                ComposableBody railItemContent = ComposeHelpers.composableLambda(1841014362, new ToggleRowContent(isSelected, destination, showLabels, labelsAlpha, expandedKeys), composer);
-                ComposeUtilsKt.ToggleButton((zh1) onSelectCallback, (rw2) pointerInputModifier, null, false, isSelected, null, 0L, 0L, railItemContent, composer, 100663296, 236);
+                lb0 railItemContent = ComposeHelpers.composableLambda(1841014362, new ToggleRowContent(isSelected, destination, showLabels, labelsAlpha, expandedKeys), composer);
+                ComposeUtilsKt.ToggleButton((zh1) onSelectCallback, (rw2) pointerInputModifier, null, false, isSelected, null, 0L, 0L, railItemContent, (kj1) composer, 100663296, 236);
 
                 // Only MULTIVIEW gets an extra 12-unit icon after its item.
                 if (destination == RailDestination.MULTIVIEW) {

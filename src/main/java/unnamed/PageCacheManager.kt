@@ -26,7 +26,8 @@ class PageCacheManager(
     /** Paged VOD items, mapped to the domain model. */
     fun browsePages(categoryId: Long?, favoritesOnly: Boolean): Flow<PageData<ChannelRow>> {
         val config = PageLoaderConfig()
-        val sourceFactory = { database.pagingSource(categoryId, favoritesOnly) }
+        @Suppress("UNCHECKED_CAST")
+        val sourceFactory = { DispatchTask(4, this, categoryId, favoritesOnly).run() as QueryPagingSource<VodItemEntity> }
         val loader = PageLoader(suspend { sourceFactory() }, null, config)
         return loader.flow.map { page -> page.map(VodItemEntity::toVodItem) }
     }
@@ -147,7 +148,7 @@ class PageCacheManager(
     }
 
     /** Playback data for a VOD item, resuming at the stored position unless it is finished. */
-    suspend fun buildPageInfo(seriesVodId: Long): ProgramInfo? {
+    suspend fun buildPageInfo(seriesVodId: Long): MediaInfo? {
         val kind = EpisodeType.VOD
         val entity = database.getVodItem(seriesVodId) ?: return null
         val playlist = api.getById(entity.playlistId)
@@ -167,7 +168,7 @@ class PageCacheManager(
             val fallback = appSettings.userAgent
             if (!fallback.isBlank()) fallback else null
         }
-        return ProgramInfo(
+        return MediaInfo(
             entity.streamUrl, entity.name, yearText, entity.posterUrl,
             key, false, resumeMs, userAgent,
         )

@@ -11,8 +11,8 @@ class PageListLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Both kinds write the same items through the same dao.
-            0 -> saveAll(owner.mediaSource.dao, items)
-            else -> saveAll(owner.mediaSource.dao, items)
+            0 -> saveAll(owner.mediaSource, items, owner.selectionFlow.value)
+            else -> saveAll(owner.mediaSource, items, owner.selectionFlow.value)
         }
     }
 }

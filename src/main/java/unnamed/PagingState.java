@@ -5,8 +5,8 @@ package unnamed;
  * datasetKey and request too), and the paging target the guide should scroll to, if any.
  */
 public final class PagingState {
-    /** No selection yet (generation 0). */
-    public static final PagingState INITIAL = new PagingState(null, null);
+    /** Before the first selection: every channel, generation 0. */
+    public static final PagingState INITIAL = new PagingState(new GuideDatasetKey(new ChannelListSelection(ChannelListKind.ALL), 0L), null);
 
     public final GuideDatasetKey snapshot;
     /** snapshot under the names other callers read. */

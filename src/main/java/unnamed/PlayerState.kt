@@ -22,6 +22,12 @@ data class PlayerState(
     @JvmField val surroundPassthrough: Boolean? = null,
     @JvmField val speed: Float = 1.0f,
 ) {
+    /** Whether the stream shows video: a known format that is not audio only (MainActivity's picture-in-picture check). */
+    @JvmField val hasVideo: Boolean = format != null && !format.audioOnly
+
+    /** The video frame size of the format, 0 by 0 while unknown (MainActivity's picture-in-picture ratio). */
+    @JvmField val videoSize: FrameSize = FrameSize(format?.width ?: 0, format?.height ?: 0)
+
     /** Whether what plays is a live stream. */
     fun isLive(): Boolean = mediaInfo?.isLive == true
 

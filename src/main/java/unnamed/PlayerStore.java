@@ -5,7 +5,7 @@ import android.content.Context;
 public final class PlayerStore {
     private static final PlayerStoreCompanion Companion;
     public final Context context;
-    public final HttpClient repository;
+    public final HttpClient httpClient;
     public final Callbacks preferences;
     public final HttpConfig logger;
     public final MutableUiState stateFlow;
@@ -14,7 +14,7 @@ public final class PlayerStore {
 
     public PlayerStore(final Context context, final HttpClient repository, final Callbacks preferences, final HttpConfig logger) {
         this.context = context;
-        this.repository = repository;
+        this.httpClient = repository;
         this.preferences = preferences;
         this.logger = logger;
         this.stateFlow = StateFlowFactoryKt.createMutable(InitialState.DEFAULT);

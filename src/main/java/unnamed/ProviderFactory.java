@@ -155,7 +155,7 @@ public final class ProviderFactory implements Provider2 {
             case 12: {
                 Context arg0 = c.contextModule.context;
                 NetworkMonitor arg1 = c.networkMonitor();
-                ChannelRepository arg2 = c.channelRepository();
+                ChannelDao2 arg2 = c.getAlarmScheduler();
                 EpgRepository arg3 = c.programGuideRepository();
                 RecordingAlarmScheduler arg4 = (RecordingAlarmScheduler) c.recordingAlarmSchedulerProvider.get();
                 PreferenceStore arg5 = (PreferenceStore) c.preferenceStoreProvider.get();

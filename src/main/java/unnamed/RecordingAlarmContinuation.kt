@@ -167,7 +167,7 @@ class RecordingAlarmContinuation : m35, pi1 {
                         // The label is set before the call so that a resume lands in branch 1 with
                         // the result in o.
                         caseIndex = 1
-                        resolved = repository.resolveCatchup(channelId, program, recordingId, this)
+                        resolved = callSuspend(this) { repository.buildCatchupItem(channelId, program, recordingId) }
                         if (resolved === suspended) {
                             return suspended
                         }
@@ -180,7 +180,7 @@ class RecordingAlarmContinuation : m35, pi1 {
                     2 -> {
                         ka2.A(o)
                         val value = windowState.value as CatchupWindow?
-                        windowState.m(if (value != null) CatchupWindow.copyDefault(value, (extraResult as RebuildPosition).positionMs, null, 23) else null)
+                        windowState.m(if (value != null) CatchupWindow.copyDefault(value, (extraResult as RebuildPosition).startPositionMs, null, 23) else null)
                         return unit
                     }
                     else -> {
@@ -198,13 +198,13 @@ class RecordingAlarmContinuation : m35, pi1 {
                     screen.n(null, (screen.value as LiveTvUiState).copy(message = "Could not move within this recording"))
                     return unit
                 }
-                val player = viewModel.player
+                val player = viewModel.playerController
                 caseIndex = 2
                 if (player.play(media, this) === suspended) {
                     return suspended
                 }
                 val value = windowState.value as CatchupWindow?
-                windowState.m(if (value != null) CatchupWindow.copyDefault(value, (extraResult as RebuildPosition).positionMs, null, 23) else null)
+                windowState.m(if (value != null) CatchupWindow.copyDefault(value, (extraResult as RebuildPosition).startPositionMs, null, 23) else null)
                 return unit
             }
             else -> {

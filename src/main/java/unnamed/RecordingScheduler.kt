@@ -23,6 +23,9 @@ class RecordingScheduler(
 
     private val mutex = Mutex2()
 
+    /** The alarm scheduler of the recordings, as the live TV's stop action reaches it (TaskCoroutine2 kind 17). */
+    val alarms: RecordingAlarmScheduler get() = alarmScheduler
+
     override suspend fun syncRecordings() {
         // The lock is taken before the try, so the finally block only releases a lock that this
         // call actually acquired.

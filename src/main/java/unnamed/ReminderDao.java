@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The reminders DAO as the workers receive it; {@link ReminderDaoImpl} runs its queries on the app
+ * The reminders DAO as the workers receive it; {@link ReminderDatabase} runs its queries on the app
  * database.
  */
 public interface ReminderDao {

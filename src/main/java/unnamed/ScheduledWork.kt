@@ -6,7 +6,7 @@ class ScheduledWork(val owner: LiveTvViewModel, val index: Int, val kind: Int) {
         // channelIds.
         when (kind) {
             0 -> owner.preferenceStore.updatePreferences { it[ThemeKeys.LAST_CHANNEL_INDEX] = index }
-            else -> owner.appRepository.getChannel(owner.channelIds[index])?.let { owner.setCurrentChannel(it, true) }
+            else -> owner.appRepository.getChannel(owner.channelIds[index] as Long)?.let { owner.setCurrentChannel(it, true) }
         }
     }
 }

@@ -26,12 +26,12 @@ public final class ScopeLauncher implements Action {
                 // Throws NullPointerException here when the row is null, before any coroutine is
                 // launched.
                 itemRow.getClass();
-                AppInitializer.launch$default(ViewModelScopes.getViewModelCoroutineScope(downloadRequest), null, null, new DownloadAction(downloadRequest, itemRow, null, 1), 3);
+                CoroutineLauncher.launch$default(ViewModelScopes.getViewModelCoroutineScope(downloadRequest), null, null, new DownloadAction(downloadRequest, itemRow, null, 1), 3);
                 return unit;
             case 1:
                 ItemRow itemRow2 = this.action;
                 itemRow2.getClass();
-                AppInitializer.launch$default(ViewModelScopes.getViewModelCoroutineScope(downloadRequest), null, null, new DownloadAction(downloadRequest, itemRow2, null, 0), 3);
+                CoroutineLauncher.launch$default(ViewModelScopes.getViewModelCoroutineScope(downloadRequest), null, null, new DownloadAction(downloadRequest, itemRow2, null, 0), 3);
                 return unit;
             default:
                 // Runs on the calling thread, unlike the launched variants.

@@ -204,7 +204,7 @@ public final class SettingsContent implements qi1 {
             case 6: {
                 zh1 onManagePlaylists = (zh1) this.first;
                 zh1 onChannels = (zh1) this.second;
-                xq4 viewModel = (xq4) this.third;
+                BackupViewModel viewModel = (BackupViewModel) this.third;
                 kj1 composer = (kj1) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -234,7 +234,7 @@ public final class SettingsContent implements qi1 {
                     if (viewModelChanged || refreshAction == rc0.a) {
                         // The p13 tag 14 here and 15 in the storage variant separate the two
                         // view-model methods it names.
-                        refreshAction = new p13(0, viewModel, xq4.class, "refreshNow", "refreshNow()V", 0, 14);
+                        refreshAction = new p13(0, viewModel, BackupViewModel.class, "refreshNow", "refreshNow()V", 0, 14);
                         composer.l0(refreshAction);
                     }
                     hy.w(6, 28, (zh1) (aj1) refreshAction, composer, null, "Refresh everything now", false);
@@ -246,7 +246,7 @@ public final class SettingsContent implements qi1 {
             }
             case 7: {
                 String location = (String) this.first;
-                xq4 viewModel = (xq4) this.second;
+                BackupViewModel viewModel = (BackupViewModel) this.second;
                 ie1 focusRequester = (ie1) this.third;
                 kj1 composer = (kj1) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -256,7 +256,7 @@ public final class SettingsContent implements qi1 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object openAction = composer.O();
                     if (viewModelChanged || openAction == rc0.a) {
-                        openAction = new p13(0, viewModel, xq4.class, "openRecordingPlaces", "openRecordingPlaces()V", 0, 15);
+                        openAction = new p13(0, viewModel, BackupViewModel.class, "openRecordingPlaces", "openRecordingPlaces()V", 0, 15);
                         composer.l0(openAction);
                     }
                     aj1 openPlaces = (aj1) openAction;
@@ -268,7 +268,7 @@ public final class SettingsContent implements qi1 {
             }
             case 8: {
                 sg settings = (sg) this.first;
-                xq4 viewModel = (xq4) this.second;
+                BackupViewModel viewModel = (BackupViewModel) this.second;
                 oj3 state = (oj3) this.third;
                 kj1 composer = (kj1) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -288,15 +288,15 @@ public final class SettingsContent implements qi1 {
                 return ci5.a;
             }
             case 9: {
-                ug release = ((si5) this.first).a;
+                UpdateRelease release = ((ReadyRequestState) this.first).target;
                 Context context = (Context) this.second;
-                xq4 viewModel = (xq4) this.third;
+                BackupViewModel viewModel = (BackupViewModel) this.third;
                 kj1 composer = (kj1) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    String title = "Update to ".concat(release.a);
-                    String description = release.e;
-                    // The fixed text replaces release.e whenever h05.a0 returns true for it.
+                    String title = "Update to ".concat(release.version);
+                    String description = release.notes;
+                    // The fixed text replaces release.notes whenever h05.a0 returns true for it.
                     if (h05.a0(description)) {
                         description = "A newer Lumo Player is ready to install.";
                     }
@@ -318,7 +318,7 @@ public final class SettingsContent implements qi1 {
             default: {
                 ui5 failure = (ui5) this.first;
                 Context context = (Context) this.second;
-                xq4 viewModel = (xq4) this.third;
+                BackupViewModel viewModel = (BackupViewModel) this.third;
                 kj1 composer = (kj1) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {

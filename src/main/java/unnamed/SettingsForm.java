@@ -52,7 +52,7 @@ public final class SettingsForm implements pi1 {
 
             // Row: server and share
             fh spacing = new fh(14.0F, new c6(20));
-            dp rowAlign = m5.s;
+            RowAlignment rowAlign = m5.s;
             ke4 rowPolicy = je4.a(spacing, rowAlign, $composer, 6);
             // Each row follows the same node pattern. e0 opens it, k creates the node when S is
             // true and o0 reuses it otherwise, then the J, I, K and H setters run. p(true) closes

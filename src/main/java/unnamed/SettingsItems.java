@@ -11,21 +11,21 @@ import java.util.List;
 public final class SettingsItems implements qi1 {
     // Selects which settings row this callback renders.
     public final int variant;
-    public final BackupMeta settings;
+    public final AppSettings settings;
     public final BackupViewModel pinController;
 
     /**
      * This constructor always sets variant 28, which g routes to the subtitle language list. Its
      * argument order is controller first, the reverse of the three-argument constructor below.
      */
-    public SettingsItems(BackupViewModel pinController, BackupMeta settings) {
+    public SettingsItems(BackupViewModel pinController, AppSettings settings) {
         variant = 28;
         this.pinController = pinController;
         this.settings = settings;
     }
 
     /**
-     * Builds the buffer size list with one label per entry of BackupSettingsScreens.bufferSizes,
+     * Builds the buffer size list with one label per entry of BackupSettingsScreens.durationOptions,
      * each given an "s" suffix, so an entry of 4 shows as "4s". Labels and the selected index come
      * from the same list, so reordering it moves both together.
      */
@@ -33,7 +33,7 @@ public final class SettingsItems implements qi1 {
         q72 scope = (q72) scopeArg;
         kj1 composer = (kj1) composerArg;
         int changed = (Integer) changedArg;
-        List options = BackupSettingsScreens.bufferSizes;
+        List options = BackupSettingsScreens.durationOptions;
         // getClass() is called only for its side effect: a null scope throws NullPointerException
         // here, before anything is drawn. The casts above throw ClassCastException for wrong
         // argument types, and a null changedArg fails on unboxing.
@@ -148,7 +148,7 @@ public final class SettingsItems implements qi1 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            boolean showSubtitles = settings.showSubtitles;
+            boolean showSubtitles = settings.subtitlesEnabledByDefault;
             BackupViewModel controller = this.pinController;
             boolean invalid = composer.h(controller);
             Object callback = composer.O();
@@ -169,7 +169,7 @@ public final class SettingsItems implements qi1 {
         q72 scope = (q72) scopeArg;
         kj1 composer = (kj1) composerArg;
         int changed = (Integer) changedArg;
-        List options = BackupSettingsScreens.subtitleLanguages;
+        List options = BackupSettingsScreens.languageOptions;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             ArrayList labels = new ArrayList<>(y70.I0(options, 10));
@@ -191,7 +191,7 @@ public final class SettingsItems implements qi1 {
                 // The loop stops at the first pair for which r02.m returns true, so among
                 // duplicate entries the earliest wins. If no pair matches, index becomes -1 and
                 // the row then selects position 0.
-                if (r02.m(((pi3) codeIterator.next()).i, settings.subtitleLanguage)) {
+                if (r02.m(((pi3) codeIterator.next()).i, settings.preferredSubtitleLanguage)) {
                     break;
                 }
                 index++;
@@ -217,7 +217,7 @@ public final class SettingsItems implements qi1 {
         BackupViewModel controller = this.pinController;
         ci5 unit = ci5.a;
         mk empty = rc0.a;
-        BackupMeta settings = this.settings;
+        AppSettings settings = this.settings;
         switch (variant) {
             case 0:
                 {
@@ -304,7 +304,7 @@ public final class SettingsItems implements qi1 {
                     q72 scope = (q72) scopeArg;
                     kj1 composer = (kj1) composerArg;
                     int changed = (Integer) changedArg;
-                    List options = BackupSettingsScreens.volumeSteps;
+                    List options = BackupSettingsScreens.percentOptions;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ArrayList labels = new ArrayList<>(y70.I0(options, 10));
@@ -565,7 +565,7 @@ public final class SettingsItems implements qi1 {
                     int changed = (Integer) changedArg;
                     // hourSteps also feeds the playlist update row (variant 15), so editing the
                     // list changes both rows.
-                    List options = BackupSettingsScreens.hourSteps;
+                    List options = BackupSettingsScreens.hourOptions;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ArrayList labels = new ArrayList<>(y70.I0(options, 10));
@@ -577,7 +577,7 @@ public final class SettingsItems implements qi1 {
                             // rule.
                             labels.add(hours == 0 ? "Never" : StringFormatter.formatWithUnit(hours, "h"));
                         }
-                        int indexOf = options.indexOf(settings.guideUpdateHours);
+                        int indexOf = options.indexOf(settings.autoUpdateEpgHours);
                         int selected = indexOf < 0 ? 0 : indexOf;
                         boolean invalid = composer.h(controller);
                         Object callback = composer.O();
@@ -596,7 +596,7 @@ public final class SettingsItems implements qi1 {
                     q72 scope = (q72) scopeArg;
                     kj1 composer = (kj1) composerArg;
                     int changed = (Integer) changedArg;
-                    List options = BackupSettingsScreens.hourSteps;
+                    List options = BackupSettingsScreens.hourOptions;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ArrayList labels = new ArrayList<>(y70.I0(options, 10));
@@ -626,7 +626,7 @@ public final class SettingsItems implements qi1 {
                     int changed = (Integer) changedArg;
                     // retentionDays is shared with the finished programmes row (variant 18), so
                     // editing the list changes both rows.
-                    List options = BackupSettingsScreens.retentionDays;
+                    List options = BackupSettingsScreens.shortDayOptions;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ArrayList labels = new ArrayList<>(y70.I0(options, 10));
@@ -689,7 +689,7 @@ public final class SettingsItems implements qi1 {
                     q72 scope = (q72) scopeArg;
                     kj1 composer = (kj1) composerArg;
                     int changed = (Integer) changedArg;
-                    List options = BackupSettingsScreens.retentionDays;
+                    List options = BackupSettingsScreens.shortDayOptions;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ArrayList labels = new ArrayList<>(y70.I0(options, 10));
@@ -742,7 +742,7 @@ public final class SettingsItems implements qi1 {
                     // minuteOptions is shared with the end padding row (variant 21), so editing
                     // the list changes both rows. Each label is the entry plus " min", so 5 shows
                     // as "5 min".
-                    List options = BackupSettingsScreens.minuteOptions;
+                    List options = BackupSettingsScreens.countOptions;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ArrayList labels = new ArrayList<>(y70.I0(options, 10));
@@ -769,7 +769,7 @@ public final class SettingsItems implements qi1 {
                     q72 scope = (q72) scopeArg;
                     kj1 composer = (kj1) composerArg;
                     int changed = (Integer) changedArg;
-                    List options = BackupSettingsScreens.minuteOptions;
+                    List options = BackupSettingsScreens.countOptions;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ArrayList labels = new ArrayList<>(y70.I0(options, 10));
@@ -929,7 +929,7 @@ public final class SettingsItems implements qi1 {
      * variant is stored as given, with no range check. Values outside 0 to 28 fall through to the
      * default row in g.
      */
-    public SettingsItems(BackupMeta settings, BackupViewModel pinController, int variant) {
+    public SettingsItems(AppSettings settings, BackupViewModel pinController, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.pinController = pinController;

@@ -38,6 +38,9 @@ data class ShareCredentials(
 
     /** "share on server", as the connection status shows it. */
     fun displayName(): String = "\"" + share.trim() + "\" on " + server.trim()
+
+    /** The share's place as the backup locations list shows it: "\\server\share\folder". */
+    fun summary(): String = uncRoot()
 }
 
 /** The non-empty segments of a folder path written with / or \. */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-class SourceEditViewModel(val repository: PlaylistRepository, val scheduler: PlaylistSyncScheduler, val dispatchers: StorageFiles, val context: Context, val scopeContext: HttpConfig) : ViewModel() {
+class SourceEditViewModel(val repository: PlaylistRepository, val scheduler: PlaylistSyncScheduler, val storageFiles: StorageFiles, val context: Context, val scopeContext: HttpConfig) : ViewModel() {
     val state: MutableStateFlow<ImportUiState> = MutableStateFlow(ImportUiState())
     val uiState: StateFlow<ImportUiState> = state.asStateFlow()
 
@@ -54,7 +54,7 @@ class SourceEditViewModel(val repository: PlaylistRepository, val scheduler: Pla
             return
         }
 
-        viewModelScope.launch(block = SubmitSourceAction(this, current, form, null, 8))
+        viewModelScope.launch { verifyAndSave(current, form) }
     }
 
     suspend fun save(form: PickerResult) {
@@ -64,25 +64,25 @@ class SourceEditViewModel(val repository: PlaylistRepository, val scheduler: Pla
         // supplies the new id.
         val playlistId =
             if (current.playlistId > 0L) {
-                repository.update(playlist)
+                repository.syncPlaylist(playlist)
                 current.playlistId
             } else {
-                repository.insert(playlist)
+                repository.upsertPlaylist(playlist) as Long
             }
         // Edited and new sources both get a sync.
-        val request = scheduler.enqueueSync(playlistId)
+        val request = scheduler.enqueueSyncNow(playlistId)
         // Only a newly added source gets a progress tracker for its first sync.
         val progress =
             if (current.playlistId > 0L) {
                 null
             } else {
                 val type = playlist.type
-                val syncLibrary = playlist.syncLibrary
+                val syncLibrary = playlist.includeVod
                 // With syncLibrary on, XTREAM tracks VOD and series, STALKER tracks neither, and
                 // other types track VOD only.
                 val tracksVod = syncLibrary && type != PlaylistType.STALKER
                 val tracksSeries = syncLibrary && type == PlaylistType.XTREAM
-                SyncProgress(playlistId, playlist.name, tracksVod, tracksSeries)
+                ImportScreenModel(playlistId, playlist.name, tracksVod, tracksSeries)
             }
         if (progress != null) {
             // The earlier collector is cancelled so only one tracker writes progress into the
@@ -91,17 +91,17 @@ class SourceEditViewModel(val repository: PlaylistRepository, val scheduler: Pla
             val counts =
                 SyncFlows.stable(
                     combine(
-                        repository.channelImport.progress,
-                        repository.vodImport.progress,
+                        repository.clock.progress,
+                        repository.dispatcher.syncStatus.state,
                         SyncCountsCombiner(progress.playlistId, null),
                     ),
                 )
             val progressUpdates = combine(SyncStartFlow(null, null), counts, ProgressMerger(3, null, 2))
-            val workId = request.workId
+            val workId = request.channelsWorkId
             // Without a work id the work state is treated as already SUCCEEDED.
             val workState: Any =
                 if (workId != null) {
-                    scheduler.observeWork(workId)
+                    scheduler.getWorkInfoById(workId)
                 } else {
                     ConstantFlow(7, WorkInfo.State.SUCCEEDED)
                 }
@@ -137,7 +137,39 @@ class SourceEditViewModel(val repository: PlaylistRepository, val scheduler: Pla
             state.value = current.copy(errors = result, connectionError = null, connectionInfo = null)
             return
         }
-        viewModelScope.launch(block = SuspendJob(this, pickerResult, null, 12))
+        viewModelScope.launch { saveForm(pickerResult) }
+    }
+
+    /**
+     * Checks the source with its provider (PlaylistRepository.fetchPlaylist): a failure shows as the
+     * connection error; an answer is kept with the form it passed for, and the form is then saved.
+     */
+    suspend fun verifyAndSave(current: ImportUiState, form: PickerResult) {
+        state.value = state.value.copy(isSaving = true, errors = emptyMap(), connectionError = null, connectionInfo = null)
+        val result = repository.fetchPlaylist(SourceFormMapper.toPlaylist(current, form))
+        val failure = result.exceptionOrNull()
+        if (failure != null) {
+            state.value = state.value.copy(isSaving = false, connectionError = StateFactory.fromThrowable(failure))
+            return
+        }
+        state.value = state.value.copy(isSaving = false, connectionInfo = result.getOrNull(), verifiedType = current.sourceType, verifiedForm = form)
+        validateAndSave(form)
+    }
+
+    /** Marks the save as running, then saves the form. */
+    suspend fun saveForm(form: PickerResult) {
+        state.value = state.value.copy(isSaving = true, errors = emptyMap(), error = null)
+        save(form)
+    }
+
+    /** The form screen's choice of source type; the earlier checks no longer apply. */
+    fun selectSourceType(type: PlaylistType) {
+        state.value = state.value.copy(sourceType = type, errors = emptyMap(), connectionError = null, connectionInfo = null)
+    }
+
+    /** Opens the form on the stored playlist, which a save then updates. */
+    fun edit(playlist: Device) {
+        state.value = ImportUiState(sourceType = playlist.type, playlistId = playlist.id)
     }
 
     fun setSearchFilter(filter: FilterParam) {

@@ -13,6 +13,15 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /**
+     * viewModel(modelClass, owner, scope, extras): the owner's instance of modelClass (a KClass),
+     * made with the scope's factory on first use (LocalViewModelOwner does the work).
+     */
+    public static Object resolveViewModel(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, DependencyScope scope,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return LocalViewModelOwner.viewModel(modelClass, owner, scope.factory, extras, composer);
+    }
+
     /** mutableStateOf(value): a new state holding value, writes compared by equals(). */
     public static ParcelableMutableState mutableStateOf(Object value) {
         return new ParcelableMutableState(value, MutationPolicies.STRUCTURAL_EQUALITY);

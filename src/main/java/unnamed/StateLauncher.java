@@ -20,11 +20,11 @@ public final class StateLauncher implements Action {
         CategoryViewModel listViewModel = this.owner;
         switch (i) {
             case 0:
-                CategoryListState enableState = (CategoryListState) listViewModel.stateHolder.stateFlow.getValue();
+                CategoryListState enableState = (CategoryListState) listViewModel.state.getValue();
                 CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(listViewModel), null, null, new SwitchLimitLambda(enableState, listViewModel, true, null, 1), 3);
                 return unit;
             default:
-                CategoryListState disableState = (CategoryListState) listViewModel.stateHolder.stateFlow.getValue();
+                CategoryListState disableState = (CategoryListState) listViewModel.state.getValue();
                 CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(listViewModel), null, null, new SwitchLimitLambda(disableState, listViewModel, false, null, 1), 3);
                 return unit;
         }

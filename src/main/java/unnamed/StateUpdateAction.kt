@@ -19,19 +19,19 @@ class StateUpdateAction(val owner: LiveTvViewModel, val kind: Int) : FlowCollect
                     owner.onTimelineChanged()
                 }
             }
-            1 -> loadAfterDelay(value as List<Program>)
+            1 -> loadAfterDelay(value as List<EpgProgram>)
             2 -> {
                 val settings = value as AppSettings
                 val state = owner.uiState
                 state.value = state.value.copy(appSettings = settings)
             }
             3 -> {
-                val extras = value as Map<Int, StreamSettings>
+                val extras = value as Map<*, *>
                 val state = owner.uiState
                 state.value = state.value.copy(extras = extras)
             }
             4 -> {
-                val list = value as List<Episode>
+                val list = value as List<ErrorMessage>
                 val state = owner.uiState
                 val currentId = state.value.channel?.id
                 val current = state.value
@@ -40,7 +40,7 @@ class StateUpdateAction(val owner: LiveTvViewModel, val kind: Int) : FlowCollect
                 state.value = current.copy(selection = episode ?: list.firstOrNull())
             }
             5 -> {
-                val list = value as List<ChapterState>
+                val list = value as List<*>
                 val state = owner.uiState
                 state.value = state.value.copy(items = list)
             }
@@ -49,7 +49,7 @@ class StateUpdateAction(val owner: LiveTvViewModel, val kind: Int) : FlowCollect
                 val state = owner.uiState
                 // The pending item is cleared once the player reports a current item; otherwise
                 // the state is not written.
-                if (playerState.currentItem != null && state.value.pendingItem != null) {
+                if (playerState.mediaInfo != null && state.value.pendingItem != null) {
                     state.value = state.value.copy(pendingItem = null)
                 }
             }
@@ -59,11 +59,11 @@ class StateUpdateAction(val owner: LiveTvViewModel, val kind: Int) : FlowCollect
                 val currentState = sourceState.value
                 if (currentState is ActiveSource) {
                     var next: SourceState = SourceState.None
-                    if (playerState.exception != null) {
+                    if (playerState.error != null) {
                         if (currentState.id != currentState.id) {
                             next = currentState
                         }
-                    } else if (playerState.isLive) {
+                    } else if (playerState.isLive()) {
                         if (currentState.id != currentState.id) {
                             next = currentState
                         }
@@ -81,7 +81,7 @@ class StateUpdateAction(val owner: LiveTvViewModel, val kind: Int) : FlowCollect
         }
     }
 
-    suspend fun loadAfterDelay(schedule: List<Program>) {
+    suspend fun loadAfterDelay(schedule: List<EpgProgram>) {
         val state = owner.uiState
         // Stream info is cleared whenever a new schedule arrives, before the channel lookup below.
         state.value = state.value.copy(episodes = schedule, streamInfo = null)

@@ -124,7 +124,7 @@ public final class StorageLocationLoader extends AbstractSizedNode implements Tw
          // The network entry has three forms: feature off, feature on with no saved credentials,
          // feature on with credentials.
          ShareCredentials credentials = (ShareCredentials)loader.clock.settings.state.getValue();
-         boolean smbBackupEnabled = loader.prefs.isEnabled(Feature.SMB_BACKUP);
+         boolean smbBackupEnabled = loader.prefs.isEnabled(UpsellFeature.SMB_BACKUP);
          String networkDescription;
          if(!smbBackupEnabled) {
             networkDescription = "A shared folder on your PC, Mac or NAS";

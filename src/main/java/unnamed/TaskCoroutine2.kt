@@ -29,12 +29,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Used only for taskId 12. label here is the index compared with SessionCounter.current(), not
      * a resume state, and create copies it into every new instance.
      */
-    constructor(label: Int, viewModel: LiveTvViewModel, counter: SessionCounter, completion: Continuation<*>) : super(
-        2,
-        completion =
-            @Suppress("UNCHECKED_CAST")
-            completion as Continuation<Any?>
-    ) {
+    constructor(label: Int, viewModel: LiveTvViewModel, counter: SessionCounter, completion: Continuation<*>?) : super(2, completion) {
         this.taskId = 12
         this.label = label
         this.payload = viewModel
@@ -45,12 +40,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Starts a block at state 0. Where the block needs the argument given to invoke, create sets
      * payload afterwards.
      */
-    constructor(taskId: Int, completion: Continuation<*>, captured: Any?) : super(
-        2,
-        completion =
-            @Suppress("UNCHECKED_CAST")
-            completion as Continuation<Any?>
-    ) {
+    constructor(taskId: Int, completion: Continuation<*>?, captured: Any?) : super(2, completion) {
         this.taskId = taskId
         this.label = 0
         this.payload = null
@@ -60,12 +50,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Used only for taskId 8. label is kept by create and checked as a flag, never advanced.
      */
-    constructor(label: Int, completion: Continuation<*>, captured: Action) : super(
-        2,
-        completion =
-            @Suppress("UNCHECKED_CAST")
-            completion as Continuation<Any?>
-    ) {
+    constructor(label: Int, completion: Continuation<*>?, captured: Action) : super(2, completion) {
         this.taskId = 8
         this.label = label
         this.payload = null
@@ -76,12 +61,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Carries payload over from the instance that called create, so the block sees the receiver
      * captured there instead of the invoke argument.
      */
-    constructor(payload: Any?, captured: Any?, completion: Continuation<*>, taskId: Int) : super(
-        2,
-        completion =
-            @Suppress("UNCHECKED_CAST")
-            completion as Continuation<Any?>
-    ) {
+    constructor(payload: Any?, captured: Any?, completion: Continuation<*>?, taskId: Int) : super(2, completion) {
         this.taskId = taskId
         this.label = 0
         this.payload = payload
@@ -192,7 +172,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(completion: Continuation<*>, payload: Any?): Continuation<Unit> {
+    override fun create(completion: Continuation<*>, payload: Any?): Continuation<*> {
         val captured = this.captured
         // Blocks 0, 1, 3, 4, 6, 8, 13 and 20 store the invoke argument in the new instance. The
         // other blocks copy this.payload and ignore the argument. Block 14 passes neither, so its
@@ -475,7 +455,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // block resumes in state 1 and reads it back.
                     this.payload = items
                     this.label = 1
-                    stored = Async.first(data, this)
+                    stored = Flows.first(data, this)
                     if (stored == suspended) {
                         return suspended
                     }
@@ -564,10 +544,10 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The PIN is checked only for an active subscription; a null or inactive one
                     // ends the block at once with Unit.
                     if (subscription != null && subscription.isActive()) {
-                        val pinCheck = captured as PinCheck
+                        val pinCheck = captured as PlaylistSync
                         this.payload = null
                         this.label = 1
-                        if (pinCheck.verify(this) == suspended) {
+                        if (callSuspend(this) { pinCheck.pruneMissingIds() } == suspended) {
                             outcome = suspended
                         }
                     }
@@ -589,7 +569,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     val source = repository.downloadManager.playlists()
                     this.label = 1
-                    playlists = Async.first(source, this)
+                    playlists = Flows.first(source, this)
                     if (playlists == suspended) {
                         return suspended
                     }
@@ -707,9 +687,9 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return outcome
                     }
                     // Multiplying by 1000L makes the product a Long; 5 seconds gives 5000 ms.
-                    val delayMillis = params.settings.infoDurationSeconds * 1000L
+                    val delayMillis = params.settings.panelAutoHideSeconds * 1000L
                     this.label = 1
-                    if (CoroutineHelpers.delay(delayMillis, this) == suspended) {
+                    if (Delays.delay(delayMillis, this) == suspended) {
                         return suspended
                     }
                 }
@@ -726,7 +706,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (!((captured as MutableValueHolder<*>).getValue() as Boolean)) {
                         val gate = this.payload as SignalGate
                         this.label = 1
-                        if (gate.await(this) == suspended) {
+                        if (callSuspend(this) { gate.awaitBoth() } == suspended) {
                             outcome = suspended
                         }
                     }
@@ -797,16 +777,16 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     do {
                         val currentTimeMillis = System.currentTimeMillis()
                         clock.setValue(currentTimeMillis)
-                        // The check reads clock.timeState after the clock has been set and ends
-                        // the block once it reaches endTime from the ErrorMessage.
-                        if ((clock.timeState.getValue() as Number).toLong() >= (captured as ErrorMessage).endTime) {
+                        // The check reads the clock after it has been set and ends the block once it
+                        // reaches the recording's end (endAt).
+                        if ((clock.getValue() as Number).toLong() >= (captured as ErrorMessage).endAt) {
                             return outcome
                         }
                         // payload is stored again before each delay so the resumed block still has
                         // the clock.
                         this.payload = clock
                         this.label = 1
-                    } while (CoroutineHelpers.delay(1000L, this) != suspended)
+                    } while (Delays.delay(1000L, this) != suspended)
                     return suspended
                 }
                 Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -872,7 +852,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val store = viewModel.channelStore
                     val channelId = (logo as ChannelRequest).channel.id
                     this.label = 1
-                    loaded = Coroutines.performSuspending(this, store.storage.db, true, false, ChannelQuery(channelId, 29))
+                    loaded = Coroutines.performSuspending(this, store.database, true, false, ChannelDbTask(channelId, 29))
                     if (loaded == suspended) {
                         return suspended
                     }
@@ -883,13 +863,13 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                // The query result is cast to a non-null String, so a null result throws here
-                // instead of updating the state.
-                val resolved = loaded as String
+                // The guide key the channel is assigned to, or null when it has none (it then
+                // follows its playlist's tvg-id).
+                val resolved = loaded as String?
                 val uiState = viewModel.uiState
                 val value = uiState.getValue() as PlayerParams
                 val channel = (logo as ChannelRequest).channel
-                uiState.updateState(null, PlayerParams.copy(value, null, null, null, null, null, false, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, ChannelRequest(channel, resolved), null, null, null, null, false, null, null, null, 0L, null, null, null, null, null, -67108865, 2047))
+                uiState.updateState(null, PlayerParams.copy(value, null, null, null, null, null, false, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, EpgAssignTarget(channel, resolved), null, null, null, null, false, null, null, null, 0L, null, null, null, null, null, -67108865, 2047))
                 return outcome
             }
 
@@ -899,10 +879,10 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val found: Any?
                 if (state == 0) {
                     ResultKt.throwOnFailure(result)
-                    val mediaStore = viewModel.mediaStore
-                    val channelId = (captured as EpisodeRepository).channel.id
+                    val mediaStore = viewModel.mediaSource
+                    val channelId = (captured as Channel).id
                     this.label = 1
-                    found = mediaStore.findMedia(channelId, this)
+                    found = callSuspend(this) { mediaStore.resolveStreamInfo(channelId) }
                     if (found == suspended) {
                         return suspended
                     }
@@ -918,9 +898,9 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // When no media is found for the channel, the block ends without playing.
                 val media = found as MediaInfo? ?: return outcome
-                val player = viewModel.mediaPlayer
+                val player = viewModel.playerController
                 this.label = 2
-                if (player.play(media, this) != suspended) {
+                if (callSuspend(this) { player.prepareAsync(media) } != suspended) {
                     return outcome
                 }
                 return suspended
@@ -941,11 +921,11 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // returns null, that step is skipped.
                     val alarmManager = context.getSystemService(AlarmManager::class.java)
                     if (alarmManager != null) {
-                        alarmManager.cancel(alarms.pendingIntent(recordingId))
+                        alarmManager.cancel(alarms.createPendingIntent(recordingId))
                     }
                     val alarmManager1 = context.getSystemService(AlarmManager::class.java)
                     if (alarmManager1 != null) {
-                        val intent: PendingIntent? = PendingIntentHelper.lookup(context, recordingId)
+                        val intent: PendingIntent? = RecordingAlarmScheduler.getPendingIntent(context, recordingId)
                         if (intent != null) {
                             alarmManager1.cancel(intent)
                             // The looked-up PendingIntent is also cancelled itself, so it can no
@@ -953,8 +933,8 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             intent.cancel()
                         }
                     }
-                    // alarms.clear runs whether or not AlarmManager was available.
-                    alarms.clear(recordingId)
+                    // alarms.cancelRecording runs whether or not AlarmManager was available.
+                    alarms.cancelRecording(recordingId)
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -998,7 +978,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val repository = viewModel.channelRepository
                                 val channelId = request.channelId()
                                 this.label = 1
-                                found = repository.findChannel(channelId, this)
+                                found = callSuspend(this) { repository.findChannel(channelId) }
                                 if (found == suspended) {
                                     return suspended
                                 }
@@ -1013,7 +993,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // A catch-up request plays from its position only if the channel still
                             // has catch-up. Otherwise a message is shown and nothing is selected.
                             if (request is CatchUpRequest) {
-                                if (channel.hasCatchUp) {
+                                if (channel.hasCatchup) {
                                     viewModel.playCatchUp(channel, request.position)
                                     return@tuning
                                 }
@@ -1027,11 +1007,11 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (liveRequest == null || !liveRequest.waitForPlayback) {
                                 return@tuning
                             }
-                            val waiter = TuneWaiter(6, channel, null, viewModel)
+                            val waiter = ChannelActionContinuation(6, channel, null, viewModel)
                             this.label = 2
                             // Waits at most 5000 ms. On timeout the result is null and no info is
                             // shown.
-                            tuned = TimeoutHelpers.withTimeoutOrNull(5000L, waiter, this)
+                            tuned = Delays.withTimeoutOrNull(5000L, waiter, this)
                             if (tuned == suspended) {
                                 return suspended
                             }
@@ -1324,7 +1304,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // After the 1000 ms delay, ConstraintsNotMet is sent to the callbacks, as the
                     // log line states.
-                    if (CoroutineHelpers.delay(1000L, this) == suspended) {
+                    if (Delays.delay(1000L, this) == suspended) {
                         return suspended
                     }
                 } else if (state == 1) {
@@ -1333,8 +1313,8 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                NetworkLog.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (captured as PlayerCallbacks).send(ConstraintsNotMet(7))
+                Log2.get().debug(androidx.work.Logger.tagWithPrefix("NetworkRequestConstraintController"), "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                (captured as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(ConstraintsNotMet(7))
                 return outcome
             }
         }

@@ -8,6 +8,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.WindowManager
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.session.MediaSession
 import com.zensanor.player.MainActivity
 import com.zensanor.player.player.service.PlaybackService
 import java.util.concurrent.CancellationException
@@ -192,101 +193,23 @@ class TaskDispatcher : FlowCollector<Any?> {
             16 -> {
                 val player = value as ExoPlayer
                 val service = payload as PlaybackService
-                val session = service.playerSession
+                val session = service.mediaSession
                 // The first player builds the session. A later, different player is swapped into
                 // the existing session.
                 if (session == null) {
-                    val builder = PlayerSessionBuilder(service, player)
                     val activity = PendingIntent.getActivity(
                         service,
                         0,
                         CommonUtils.launchIntent(service),
                         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
                     )
-                    val sdk = Build.VERSION.SDK_INT
-                    if (sdk >= 31) {
-                        ComposeUtil.checkArgument(Api31Helper.isActivity(activity))
-                    }
-                    builder.sessionActivity = activity
-                    // The builder may build only once. checkState throws if this runs twice.
-                    ComposeUtil.checkState(!builder.built)
-                    builder.built = true
-                    var artworkSize = SessionImpl.artworkSize.get() as Int
-                    val context = builder.context
-                    // Below API 27 the artwork size is at least 320 dp.
-                    if (sdk < 27) {
-                        artworkSize = max(
-                            artworkSize,
-                            TypedValue.applyDimension(
-                                TypedValue.COMPLEX_UNIT_DIP,
-                                320.0f,
-                                context.resources.displayMetrics,
-                            ).toInt(),
-                        )
-                    }
-                    var loader = builder.artworkLoader
-                    if (loader == null) {
-                        val stage = BitmapStage(context)
-                        // Decoded bitmaps are capped just under twice the artwork size, e.g. 319
-                        // for 160.
-                        stage.maxBitmapSize = artworkSize * 2 - 1
-                        loader = CachingArtworkLoader(stage)
-                        builder.artworkLoader = loader
-                    }
-                    var sized: ArtworkLoader = BitmapStage(loader, artworkSize, 11)
-                    builder.artworkLoader = sized
-                    // Only on API 29 are artwork sizes also limited by the display. The limits are
-                    // computed once and cached in displaySizes.
-                    if (sdk == 29) {
-                        val cache = PlayerSessionBuilder.displaySizes
-                        var sizes = cache.get() as DisplaySizes?
-                        if (sizes == null) {
-                            val display = context.getSystemService(WindowManager::class.java).defaultDisplay
-                            val size = Point()
-                            display.getSize(size)
-                            val realSize = Point()
-                            display.getRealSize(realSize)
-                            val height = realSize.y
-                            val width = realSize.x
-                            // the same decorations applied to the rotated screen
-                            val rotated = Point(height - (width - size.x), width - (height - size.y))
-                            // A sixth of the longer side for each orientation. The example gives
-                            // 380 and 390.
-                            val limits = intArrayOf(
-                                max(size.x / 6, size.y / 6),
-                                max(rotated.x / 6, rotated.y / 6),
-                            )
-                            sizes = DisplaySizes(limits, 2)
-                            cache.set(sizes)
-                        }
-                        sized = WrappedLoader(25, sized, sizes)
-                        builder.artworkLoader = sized
-                    }
-                    // This wrap always goes outermost, after any API 29 wrap.
-                    builder.artworkLoader = WrappedLoader(2, sized)
-                    val created = PlayerSession(
-                        context,
-                        builder.player,
-                        builder.sessionActivity,
-                        builder.layout,
-                        builder.buttons,
-                        builder.commands,
-                        builder.callback,
-                        builder.extras,
-                        builder.sessionExtras,
-                        builder.artworkLoader,
-                    )
+                    // Media3's builder checks the activity, sizes the artwork loader and builds once.
+                    val created = MediaSession.Builder(service, player).setSessionActivity(activity).build()
                     service.addSession(created)
-                    service.playerSession = created
-                } else if (session.player() !== player) {
-                    // The new player must share the old player's looper, and this must run on that
-                    // looper.
-                    ComposeUtil.checkArgument(player.canAdvertiseSession())
-                    ComposeUtil.checkArgument(player.applicationLooper == session.player().applicationLooper)
-                    ComposeUtil.checkState(player.applicationLooper == Looper.myLooper())
-                    val impl = session.impl
-                    // The swap runs on the session's own handler, directly when already on it.
-                    Handlers.postOrRun(impl.handler, PendingAction(24, impl, player))
+                    service.mediaSession = created
+                } else if (session.player !== player) {
+                    // setPlayer checks the looper and swaps the player on the session's handler.
+                    session.player = player
                 }
             }
             17 -> {

@@ -357,7 +357,7 @@ public final class TaskRunner implements Callback2 {
                     ListBuilder listBuilder2 = (ListBuilder) input;
 
                     mutableValueHolder = (MutableValueHolder) this.param0;
-                    SearchViewModel searchViewModel = (SearchViewModel) this.param1;
+                    SeriesDetailViewModel searchViewModel = (SeriesDetailViewModel) this.param1;
 
                     listBuilder2.getClass();
                     // One item per season of the current detail state.

@@ -13,6 +13,8 @@ public abstract class ThemeKt {
         LocalColors = defaultTheme;
         colorsKey = defaultTheme;
         a = defaultTheme;
+        ContentColors.LOCAL = defaultTheme;
+        ColorLocals.LOCAL_COLORS = defaultTheme;
     }
 
     public static final void renderBanner(sg settings, lb0 content, kj1 composer, int changed) {

@@ -196,7 +196,7 @@ public final class ToggleRowContent implements Function4 {
                     long maxIndex = isFirst ? jumpTarget : clamped;
                     float defaultRow = NavigationRail.IndicatorPadding;
                     Modifier spaces = AppUtils2.paddingEachOrDefault(octoState, defaultRow, 0.0F, 0.0F, 0.0F, 14);
-                    ComposeUtilsKt.drawBackgroundBox(currentItem.booleanValue(), maxIndex, (rw2) spaces, diff, 384, 0);
+                    ComposeUtilsKt.drawBackgroundBox(currentItem.booleanValue(), maxIndex, (rw2) spaces, (kj1) diff, 384, 0);
                     // Spacer height is the rail's vertical padding, minus the indicator padding,
                     // minus 3.
                     ce2.a(diff, ModifierUtils.topPadding(octoState, NavigationRail.VerticalPadding - defaultRow - 3.0F));

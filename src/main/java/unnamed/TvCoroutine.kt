@@ -79,9 +79,9 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val input = inputRef
         return when (holderIndex) {
-            0 -> TvCoroutine(0, savedTime, completion, ownerRef as PendingJob?, input as InteractionSink?)
+            0 -> TvCoroutine(0, savedTime, completion, ownerRef as kotlinx.coroutines.Job?, input as n23?)
             1 -> {
-                val copy = TvCoroutine(ownerRef as LiveTvViewModel?, input as TvChannel?, completion, 1)
+                val copy = TvCoroutine(ownerRef as LiveTvViewModel?, input as Channel?, completion, 1)
                 copy.pendingValue = value
                 copy
             }
@@ -107,13 +107,13 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                 input as TaskRequest?,
                 completion,
             )
-            else -> TvCoroutine(10, savedTime, completion, ownerRef as MutableValue?, input as InteractionSink?)
+            else -> TvCoroutine(10, savedTime, completion, ownerRef as MutableValue?, input as n23?)
         }
     }
 
     /** Emits a press and its release once the pending job has finished. */
     private fun runPressAfterJob(result: Any?): Any? {
-        val interactions = inputRef as InteractionSink
+        val interactions = inputRef as n23
         val release: PressRelease
         // Each label is the point after the matching suspending call. result carries that call's
         // value or failure, and throwOnFailure rethrows a failure before the value is used.
@@ -126,14 +126,14 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                     }
                     // A label this body never sets means the instance was resumed without being
                     // started.
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 release = pendingValue as PressRelease
                 KotlinSupport.throwOnFailure(result)
             } else {
                 KotlinSupport.throwOnFailure(result)
-                val press = PressDown(savedTime)
+                val press = PressStart(savedTime)
                 release = PressRelease(press)
                 // The release is stored before the press is emitted, so a resume at label 2 can
                 // still emit it.
@@ -146,12 +146,12 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
         } else {
             KotlinSupport.throwOnFailure(result)
             // The press is emitted only after the job has completed.
-            val job = ownerRef as PendingJob
+            val job = ownerRef as kotlinx.coroutines.Job
             label = 1
-            if (job.join(this) === COROUTINE_SUSPENDED) {
+            if (callSuspend(this) { job.join() } === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
-            val press = PressDown(savedTime)
+            val press = PressStart(savedTime)
             release = PressRelease(press)
             pendingValue = release
             label = 2
@@ -171,14 +171,14 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
 
     /** Reloads the programs of a channel and points the guide at the one airing now. */
     private fun runRefreshPrograms(result: Any?): Any? {
-        val channel = inputRef as TvChannel
+        val channel = inputRef as Channel
         val viewModel = ownerRef as LiveTvViewModel
         val uiState = viewModel.uiState
         val now: Long
         val loaded: Any?
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             now = savedTime
@@ -201,7 +201,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                 savedTime = now
                 label = 1
                 // From three hours back to twelve hours ahead.
-                val programs = repository.getPrograms(channelId, now - 10800000L, 43200000L + now, this)
+                val programs = callSuspend(this) { repository.getProgrammesForRange(channelId, now - 10800000L, 43200000L + now) }
                 if (programs === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -216,12 +216,12 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
         // The result is applied only if the guide still has this channel selected. If the
         // selection moved during the load, nothing changes.
         if (guide != null) {
-            val selected = ListFunctions.getOrNull(guide.selectedIndex, guide.channels) as TvChannel?
+            val selected = guide.channels.getOrNull(guide.selectedIndex)
             if (selected != null && selected.id == channel.id) {
                 val value = uiState.value as LiveTvUiState
                 // A program is airing when start <= now < end. When none is airing, index 0 is
                 // used, and the same holds for an empty list.
-                val index = programs.indexOfFirst { now >= (it as Program).startMillis && now < it.endMillis }
+                val index = programs.indexOfFirst { now >= (it as EpgProgram).startAt && now < it.endAt }
                 uiState.updateState(
                     null,
                     LiveTvUiState.copy(
@@ -239,11 +239,11 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
 
     /** Opens the guide when nothing is playing ten seconds after launch. */
     private fun runLaunchWatchdog(result: Any?): Any? {
-        val closed = OverlayState.CLOSED
+        val closed = ExpansionState.CLOSED
         val viewModel = ownerRef as LiveTvViewModel
         if (label != 3) {
             if (label != 0 && label != 1 && label != 2) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val start: Long
@@ -268,7 +268,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                     val check = LiveTvTask(viewModel, null, 13)
                     savedTime = start
                     label = 1
-                    timedResult = Timeouts.withTimeoutOrNull(10000L, check, this)
+                    timedResult = Delays.withTimeoutOrNull(10000L, check, this)
                     if (timedResult === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -289,13 +289,13 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
             // A null here means the check did not finish within 10,000 ms. The early decision is
             // then skipped, and only the check after the delay applies.
             if (autoStartWanted != null) {
-                val behavior = appSettings.launchBehavior
+                val behavior = appSettings.startupScreen
                 // The guide opens at once only when auto-start is not wanted and the launch
                 // behavior is enabled without an override. If something is playing or the overlay
                 // is open, the body ends here without the later check. Every other case falls
                 // through to the delay.
                 if (!autoStartWanted && LaunchChecks.isEnabled(behavior) && LaunchChecks.getOverride(behavior) == null) {
-                    if ((viewModel.playerController.state.flow.value as PlayerState).currentItem != null
+                    if ((viewModel.playerController.state.value as PlayerState).mediaInfo != null
                         || (viewModel.uiState.value as LiveTvUiState).overlayState != closed
                     ) {
                         return Unit
@@ -321,13 +321,13 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
         if (!((inputRef as ConditionProvider).get() as Boolean)) {
             val value = viewModel.uiState.value as LiveTvUiState
             val tuningName = viewModel.tuningChannelName.value as String?
-            val playerState = viewModel.playerController.state.flow.value as PlayerState
+            val playerState = viewModel.playerController.state.value as PlayerState
             val message = value.playerMessage
             val loadingWithoutTuning = (viewModel.channelsLoading.flow.value as Boolean) && tuningName == null
             val playback = value.playbackStatus
             val overlay = value.overlayState
             val hasGuide = value.channelGuide != null
-            val hasDialog = viewModel.dialogManager.activeDialog.flow.value != null
+            val hasDialog = value.dialog != null || value.logoOffer != null
             // The guide is opened only when no sign of activity is present. That means no dialog,
             // guide, open overlay, playback, player error or message. It also needs no current
             // item (or a stopped one), no preparing or buffering, and no channel load running
@@ -335,8 +335,8 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
             if (!hasDialog && !hasGuide && overlay == closed && !LaunchChecks.isPlaying(playback)
                 && playerState.error == null && message == null
             ) {
-                val item = playerState.currentItem
-                if ((item == null || item.isStopped) && !playerState.isPreparing && !playerState.isBuffering
+                val item = playerState.mediaInfo
+                if ((item == null || !playerState.playing) && !(item != null && !playerState.ready) && !playerState.buffering
                     && !loadingWithoutTuning
                 ) {
                     val text = "launch: nothing playing 10000ms after launch (stage: " + viewModel.launchStage +
@@ -352,7 +352,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                     var name: String? = value.currentChannel?.name
                     if (name == null) {
                         name = if (tuningName != null) {
-                            if (TextChecks.isBlank(tuningName)) null else tuningName
+                            if (tuningName.isBlank()) null else tuningName
                         } else {
                             null
                         }
@@ -402,7 +402,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                     )
                     return Unit
                 }
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // On resume, the state and the holder captured before the cache lookup are restored
@@ -454,7 +454,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
         var failure: Exception? = null
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             start = savedTime
@@ -525,7 +525,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
         val logic = ownerRef as ScrollLogic
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             KotlinSupport.throwOnFailure(result)
@@ -560,7 +560,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
             val info: Any?
             if (label != 0) {
                 if (label != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 previous = ownerRef as SeriesDetailUiState
@@ -625,7 +625,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
             val scanned: Any?
             if (label != 0) {
                 if (label != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 start = savedTime
@@ -739,7 +739,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 deadline = savedTime
@@ -811,7 +811,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                     KotlinSupport.throwOnFailure(result)
                     return Unit
                 }
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             KotlinSupport.throwOnFailure(result)
@@ -838,17 +838,17 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
 
     /** Cancels a press still held, then emits and stores a new one. */
     private fun runPressInteraction(result: Any?): Any? {
-        val interactions = inputRef as InteractionSink?
+        val interactions = inputRef as n23?
         val pressState = ownerRef as MutableValue
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    val press = pendingValue as PressDown?
+                    val press = pendingValue as PressStart?
                     KotlinSupport.throwOnFailure(result)
                     pressState.value = press
                     return Unit
                 }
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Label 1 resumes after the cancel, and pendingValue holds the same pressState.
@@ -859,7 +859,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
             KotlinSupport.throwOnFailure(result)
             // A press still held gets a cancel before the new press. pressState is cleared after
             // the cancel and set only after the new press is emitted.
-            val previous = pressState.value as PressDown?
+            val previous = pressState.value as PressStart?
             if (previous != null) {
                 val cancel = PressCancel(previous)
                 // With no sink nothing is emitted, but pressState is still cleared and replaced.
@@ -873,7 +873,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                 pressState.value = null
             }
         }
-        val press = PressDown(savedTime)
+        val press = PressStart(savedTime)
         if (interactions != null) {
             pendingValue = press
             label = 2

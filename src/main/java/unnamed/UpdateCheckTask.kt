@@ -5,8 +5,8 @@ import android.os.Build
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -26,7 +26,11 @@ class UpdateCheckTask(val kind: Int, completion: Continuation<*>?, val target: A
         val store = target as PlayerStore
         store.stateFlow.value = UpdateBusy.INSTANCE
         val release = try {
-            withContext(Dispatchers.IO) { newerRelease(store) }
+            // BackgroundUpdateTask kind 1 reads the feed (null when it cannot be read).
+            val body = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                CoroutineLauncher.withContext(Dispatchers.IO, BackgroundUpdateTask(1, null, store), continuation)
+            } as String?
+            body?.let { newerRelease(store, it) }
         } catch (e: Exception) {
             Log.w("ZensaNor/DirectUpdates", "Update check failed: ${e.message}")
             null
@@ -34,10 +38,8 @@ class UpdateCheckTask(val kind: Int, completion: Continuation<*>?, val target: A
         store.stateFlow.value = if (release != null) ReadyRequestState(release) else InitialState.DEFAULT
     }
 
-    private fun newerRelease(store: PlayerStore): UpdateRelease? {
-        val request = RequestBuilder(7).url(FEED_URL).header("Cache-Control", "no-cache").build()
-        val response = HttpCall(store.repository, request).execute()
-        val body = response.use { if (it.isSuccessful) it.body?.string() else null } ?: return null
+    /** The release the feed text offers ({versionCode, versionName, apkUrl, notes}) when it is newer than this app. */
+    private fun newerRelease(store: PlayerStore, body: String): UpdateRelease? {
         val json = JSONObject(body)
         val release = UpdateRelease(json.optString("versionName"), json.optInt("versionCode"), json.optString("apkUrl"), json.optString("notes"))
         return if (release.versionCode > installedVersionCode(store)) release else null
@@ -46,9 +48,5 @@ class UpdateCheckTask(val kind: Int, completion: Continuation<*>?, val target: A
     private fun installedVersionCode(store: PlayerStore): Long {
         val info = store.context.packageManager.getPackageInfo(store.context.packageName, 0)
         return if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else @Suppress("DEPRECATION") info.versionCode.toLong()
-    }
-
-    private companion object {
-        const val FEED_URL = "https://updates.example/download/version.json"
     }
 }

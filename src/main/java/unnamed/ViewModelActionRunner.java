@@ -135,15 +135,15 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
                         Preconditions2.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
-                    ScopeCancellation.cancel(coroutineScope, null);
+                    ErrorPanel.cancel(coroutineScope, null);
                     connectionHolder.stopAll();
-                    ConnectionManager connectionManager = connectionHolder.connectionManager;
+                    ConnectionLink connectionManager = connectionHolder.connectionManager;
                     if (connectionManager == null) {
                         Preconditions2.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    ((ConnectionClient) connectionManager.client).close();
-                    Closeable session = (ConnectionSession) connectionManager.session;
+                    connectionManager.client.close();
+                    Closeable session = connectionManager.session;
                     if (session != null) {
                         session.close();
                     }
@@ -156,7 +156,7 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
                 }
                 case 7: {
                     SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-                    StateStore state = searchViewModel.state;
+                    MutableUiState state = searchViewModel.state;
                     SearchTarget target = ((SearchUiState) state.getValue()).target;
                     // A find starts only when a target exists and no find is already running. The
                     // phase is set to FINDING before the launch, so a repeated call while it runs
@@ -178,18 +178,18 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
                     ((DownloadRequest) this.receiver).stop();
                     return UnitValue.INSTANCE;
                 case 10: {
-                    StateStore state = ((DownloadRequest) this.receiver).state;
-                    state.updateState(null, RecordingsUiState.copy((RecordingsUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, 7167));
+                    MutableUiState state = ((DownloadRequest) this.receiver).state;
+                    state.updateState(null, PlaylistState.copy((PlaylistState) state.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, 7167));
                     return UnitValue.INSTANCE;
                 }
                 case 11: {
                     DownloadRequest downloadRequest = (DownloadRequest) this.receiver;
-                    CoroutineLauncher.launch(ViewModelScope2.getViewModelCoroutineScope(downloadRequest), null, null, new RecordingsTask(downloadRequest, null, 2), 3);
+                    downloadRequest.clearHistory();
                     return UnitValue.INSTANCE;
                 }
                 case 12: {
-                    StateStore state = ((DownloadRequest) this.receiver).state;
-                    state.updateState(null, RecordingsUiState.copy((RecordingsUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, 7679));
+                    MutableUiState state = ((DownloadRequest) this.receiver).state;
+                    state.updateState(null, PlaylistState.copy((PlaylistState) state.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, 7679));
                     return UnitValue.INSTANCE;
                 }
                 case 13: {

@@ -62,6 +62,36 @@ public final class ViewModelComponent implements ViewModelProvider.Factory {
             return (T) new PlaylistsViewModel((PlaylistRepository) c.playlistRepositoryProvider.get(), c.clockProvider(),
                     (PlaylistSyncer) c.playlistSyncerProvider.get(), (PlaylistSyncScheduler) c.syncSchedulerProvider.get());
         }
+        if (modelClass == LiveTvViewModel.class) {
+            return (T) new LiveTvViewModel((MediaPlaybackController) c.mediaPlaybackControllerProvider.get(),
+                    (StreamRepository) c.streamRepositoryProvider.get(), (CatchupGuideRepository) make(41),
+                    (PreferenceStore) c.preferenceStoreProvider.get(), (RecordingHolder) c.recordingHolderProvider.get(),
+                    (Cache) c.cacheProvider.get(), (SyncCooldown) c.syncCooldownProvider.get(), (ExternalPlayer) make(44),
+                    (EpisodeRepository) c.episodeRepositoryProvider.get());
+        }
+        if (modelClass == PlaylistProvider.class) {
+            return (T) new PlaylistProvider((PageCacheManager) c.pageCacheManagerProvider.get(), (MediaPlaybackController) c.mediaPlaybackControllerProvider.get());
+        }
+        if (modelClass == DownloadRequest.class) {
+            return (T) new DownloadRequest((EpisodeRepository) c.episodeRepositoryProvider.get(), (PageCacheManager) c.pageCacheManagerProvider.get(),
+                    (MediaPlaybackController) c.mediaPlaybackControllerProvider.get());
+        }
+        if (modelClass == SeriesDetailViewModel.class) {
+            return (T) new SeriesDetailViewModel((EpisodeRepository) c.episodeRepositoryProvider.get(), (PageCacheManager) c.pageCacheManagerProvider.get(),
+                    (MediaPlaybackController) c.mediaPlaybackControllerProvider.get());
+        }
+        if (modelClass == VodDetailViewModel.class) {
+            return (T) new VodDetailViewModel((PageCacheManager) c.pageCacheManagerProvider.get(), (MediaPlaybackController) c.mediaPlaybackControllerProvider.get());
+        }
+        if (modelClass == LibraryViewModel.class) {
+            return (T) new LibraryViewModel((PageCacheManager) c.pageCacheManagerProvider.get());
+        }
+        if (modelClass == SearchViewModel.class) {
+            return (T) new SearchViewModel((CatchupGuideRepository) make(41));
+        }
+        if (modelClass == CategoryViewModel.class) {
+            return (T) new CategoryViewModel((LiveTvHost) make(40), c.categoryRepository());
+        }
         if (modelClass == MainViewModel.class) {
             return (T) new MainViewModel((Cache) c.cacheProvider.get());
         }

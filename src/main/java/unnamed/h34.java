@@ -1,5 +1,8 @@
-// G7-SKELETON
 package unnamed;
 
-public class h34 {
+/** Test tags: a(tag) is the modifier that tags an element (Modifier.testTag). */
+public final class h34 {
+    public UiModifier a(String tag) {
+        return ModifierCompanion.INSTANCE.then(new ModifierElement("testTag", tag));
+    }
 }

@@ -1,5 +1,10 @@
-// G7-SKELETON
 package unnamed;
 
-public class rf3 {
+/** A screen's focus target: the requester a that focuses it. */
+public final class rf3 {
+    public final FocusRequester a;
+
+    public rf3(FocusRequester a) {
+        this.a = a;
+    }
 }

@@ -7,6 +7,11 @@ public class vd4 {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
+    /** kotlinx.coroutines' context.job: the Job of a coroutine context (throws when it has none) (G5b). */
+    public static kotlinx.coroutines.Job N(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
     /** materializeModifier(composer, modifier) (G1) */
     public static UiModifier X(Composer composer, Modifier modifier) {
         return ComposeHelpersKt.materializeModifier(composer, modifier);
@@ -15,5 +20,28 @@ public class vd4 {
     /** modifier then element (G1) */
     public static UiModifier E(Modifier modifier, Modifier element) {
         return modifier.then(element);
+    }
+
+    /** kotlinx.coroutines' context.cancel(cause): cancels the Job of a coroutine context, if it has one. */
+    public static void y(mi0 context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(ContextViews.unwrap(context), cause);
+    }
+
+    /**
+     * The app's two-action list row (title, subtitle, note, onClick, onLongClick, trailing, selected,
+     * dimmed, modifier, composer, changed, defaults): a clickable row with the texts given.
+     */
+    public static void e(String title, String subtitle, String note, zh1 onClick, zh1 onLongClick, Object trailing, boolean selected,
+            boolean dimmed, rw2 modifier, kj1 composer, int changed, int defaults) {
+        UiKit.clickableRow(composer, modifier, true, onClick, onLongClick, UiKit.content(r ->
+                UiKit.column(r, ModifierCompanion.INSTANCE, UiKit.content(c -> {
+                    UiKit.text(c, selected ? "\u2713 " + title : title);
+                    if (subtitle != null && subtitle.length() > 0) {
+                        UiKit.text(c, subtitle);
+                    }
+                    if (note != null && note.length() > 0) {
+                        UiKit.text(c, note);
+                    }
+                }))));
     }
 }

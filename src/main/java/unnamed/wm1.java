@@ -1,5 +1,5 @@
-// G7-SKELETON
 package unnamed;
 
-public class wm1 {
+/** What choosing a settings menu entry does. */
+public interface wm1 extends Action {
 }

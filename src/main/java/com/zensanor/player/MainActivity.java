@@ -502,7 +502,7 @@ public final class MainActivity extends BaseActivity {
       if (stoppedFor >= 60000L) {
          Object result;
          try {
-            result = this.getPlayerEngine().isActive();
+            result = this.getPlayerEngine().tryRecoverLive();
          } catch (Throwable e) {
             result = new Failure(e);
          }
@@ -634,7 +634,7 @@ public final class MainActivity extends BaseActivity {
       }
 
       boolean pictureInPicture = ((AppSettings) settings.state.getValue()).pipOnHome
-            && ((PlayerState) this.getPlayerEngine().uiState.state.getValue()).hasVideo && this.supportsPictureInPicture();
+            && ((PlayerState) this.getPlayerEngine().state.getValue()).hasVideo && this.supportsPictureInPicture();
       StateInFlow settings2 = this.settingsFlow;
       if (settings2 == null) {
          Checks.throwUninitialized("settingsFlow");
@@ -746,7 +746,7 @@ public final class MainActivity extends BaseActivity {
    }
 
    public final PictureInPictureParams buildPictureInPictureParams() {
-      FrameSize size = ((PlayerState) this.getPlayerEngine().uiState.state.getValue()).videoSize;
+      FrameSize size = ((PlayerState) this.getPlayerEngine().state.getValue()).videoSize;
       int width = size.width;
       int height = size.height;
       Rational rational;

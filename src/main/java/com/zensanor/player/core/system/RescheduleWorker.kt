@@ -8,7 +8,7 @@ import unnamed.DatabaseCalls
 import unnamed.PreferenceStore
 import unnamed.RecordingHolder
 import unnamed.ReminderDao
-import unnamed.ReminderDaoImpl
+import unnamed.ReminderDatabase
 import unnamed.ReminderScheduler
 import unnamed.SettingsApplier
 import unnamed.TimeBoundQuery
@@ -36,12 +36,12 @@ class RescheduleWorker(
         // The reminders are first updated against the current time, in a
         // transaction, and then read back to install their alarms.
         DatabaseCalls.perform<Any?>(
-            (dispatchers as ReminderDaoImpl).database, false, true, TimeBoundQuery(now, 27),
+            (dispatchers as ReminderDatabase).database, false, true, TimeBoundQuery(now, 27),
         )
         // This read must follow the update above; swapped, the alarms would be installed from rows
         // not yet updated against now.
         DatabaseCalls.perform<List<unnamed.ReminderEntity>>(
-            (dispatchers as ReminderDaoImpl).database, true, false, TimeBoundQuery(now, 26),
+            (dispatchers as ReminderDatabase).database, true, false, TimeBoundQuery(now, 26),
         ).forEach {
             reminderScheduler.schedule(it.leadMinutes, it.id, it.startAt)
         }

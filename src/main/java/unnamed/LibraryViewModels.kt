@@ -1,0 +1,329 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** What a library grid has focused: an item (by id) or a position in the grid. */
+sealed class SelectionEvent
+
+/** An item of the grid, by id. */
+class ChannelSelection(@JvmField val id: Long) : SelectionEvent()
+
+/** A position in the grid. */
+class SeekEvent(@JvmField val position: Long) : SelectionEvent()
+
+/**
+ * The movies and series libraries' state: the titles shown, the focus, the categories, the
+ * continue-watching, My List and recent rows, the home section, the error to show, the selected
+ * category, the category whose menu is open, whether an item's menu is open and which item, and
+ * the section tab shown.
+ */
+data class PlaylistState(
+    @JvmField val items: List<*> = emptyList<Any?>(),
+    @JvmField val selection: SelectionEvent? = null,
+    @JvmField val categories: List<*> = emptyList<Any?>(),
+    @JvmField val continueWatching: List<*> = emptyList<Any?>(),
+    @JvmField val myList: List<*> = emptyList<Any?>(),
+    @JvmField val recent: List<*> = emptyList<Any?>(),
+    @JvmField val movies: Any? = null,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val selectedCategoryId: Long? = null,
+    @JvmField val categoryMenu: Any? = null,
+    @JvmField val contextMenuOpen: Boolean = false,
+    @JvmField val contextItem: Any? = null,
+    @JvmField val page: Int = 0,
+) {
+    companion object {
+        /**
+         * copy(...) for Java: a set bit k of mask keeps field k, a clear bit takes the value given
+         * for it. The Java callers give twelve values for the thirteen fields: values 0 and 1 are
+         * fields 0 and 1, values 2 to 8 fields 3 to 9, value 9 field 11, value 10 field 10 and value
+         * 11 field 12; the categories (field 2) are always kept.
+         */
+        @JvmStatic
+        fun copy(
+            state: PlaylistState, v0: Any?, v1: Any?, v2: Any?, v3: Any?, v4: Any?, v5: Any?, v6: Any?, v7: Any?,
+            v8: Any?, v9: Any?, v10: Boolean, v11: Any?, mask: Int,
+        ): PlaylistState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return PlaylistState(
+                if (keep(0)) state.items else v0 as List<*>,
+                if (keep(1)) state.selection else v1 as SelectionEvent?,
+                state.categories,
+                if (keep(3)) state.continueWatching else v2 as List<*>,
+                if (keep(4)) state.myList else v3 as List<*>,
+                if (keep(5)) state.recent else v4 as List<*>,
+                if (keep(6)) state.movies else v5,
+                if (keep(7)) state.errorMessage else v6 as String?,
+                if (keep(8)) state.selectedCategoryId else (v7 as Number?)?.toLong(),
+                if (keep(9)) state.categoryMenu else v8,
+                if (keep(10)) state.contextMenuOpen else v10,
+                if (keep(11)) state.contextItem else v9,
+                if (keep(12)) state.page else (v11 as Number?)?.toInt() ?: 0,
+            )
+        }
+    }
+}
+
+/**
+ * The movies library (the Movies screen): the categories and the rows of the active playlist
+ * (PlaylistSyncLauncher.combineSources, started here), the paged titles of the selected category,
+ * the focus, the category and item menus.
+ */
+class PlaylistProvider(
+    @JvmField val cacheManager: PageCacheManager,
+    @JvmField val engine: MediaPlaybackController,
+) : BaseAdapter() {
+    @JvmField val state = MutableUiState(PlaylistState())
+    @JvmField val uiState = state
+
+    /** The focus as the grid scrolls to it: (position, selection). */
+    @JvmField val selectionEvents = MutableUiState(null)
+
+    init {
+        viewModelScope.launch { PlaylistSyncLauncher(this@PlaylistProvider).combineSources() }
+    }
+
+    /** The titles of category (all categories for null), page by page. */
+    fun pages(categoryId: Long?): Flow<*> = cacheManager.browsePages(categoryId, false)
+
+    private val current: PlaylistState get() = state.value as PlaylistState
+
+    /** Shows the section tab at index. */
+    fun selectPage(index: Int) {
+        state.value = current.copy(page = index)
+    }
+
+    /** Opens the menu of item. */
+    fun openContextMenu(item: ChannelRow) {
+        state.value = current.copy(contextMenuOpen = true, contextItem = item)
+    }
+
+    /** Plays the movie from its stored position. */
+    fun play(item: ChannelRow) {
+        viewModelScope.launch { cacheManager.buildPageInfo(item.id)?.let { engine.startPlayback(it) } }
+    }
+}
+
+/**
+ * The titles of a category as the series library shows them: [load] takes the titles shown and a
+ * category id and keeps in [current] those of that category (all titles for a category id of 0 or
+ * less).
+ */
+class CategoryItems {
+    /** Every title of the library. */
+    @JvmField var all: List<*> = emptyList<Any?>()
+
+    /** The titles of the category last loaded (null before the first load). */
+    @JvmField var current: List<*>? = null
+
+    fun load(shown: List<*>, categoryId: Long) {
+        val source = if (all.isEmpty()) shown else all
+        current = if (categoryId <= 0L) source else source.filter { (it as? ItemRow)?.categoryId == categoryId }
+    }
+}
+
+/**
+ * The series library (the Series screen): the series of the active playlist by category, the
+ * focus, the category and item menus, My List and continue watching, and playing a series.
+ */
+class DownloadRequest(
+    @JvmField val episodes: EpisodeRepository,
+    @JvmField val cacheManager: PageCacheManager,
+    @JvmField val engine: MediaPlaybackController,
+) : BaseAdapter() {
+    @JvmField val state = MutableUiState(PlaylistState())
+    @JvmField val uiState = state
+
+    /** The series focused (ChannelSelection), null otherwise. */
+    @JvmField val selectedChannelId = MutableUiState(null)
+
+    /** Filters the titles by the category chosen (DeferredActionRunner case 6). */
+    @JvmField val player = CategoryItems()
+
+    private val current: PlaylistState get() = state.value as PlaylistState
+
+    /** Moves the focus to the grid position. */
+    fun selectPosition(index: Int) {
+        state.value = current.copy(selection = SeekEvent(index.toLong()))
+    }
+
+    /** Opens the menu of a series. */
+    fun openContextMenu(item: ItemRow) {
+        state.value = current.copy(contextMenuOpen = true, contextItem = item)
+    }
+
+    /** Opens the category menu on category. */
+    fun openCategoryMenu(category: Any?) {
+        state.value = current.copy(categoryMenu = category)
+    }
+
+    /** Closes the item menu. */
+    fun stop() {
+        state.value = current.copy(contextMenuOpen = false, contextItem = null)
+    }
+
+    /** Forgets the progress of the series in the continue-watching row. */
+    fun clearHistory() {
+        viewModelScope.launch {
+            for (item in current.continueWatching) {
+                if (item is ItemRow) cacheManager.clearProgress(MediaKind.EPISODE, item.id)
+            }
+            state.value = current.copy(continueWatching = emptyList<Any?>())
+        }
+    }
+
+    /** Plays series from its first episode. */
+    fun enqueue(series: ItemRow) {
+        stop()
+        viewModelScope.launch {
+            val first = episodes.loadSeasons(series.id).firstOrNull()?.episodes?.firstOrNull() ?: return@launch
+            episodes.loadEpisodeDetails(first.id)?.let { engine.startPlayback(it) }
+        }
+    }
+}
+
+/**
+ * A series menu action (ScopeLauncher): kind 1 puts the series on My List or takes it off, kind 0
+ * forgets its progress.
+ */
+class DownloadAction(
+    private val viewModel: DownloadRequest,
+    private val series: ItemRow,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run() {
+        viewModel.stop()
+        if (kind == 1) {
+            viewModel.cacheManager.updateWatchlist(MediaKind.EPISODE, series.id)
+        } else {
+            viewModel.cacheManager.clearProgress(MediaKind.EPISODE, series.id)
+        }
+    }
+}
+
+/**
+ * A series' details (SeriesDetailState): the series, its seasons and episodes, the season shown,
+ * the next episode, whether it is on My List, and a message. [load] reads the stored series, then
+ * its seasons (TvCoroutine body 6).
+ */
+class SeriesDetailViewModel(
+    @JvmField val repository: EpisodeRepository,
+    @JvmField val cacheManager: PageCacheManager,
+    @JvmField val engine: MediaPlaybackController,
+) : BaseAdapter() {
+    @JvmField val state = MutableUiState(SeriesDetailState(null, emptyList<Any?>(), 1, null, false, true, null, PlaybackStatus.IDLE))
+    @JvmField val uiState = state
+
+    /** The series shown. */
+    @JvmField var seriesId = 0L
+
+    fun load(id: Long) {
+        seriesId = id
+        viewModelScope.launch(block = TvCoroutine(this, id, null, 6) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch {
+            cacheManager.observeWatchlisted(MediaKind.EPISODE, id).collect { on ->
+                state.value = SeriesDetailState.copy(state.value as SeriesDetailState, null, null, 0, null, on, false, null, null, 239)
+            }
+        }
+    }
+
+    /** Plays an episode. */
+    fun play(episode: EpisodeSummary) {
+        viewModelScope.launch { repository.loadEpisodeDetails(episode.id)?.let { engine.startPlayback(it) } }
+    }
+}
+
+/**
+ * A movie's details: the movie, a message, whether it is on My List, whether it loads, its
+ * progress and an error.
+ */
+data class VodDetailUiState(
+    @JvmField val details: ChannelRow? = null,
+    @JvmField val message: String? = null,
+    @JvmField val inWatchlist: Boolean = false,
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val progress: WatchProgress? = null,
+    @JvmField val error: String? = null,
+) {
+    companion object {
+        /** copy(...) for Java and the merged coroutines: a set bit k of mask keeps field k. */
+        @JvmStatic
+        fun copy(
+            state: VodDetailUiState, details: ChannelRow?, message: String?, inWatchlist: Boolean, isLoading: Boolean,
+            progress: WatchProgress?, error: String?, mask: Int,
+        ): VodDetailUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return VodDetailUiState(
+                if (keep(0)) state.details else details,
+                if (keep(1)) state.message else message,
+                if (keep(2)) state.inWatchlist else inWatchlist,
+                if (keep(3)) state.isLoading else isLoading,
+                if (keep(4)) state.progress else progress,
+                if (keep(5)) state.error else error,
+            )
+        }
+    }
+}
+
+/**
+ * A movie's details (VodDetailUiState). [load] shows the stored movie, then the provider's details
+ * (TvCoroutine body 3), and follows its My List entry.
+ */
+class VodDetailViewModel(
+    @JvmField val repository: PageCacheManager,
+    @JvmField val engine: MediaPlaybackController,
+) : BaseAdapter() {
+    @JvmField val uiState = MutableUiState(VodDetailUiState())
+    @JvmField val state = uiState
+
+    /** The movie shown. */
+    @JvmField var vodId = 0L
+
+    fun load(id: Long) {
+        vodId = id
+        viewModelScope.launch(block = TvCoroutine(this, id, null, 3) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch {
+            uiState.value = (uiState.value as VodDetailUiState).copy(progress = repository.loadProgress(MediaKind.VOD, id))
+            repository.observeWatchlisted(MediaKind.VOD, id).collect { on ->
+                uiState.value = (uiState.value as VodDetailUiState).copy(inWatchlist = on)
+            }
+        }
+    }
+
+    /** Puts the movie on My List or takes it off. */
+    fun toggleWatchlist() {
+        viewModelScope.launch { repository.updateWatchlist(MediaKind.VOD, vodId) }
+    }
+
+    /** Plays the movie, from its stored position unless fromStart. */
+    fun play(fromStart: Boolean) {
+        viewModelScope.launch {
+            val info = repository.buildPageInfo(vodId) ?: return@launch
+            engine.startPlayback(if (fromStart) info.copy(startPositionMs = 0L) else info)
+        }
+    }
+}
+
+/** The home rows: continue watching, My List and recently added. */
+data class LibraryState(
+    @JvmField val continueWatching: List<*> = emptyList<Any?>(),
+    @JvmField val myList: List<*> = emptyList<Any?>(),
+    @JvmField val recent: List<*> = emptyList<Any?>(),
+)
+
+/** The home screen's rows (LibraryState), which TaskDispatcher's last kind fills from a Triple of lists. */
+class LibraryViewModel(
+    @JvmField val cacheManager: PageCacheManager,
+) : BaseAdapter() {
+    @JvmField val uiState = MutableUiState(LibraryState())
+    @JvmField val state = uiState
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * What a DisposableEffect of the screens returns (its onDispose), for the effect kind that made it.
+ * Kind 10: the live TV screen left the composition; its channel browser closes, so coming back
+ * shows the video. The other kinds' owners add their disposal here with their types.
+ */
+public final class Token implements UiElements.DisposableResult {
+    public final int kind;
+    public final Object target;
+
+    public Token(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+        if (this.kind == 10) {
+            ((LiveTvViewModel) this.target).dismissBrowser();
+        }
+    }
+}
