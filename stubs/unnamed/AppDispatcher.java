@@ -1,9 +1,10 @@
 // Stand-in for kotlinx.coroutines' default dispatcher (Dispatchers.Default) under the name
-// AppDispatcher: a qq0 that hands every dispatch on to the served Dispatchers.Default.
+// AppDispatcher: a BaseDispatcher (a qq0) that hands every dispatch on to the served
+// Dispatchers.Default.
 package unnamed;
 
-public class AppDispatcher extends qq0 {
+public class AppDispatcher extends BaseDispatcher {
     public AppDispatcher() {
-        super(kotlinx.coroutines.Dispatchers.getDefault());
+        super();
     }
 }

@@ -37,6 +37,12 @@ public final class AutoCloseableKt {
         UiKit.button(composer, selected ? "\u2713 " + label : label, onClick, modifier, true);
     }
 
+    /** A text button: label, calling onClick; selected is shown with a mark. */
+    public static void textButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            Modifier modifier, String label, boolean selected) {
+        UiKit.button(composer, selected ? "\u2713 " + label : label, onClick, modifier, true);
+    }
+
     /** A menu's button: label, calling onClick; selected is shown with a mark. */
     public static void menuButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer,
             Modifier modifier, String label, boolean selected) {

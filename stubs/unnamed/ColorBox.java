@@ -13,6 +13,9 @@ public final class ColorBox {
     public final float right;
     public final float bottom;
 
+    /** The box with all edges at 0 (Compose's Rect.Zero). */
+    public static final ColorBox ZERO = new ColorBox(0.0f, 0.0f, 0.0f, 0.0f);
+
     public ColorBox(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
@@ -31,6 +34,11 @@ public final class ColorBox {
 
     public final float getHeight() {
         return bottom - top;
+    }
+
+    /** Whether the box has no area: left at or past right, or top at or past bottom. */
+    public final boolean isEmpty() {
+        return left >= right || top >= bottom;
     }
 
     /** The top-left corner as a packed offset. */

@@ -63,6 +63,11 @@ public class ComposableBody implements kotlin.jvm.functions.Function2<Object, Ob
         return invoke(composer, Integer.valueOf(changed));
     }
 
+    /** invoke(scope, composer, changed), under the name render. */
+    public Object render(Object scope, Composer composer, int changed) {
+        return invoke(scope, composer, Integer.valueOf(changed));
+    }
+
     /** (p1, p2, composer, changed) */
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {

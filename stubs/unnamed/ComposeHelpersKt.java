@@ -6,6 +6,9 @@ package unnamed;
 
 /** The modifier helpers a Layout calls before it emits its node. */
 public final class ComposeHelpersKt {
+    /** The cloud-upload icon (an icon cache: built by its first reader, then shared). */
+    public static ImageVector cloudUploadIcon;
+
     private ComposeHelpersKt() {
     }
 
@@ -88,5 +91,17 @@ public final class ComposeHelpersKt {
     /** modifier.focusProperties(scope), as named here */
     public static UiModifier withHandler(Modifier modifier, Object scope) {
         return modifier.then(new ModifierElement("focusProperties", scope));
+    }
+
+    /** remember(factory) { factory }: the view-model factory a screen uses (the owner's, as given). */
+    public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(androidx.lifecycle.ViewModelProvider.Factory factory,
+            Composer composer) {
+        boolean changed = composer.changed(factory);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.EMPTY) {
+            remembered = factory;
+            composer.updateRememberedValue(remembered);
+        }
+        return (androidx.lifecycle.ViewModelProvider.Factory) remembered;
     }
 }

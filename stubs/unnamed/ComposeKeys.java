@@ -113,6 +113,8 @@ public final class ComposeKeys {
     public static final HorizontalAlignment start = START;
     public static final HorizontalAlignment horizontalStart = START;
     public static final HorizontalAlignment ALIGN_START = START;
+    /** Alignment.Start, as a column's content is aligned (ScreenContent's backup buttons) */
+    public static final HorizontalAlignment ALIGNMENT = START;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = START;
     /** Alignment.CenterHorizontally */
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);

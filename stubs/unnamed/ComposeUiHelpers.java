@@ -3,7 +3,8 @@
 // CoroutineLauncher, i.e. to kotlinx.coroutines, and kotlinx's recoverResult (unwrapFailure); and
 // Guava's immediate futures as media3-session wraps results (wrapException, wrapNullable); also
 // rememberLauncherForActivityResult (rememberLauncherForResult, an ActivityLauncher) and
-// Modifier.clip(shape) (a "clip" element the renderer ignores).
+// Modifier.clip(shape) (a "clip" element the renderer ignores), and padding forms (padding,
+// paddingAll, paddingEachOrDefault: ModifierUtils.padding does the work).
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -157,5 +158,26 @@ public final class ComposeUiHelpers {
     /** modifier.clip(shape) */
     public static UiModifier clip(Modifier modifier, Object shape) {
         return modifier.then(new ModifierElement("clip", shape));
+    }
+
+    /** modifier.padding(start, top, end, bottom) */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierUtils.padding(modifier, start, top, end, bottom);
+    }
+
+    /** modifier.padding(all) */
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return ModifierUtils.padding(modifier, all, all, all, all);
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, defaults): a defaulted side (bits 0 to 3) is 0 dp. */
+    public static UiModifier paddingEachOrDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierUtils.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** modifier.padding(horizontal, vertical) */
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierUtils.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 }

@@ -2,8 +2,13 @@ package unnamed;
 
 // Stand-in for the precondition helpers of the libraries the code uses (Guava's and Media3's
 // Preconditions/Assertions: checkState, checkArgument, checkElementIndex, checkPositionIndex),
-// merged under the name ComposeUtil; areEqual comes from EqualityUtils (Kotlin's Intrinsics).
+// merged under the name ComposeUtil; areEqual comes from EqualityUtils (Kotlin's Intrinsics). Also
+// collectAsState forms, a cached icon (playlistAddIcon) and closeEffect (onClose runs when the
+// composable leaves the composition: a DisposableEffect).
 public class ComposeUtil extends EqualityUtils {
+    /** The playlist-add icon (an icon cache: built by its first reader, then shared). */
+    public static ImageVector playlistAddIcon;
+
     protected ComposeUtil() {
     }
 
@@ -83,5 +88,15 @@ public class ComposeUtil extends EqualityUtils {
     /** The loaded EmojiCompat instance, or null: emoji2 is not loaded here. */
     public static EmojiLookup getLoadedEmojiCompat() {
         return null;
+    }
+
+    /** DisposableEffect(Unit) { onDispose { onClose() } } */
+    public static void closeEffect(final kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        UiElements.disposableEffect(composer, new Object[0], new kotlin.jvm.functions.Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object scope) {
+                return UiElements.DisposableScope.INSTANCE.onDispose(onClose);
+            }
+        });
     }
 }

@@ -886,6 +886,11 @@ public class Composer {
         endGroupInternal();
     }
 
+    /** endReplaceGroup(), shrunk */
+    public final void s() {
+        endGroupInternal();
+    }
+
     /** endReplaceGroup, called with the end(isNode) flag */
     public final void endReplaceGroup(boolean isNode) {
         endGroupInternal();
@@ -1269,6 +1274,11 @@ public class Composer {
         endGroupInternal();
     }
 
+    /** endNode(), shrunk */
+    public final void r() {
+        endGroupInternal();
+    }
+
     /** apply(block, value): applies block (node, value) to the current node. */
     public final void apply(kotlin.jvm.functions.Function2 block, Object value) {
         block.invoke(currentCtx().node, value);
@@ -1280,6 +1290,11 @@ public class Composer {
     }
 
     public final boolean isInserting() {
+        return getInserting();
+    }
+
+    /** getInserting(), shrunk */
+    public final boolean C() {
         return getInserting();
     }
 
@@ -1306,6 +1321,11 @@ public class Composer {
     }
 
     public final km3 currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    /** currentCompositionLocalMap, shrunk */
+    public final km3 y() {
         return currentLocals();
     }
 

@@ -10,6 +10,9 @@ import androidx.sqlite.SQLiteStatement;
  * columnIndex is getColumnIndexOrThrow.
  */
 public abstract class CursorUtil extends StatementColumns {
+    /** The hide icon (an icon cache: built by its first reader, then shared). */
+    public static ImageVector hideIcon;
+
 
     protected CursorUtil() {
     }

@@ -12,6 +12,9 @@ import java.util.concurrent.CancellationException;
  * (PathStyle). The static calls are the library functions named above.
  */
 public abstract class ErrorPanel {
+    /** The grid icon (an icon cache: built by its first reader, then shared). */
+    public static ImageVector gridIcon;
+
 
     protected ErrorPanel() {
     }

@@ -9,10 +9,13 @@ import kotlin.collections.CollectionsKt;
 
 // Stand-in for Kotlin's collection builders (kotlin.collections.CollectionsKt, ArraysKt) under the
 // name ExceptionUtils, as the shrinker merged them with the index-overflow error. Each member
-// hands on to the stdlib. The Compose icons, panels and state collectors the code also calls on
-// this name (emptyIcon, folderIcon, settingsPanel, renderActionBar, collectAsState...) are not
-// here.
+// hands on to the stdlib. Also here: collectAsState (ObservedState.collect) and a cached icon
+// field (folderIcon); the other Compose icons and panels the code calls on this name (emptyIcon,
+// settingsPanel, renderActionBar...) are not.
 public final class ExceptionUtils {
+    /** The folder icon (an icon cache: built by its first reader, then shared). */
+    public static ImageVector folderIcon;
+
     private ExceptionUtils() {
     }
 

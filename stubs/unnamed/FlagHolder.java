@@ -5,5 +5,5 @@ package unnamed;
 /** A flag. */
 public class FlagHolder {
     public boolean flag;
-    public Object flagSet;
+    public FlagSet flagSet;
 }

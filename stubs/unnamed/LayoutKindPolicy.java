@@ -9,7 +9,7 @@ import java.util.Objects;
 
 /** A Row, Column or Box measure policy: its kind, arrangement and alignment. */
 public final class LayoutKindPolicy implements MeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy,
-        BoxMeasurePolicy, RowPolicy, ColumnPolicy, Animatable2, ke4, LayoutPolicy, MutableStateHolder {
+        BoxMeasurePolicy, RowPolicy, ColumnPolicy, Animatable2, ke4, LayoutPolicy, MutableStateHolder, do2 {
     public final String kind;
     /** The arrangement along the main axis (rows, columns), or null for a box. */
     public final Object arrangement;

@@ -11,6 +11,11 @@ public class LayoutPlacer {
         placeable.placeAt(x, y);
     }
 
+    /** place$default(scope, placeable, x, y, zIndex, defaults): placeable.place(x, y, zIndex); no layers here. */
+    public static void placeAt(LayoutPlacer scope, Placeable placeable, int x, int y, float zIndex, int defaults) {
+        placeable.placeAt(x, y);
+    }
+
     /** placeable.placeRelative(x, y): the same in a left-to-right layout. */
     public static void placeRelative(LayoutPlacer scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);

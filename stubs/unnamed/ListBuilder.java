@@ -36,6 +36,11 @@ public class ListBuilder {
     public ListBuilder() {
     }
 
+    /** Compose's LazyListIntervalContent(content): a list holding the items content adds to it. */
+    public ListBuilder(Callback2 content) {
+        content.invoke(this);
+    }
+
     // ---- LazyListScope ----
 
     /** item(key, contentType) { content }: content is (LazyItemScope, composer, changed). */
@@ -68,6 +73,11 @@ public class ListBuilder {
 
     /** items$default(scope, count, key, itemContent, defaults) */
     public static void itemsDefault(ListBuilder builder, int count, Object key, Object itemContent, int defaults) {
+        builder.items(count, key, null, itemContent);
+    }
+
+    /** items$default(scope, count, key, itemContent, defaults), under the name items */
+    public static void items(ListBuilder builder, int count, Object key, Object itemContent, int defaults) {
         builder.items(count, key, null, itemContent);
     }
 

@@ -18,6 +18,11 @@ public final class ListHelpers {
         return ArraysKt.asList(items);
     }
 
+    // A list of the one item (Kotlin's listOf(element)).
+    public static <T> List<T> listOf(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
     // An empty list for null, otherwise a list of the one item.
     public static <T> List<T> listOfNotNull(T item) {
         return CollectionsKt.listOfNotNull(item);

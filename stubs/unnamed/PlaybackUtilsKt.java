@@ -32,6 +32,16 @@ public final class PlaybackUtilsKt {
         return kotlinx.coroutines.flow.FlowKt.launchIn((kotlinx.coroutines.flow.Flow<Object>) flow, scope);
     }
 
+    /** The Boolean a state holds, false when it holds anything else (`val flag by state`). */
+    public static boolean unwrapBoolean(ValueHolder2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Modifier.background(color) (the rectangle shape), with the colour first as the code passes it. */
+    public static UiModifier background(long color, Modifier modifier) {
+        return BackgroundModifiers.background(modifier, color, Shapes.RECTANGLE);
+    }
+
     /** Modifier.background(color, shape); see BackgroundModifiers. */
     public static UiModifier background(Modifier modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class PointerInput {
+    /** The axis a scroll runs along. */
+    public Orientation orientation = Orientation.Vertical;
     public long origin;
     public long limits;
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class PropertyValue {
+    /** The value set when none is given. */
+    public static final PropertyValue DEFAULT = new PropertyValue(null);
+
     public final Object value;
 
     public PropertyValue(Object value) {

@@ -12,7 +12,7 @@ public final class ScopeInstances {
     }
 
     static final class Receiver implements q72, ItemScope, SectionScope, SlotScope, ContentScope, RowContentScope, IconButtonScope,
-            CardScope, LayoutScope, AnimatedScope {
+            CardScope, LayoutScope, AnimatedScope, ColumnScope {
         @Override
         public String toString() {
             return "Scope";

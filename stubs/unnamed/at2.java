@@ -51,4 +51,9 @@ public final class at2 {
         lambda.update(block);
         return lambda;
     }
+
+    /** tween(durationMillis, delayMillis, easing) with the Kotlin defaults mask (bit 1: no delay, bit 2: the default easing). */
+    public static ComposeHelpers.TweenSpec j0(int durationMillis, int defaults, Object easing) {
+        return ComposeHelpers.tween(durationMillis, 0, easing);
+    }
 }

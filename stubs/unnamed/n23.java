@@ -17,8 +17,9 @@ public final class n23 {
     }
 
     /** emit(interaction): hands interaction to the collectors (a suspend call: the continuation is the caller's frame). */
-    public Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return this.flow.emit(interaction, continuation);
+    @SuppressWarnings("unchecked")
+    public Object emit(Object interaction, kotlin.coroutines.Continuation<?> continuation) {
+        return this.flow.emit(interaction, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
     /** tryEmit(interaction): hands interaction on without waiting; false when it could not be. */

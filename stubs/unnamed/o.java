@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class o extends CancellationException {
+public class o extends CancellationException {
     public final transient Object i;
 
     public o(Object owner) {

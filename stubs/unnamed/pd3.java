@@ -43,4 +43,9 @@ public abstract class pd3 {
     public static UiModifier D(unnamed.Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
         return UiElements.onKeyEvent(modifier, onKeyEvent);
     }
+
+    /** Composer.compoundKeyHash (currentCompositeKeyHash) */
+    public static long u(Composer composer) {
+        return composer.compoundKeyHash;
+    }
 }

@@ -33,4 +33,15 @@ public final class r02 extends EqualityUtils {
     public static UiModifier I(unnamed.Modifier modifier, float horizontal, float vertical) {
         return ModifierUtils.padding(modifier, horizontal, vertical);
     }
+
+    /** Modifier.padding(all) */
+    public static UiModifier H(unnamed.Modifier modifier, float all) {
+        return ModifierUtils.padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the Kotlin defaults mask (a set bit leaves that side at 0). */
+    public static UiModifier L(unnamed.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierUtils.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

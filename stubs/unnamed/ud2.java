@@ -23,4 +23,14 @@ public final class ud2 {
         }
         return clock;
     }
+
+    /** The owner's default view-model factory (HasDefaultViewModelProviderFactory), or null. */
+    public static androidx.lifecycle.ViewModelProvider.Factory r(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ViewModelDefaults.defaultFactory(owner);
+    }
+
+    /** The owner's default view-model creation extras (empty when it has none). */
+    public static androidx.lifecycle.viewmodel.CreationExtras q(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ViewModelDefaults.defaultExtras(owner);
+    }
 }

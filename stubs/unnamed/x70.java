@@ -15,4 +15,15 @@ public final class x70 {
     public static <T> List<T> k1(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /**
+     * joinToString(separator, prefix, postfix, limit, truncated, transform) with the Kotlin defaults
+     * mask: the elements' strings joined with separator (prefix and postfix "" and no transform by
+     * default).
+     */
+    public static String b1(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                transform);
+    }
 }

@@ -19,6 +19,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.Charsets;
+
 // Function reference adapter; kind selects which bound member is invoked.
 public final class ActionAdapter extends BaseViewModelAction implements Callback2 {
 
@@ -80,7 +82,7 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
                 return Unit.INSTANCE;
             case 3:
                 long longValue = ((Number) obj).longValue();
-                return ((GridPlayerViewModel) this.receiver).observeChannel(longValue);
+                return ((GridPlayerViewModel) this.receiver).nowPlaying(longValue);
             case 4:
                 String str2 = (String) obj;
                 str2.getClass();
@@ -122,7 +124,7 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
             case 5:
                 PickerResult pickerResult = (PickerResult) obj;
                 pickerResult.getClass();
-                ((SourceEditViewModel) this.receiver).updateSource(pickerResult);
+                ((SourceEditViewModel) this.receiver).submit(pickerResult);
                 return Unit.INSTANCE;
             case 6:
                 PickerResult pickerResult2 = (PickerResult) obj;
@@ -134,7 +136,7 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
                 file3.getClass();
                 ((MediaFilter) this.receiver).getClass();
                 Set set = MediaFilter.SUPPORTED;
-                String lowerCase = FileUtil.readText(file3).toLowerCase(Locale.ROOT);
+                String lowerCase = FileUtil.extension(file3).toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 return Boolean.valueOf(set.contains(lowerCase));
             case 8:
@@ -142,9 +144,9 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
                 device.getClass();
                 RateWindow rateWindow = (RateWindow) this.receiver;
                 rateWindow.getClass();
-                DeviceRemover remover = rateWindow.remover;
+                ServiceBinder remover = rateWindow.remover;
                 remover.getClass();
-                MutableUiState progress = remover.progress;
+                MutableUiState progress = remover.pendingDeletions;
                 Map progressMap = (Map) progress.getValue();
                 long id = device.id;
                 // A device that already has a progress entry is ignored, so repeated requests
@@ -172,27 +174,27 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
                         }
                     } while (!progress.compareAndSet(expected, updated));
                     // The removal job starts only after its progress entry has been published.
-                    ComposeUiHelpers.launch(remover.scope, null, null, new CoroutineBlock(remover, device, null, 4), 3);
+                    ComposeUiHelpers.launch(remover.scope, null, null, new TvCoroutine(remover, device, null, 4), 3);
                 }
                 return Unit.INSTANCE;
             case 9:
                 ErrorMessage errorMessage = (ErrorMessage) obj;
                 errorMessage.getClass();
-                ErrorViewModel errorViewModel = (ErrorViewModel) this.receiver;
+                ErrorReporter errorViewModel = (ErrorReporter) this.receiver;
                 errorViewModel.getClass();
                 ComposeUiHelpers.launch(ViewModelScopes.scopeOf(errorViewModel), null, null, new LazyGirdCoroutine(errorViewModel, errorMessage, null, 4), 3);
                 return Unit.INSTANCE;
             case 10:
                 ErrorMessage errorMessage2 = (ErrorMessage) obj;
                 errorMessage2.getClass();
-                ErrorViewModel errorViewModel2 = (ErrorViewModel) this.receiver;
+                ErrorReporter errorViewModel2 = (ErrorReporter) this.receiver;
                 errorViewModel2.getClass();
                 ComposeUiHelpers.launch(ViewModelScopes.scopeOf(errorViewModel2), null, null, new LazyGirdCoroutine(errorViewModel2, errorMessage2, null, 0), 3);
                 return Unit.INSTANCE;
             case 11:
                 ErrorMessage errorMessage3 = (ErrorMessage) obj;
                 errorMessage3.getClass();
-                ErrorViewModel errorViewModel3 = (ErrorViewModel) this.receiver;
+                ErrorReporter errorViewModel3 = (ErrorReporter) this.receiver;
                 errorViewModel3.getClass();
                 ComposeUiHelpers.launch(ViewModelScopes.scopeOf(errorViewModel3), null, null, new LazyGirdCoroutine(errorViewModel3, errorMessage3, null, 1), 3);
                 return Unit.INSTANCE;
@@ -295,10 +297,10 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
                 ((BackupViewModel) this.receiver).availableStorage.getClass();
                 return Integer.valueOf(ExternalFilesLoader.listFilesSafely(file5).size());
             case 24:
-                long j2 = ((FloatBox) obj).value;
+                long j2 = ((FloatBox) obj).packedValue;
                 DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
                 detailViewModel.getClass();
-                ExoPlayerModule detailItem = (ExoPlayerModule) NodeLocals.currentValueOf(detailViewModel, LocalExoPlayerModule.KEY);
+                ExoPlayerModule detailItem = (ExoPlayerModule) ErrorPanel.currentValueOf(detailViewModel, LocalExoPlayerModule.KEY);
                 // When no ExoPlayerModule is provided, nothing is launched.
                 if (detailItem != null) {
                     DetailAction detailAction = new DetailAction(detailViewModel, j2);
@@ -360,7 +362,7 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
                     KeyBinding bind = KeyMapper.INSTANCE.lookup(keyEvent);
                     // Repeatable bindings run only while repeating is set.
                     if (bind != null && (!bind.repeatable || z2)) {
-                        StateRecord handled = new StateRecord();
+                        ScrollState handled = new ScrollState();
                         handled.value = true;
                         SlotSpec toDo = new SlotSpec(bind, keyInputHandler, handled, 27);
                         TrackFocus currentValue;
@@ -384,7 +386,7 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
                 return Boolean.valueOf(z);
             default:
                 int intValue2 = ((Number) obj).intValue();
-                return (ChannelEntry) ((ChannelStateHolder) this.receiver).channelAt(intValue2);
+                return (Channel) ((PlayerCallbacks) this.receiver).peek(intValue2);
         }
     }
 

@@ -46,7 +46,7 @@ public final class ActionDispatcher implements Callback2 {
             // A search job is launched only when h05.a0 is false for the query. Either way, this
             // returns at once.
             if (!h05.a0(query)) {
-               vm2.T(lm5.a(owner), null, null, new SearchQueryJob(owner, query, null, 0), 3);
+               vm2.T(ScopeProvider.scopeOf(owner), null, null, new SearchQueryJob(owner, query, null, 0), 3);
             }
             return ci5.a;
          }
@@ -63,17 +63,17 @@ public final class ActionDispatcher implements Callback2 {
             PagingRequest request = (PagingRequest) value;
             AtomicLong sequence = GuideTelemetryLog.nextSequenceId;
             int priority = GuideTelemetryLog.currentGeneration;
-            SelectionGeneration key = request.key;
+            GuideDatasetKey key = request.key;
             GuideSelection selection = key.selection;
             long generation = key.generation;
             Integer targetIndex = request.targetIndex;
             // The change is logged before the pages are requested.
             GuideTelemetryLog.recordEvent("PAGING_REQUEST_CHANGED", "selection=" + selection + " generation=" + generation + " targetIndex=" + targetIndex, priority);
-            // Pages are requested by selection, target index and hint. The result is wrapped with
-            // the job in a new lb1 rather than returning ci5.a.
-            h20 pages = owner.channelRepository.pagedChannels(request.key.selection, request.targetIndex, request.hint);
+            // Pages are requested by selection, target index and hint. The result runs the job on each
+            // page set (onEach) rather than returning ci5.a.
+            kotlinx.coroutines.flow.Flow pages = owner.channelRepository.pagedChannels(request.key.selection, request.targetIndex, request.hint);
             PagingRequestJob job = new PagingRequestJob(owner, request, null, 11);
-            return new lb1(pages, job, 3);
+            return kotlinx.coroutines.flow.FlowKt.onEach(pages, job);
          }
       }
    }

@@ -12,7 +12,7 @@ import java.util.List;
  * Single function object whose behaviour is chosen by {@link #i}: playlist queries,
  * icon path drawing, animation keyframes and small callbacks.
  */
-public final class ActionRouter implements ObjectFunction {
+public final class ActionRouter implements Callback2 {
     /**
      * Selects the branch taken by invoke. Values 0 to 28 have their own case. Any other value
      * takes the default branch, which expects a VectorScope argument.
@@ -141,15 +141,15 @@ public final class ActionRouter implements ObjectFunction {
      */
     private final Object drawVrCircle(Object o) {
         VectorScope scope = (VectorScope) o;
-        VectorBuilder builder = scope.builder;
-        SolidBrush fillBrush = new SolidBrush(Palette.WHITE);
-        int fillType = PathDefaults.FILL_TYPE;
+        ImageVectorDrawer builder = scope.builder;
+        SolidColor fillBrush = new SolidColor(Palette.WHITE);
+        int fillType = Defaults.FILL_TYPE;
         PathBuilder background = new PathBuilder();
         PathShapes.badgeBackground(background);
         // This background is filled with no stroke, so its stroke width is 0.
-        VectorBuilder.addPath(builder, background.nodes, 0, fillBrush, null, 0.0F, 0, 0, 4.0F);
-        SolidBrush strokeBrush = new SolidBrush(Palette.WHITE);
-        int ringFillType = PathDefaults.FILL_TYPE;
+        ImageVectorDrawer.addPath(builder, background.nodes, 0, fillBrush, null, 0.0F, 0, 0, 4.0F);
+        SolidColor strokeBrush = new SolidColor(Palette.WHITE);
+        int ringFillType = Defaults.FILL_TYPE;
         PathBuilder rings = new PathBuilder();
         // Two rings share the centre (12, 12), with radii 6.4 and 2.6. They are drawn as strokes
         // only, not filled.
@@ -157,7 +157,7 @@ public final class ActionRouter implements ObjectFunction {
         PathShapes.circle(rings, 12.0F, 12.0F, 2.6F);
         // A null fill with a stroke width of 1.75 draws the rings as outlines. This is the same
         // stroke setup as the search and home outline icons.
-        VectorBuilder.addPath(builder, rings.nodes, 0, null, strokeBrush, 1.75F, 1, 1, 4.0F);
+        ImageVectorDrawer.addPath(builder, rings.nodes, 0, null, strokeBrush, 1.75F, 1, 1, 4.0F);
         return UnitResult.INSTANCE;
     }
 
@@ -209,19 +209,19 @@ public final class ActionRouter implements ObjectFunction {
      */
     private final Object drawAccount(Object o) {
         VectorScope scope = (VectorScope) o;
-        VectorBuilder builder = scope.builder;
-        SolidBrush fillBrush = new SolidBrush(Palette.WHITE);
-        int fillType = PathDefaults.FILL_TYPE;
+        ImageVectorDrawer builder = scope.builder;
+        SolidColor fillBrush = new SolidColor(Palette.WHITE);
+        int fillType = Defaults.FILL_TYPE;
         PathBuilder background = new PathBuilder();
         PathShapes.badgeBackground(background);
-        VectorBuilder.addPath(builder, background.nodes, 0, fillBrush, null, 0.0F, 0, 0, 4.0F);
-        SolidBrush ringBrush = new SolidBrush(Palette.WHITE);
-        int ringFillType = PathDefaults.FILL_TYPE;
+        ImageVectorDrawer.addPath(builder, background.nodes, 0, fillBrush, null, 0.0F, 0, 0, 4.0F);
+        SolidColor ringBrush = new SolidColor(Palette.WHITE);
+        int ringFillType = Defaults.FILL_TYPE;
         PathBuilder rings = new PathBuilder();
         PathShapes.circle(rings, 12.0F, 12.0F, 7.2F);
         PathShapes.circle(rings, 12.0F, 12.0F, 2.8F);
         // fill type 1 cuts the inner circle out of the outer one
-        VectorBuilder.addPath(builder, rings.nodes, 1, ringBrush, null, 0.0F, 0, 0, 4.0F);
+        ImageVectorDrawer.addPath(builder, rings.nodes, 1, ringBrush, null, 0.0F, 0, 0, 4.0F);
         return UnitResult.INSTANCE;
     }
 
@@ -230,12 +230,12 @@ public final class ActionRouter implements ObjectFunction {
      */
     private final Object drawSearchDoc(Object o) {
         VectorScope scope = (VectorScope) o;
-        VectorBuilder builder = scope.builder;
-        SolidBrush strokeBrush = new SolidBrush(Palette.WHITE);
-        int fillType = PathDefaults.FILL_TYPE;
+        ImageVectorDrawer builder = scope.builder;
+        SolidColor strokeBrush = new SolidColor(Palette.WHITE);
+        int fillType = Defaults.FILL_TYPE;
         PathBuilder path = new PathBuilder();
         PathShapes.searchGlyph(path);
-        VectorBuilder.addPath(builder, path.nodes, 0, null, strokeBrush, 1.75F, 1, 1, 4.0F);
+        ImageVectorDrawer.addPath(builder, path.nodes, 0, null, strokeBrush, 1.75F, 1, 1, 4.0F);
         return UnitResult.INSTANCE;
     }
 
@@ -251,7 +251,7 @@ public final class ActionRouter implements ObjectFunction {
                 // ClassCastException, and that is rethrown as is.
                 case 0:
                     {
-                        PlayerListener listener = (PlayerListener) o;
+                        StatusSource listener = (StatusSource) o;
                         // Registers a new object whose branch 1 marks the status it receives as
                         // handled.
                         listener.onStatus(new ActionRouter(1));
@@ -555,7 +555,7 @@ public final class ActionRouter implements ObjectFunction {
                     return loadEnabledPlaylists(o);
                 case 10:
                     {
-                        PlayerListener listener = (PlayerListener) o;
+                        StatusSource listener = (StatusSource) o;
                         // Registers a new object whose branch 11 marks the status it receives as
                         // handled.
                         listener.onStatus(new ActionRouter(11));
@@ -641,7 +641,7 @@ public final class ActionRouter implements ObjectFunction {
                     }
                 case 15:
                     {
-                        PropertyReceiver receiver = (PropertyReceiver) o;
+                        Configurator receiver = (Configurator) o;
                         PropertyValue value = PropertyValue.DEFAULT;
                         PropertyKey key = PropertyKeys.KEY;
                         // Overwrites any value already set for this key with the default.
@@ -653,12 +653,12 @@ public final class ActionRouter implements ObjectFunction {
                         // Draws the house shape as a 1.75-wide outline with no fill. Branch 25
                         // adds the same shape to a caller's path instead.
                         VectorScope scope = (VectorScope) o;
-                        VectorBuilder builder = scope.builder;
-                        SolidBrush strokeBrush = new SolidBrush(Palette.WHITE);
-                        int fillType = PathDefaults.FILL_TYPE;
+                        ImageVectorDrawer builder = scope.builder;
+                        SolidColor strokeBrush = new SolidColor(Palette.WHITE);
+                        int fillType = Defaults.FILL_TYPE;
                         PathBuilder path = new PathBuilder();
                         PathShapes.house(path);
-                        VectorBuilder.addPath(builder, path.nodes, 0, null, strokeBrush, 1.75F, 1, 1, 4.0F);
+                        ImageVectorDrawer.addPath(builder, path.nodes, 0, null, strokeBrush, 1.75F, 1, 1, 4.0F);
                         return unit;
                     }
                 case 17:
@@ -723,9 +723,9 @@ public final class ActionRouter implements ObjectFunction {
                 default:
                     {
                         VectorScope scope = (VectorScope) o;
-                        VectorBuilder builder = scope.builder;
-                        SolidBrush strokeBrush = new SolidBrush(Palette.WHITE);
-                        int fillType = PathDefaults.FILL_TYPE;
+                        ImageVectorDrawer builder = scope.builder;
+                        SolidColor strokeBrush = new SolidColor(Palette.WHITE);
+                        int fillType = Defaults.FILL_TYPE;
                         // Outer circle of radius 8.75 drawn as two half arcs
                         ArrayList nodes = new ArrayList<>(32);
                         // The circle runs from x 3.25 (12 − 8.75) to x 20.75 (12 + 8.75) at y 12.
@@ -741,14 +741,14 @@ public final class ActionRouter implements ObjectFunction {
                         nodes.add(CloseNode.INSTANCE);
                         // The ring is stroked at 1.75 with no fill, so its inside stays clear for
                         // the dot.
-                        VectorBuilder.addPath(builder, nodes, 0, null, strokeBrush, 1.75F, 1, 1, 4.0F);
-                        SolidBrush fillBrush = new SolidBrush(Palette.WHITE);
-                        int dotFillType = PathDefaults.FILL_TYPE;
+                        ImageVectorDrawer.addPath(builder, nodes, 0, null, strokeBrush, 1.75F, 1, 1, 4.0F);
+                        SolidColor fillBrush = new SolidColor(Palette.WHITE);
+                        int dotFillType = Defaults.FILL_TYPE;
                         PathBuilder dot = new PathBuilder();
                         PathShapes.circle(dot, 12.0F, 12.0F, 3.25F);
                         // The dot of radius 3.25 is added after the ring, so it paints on top. It
                         // is filled with no stroke.
-                        VectorBuilder.addPath(builder, dot.nodes, 0, fillBrush, null, 0.0F, 0, 0, 4.0F);
+                        ImageVectorDrawer.addPath(builder, dot.nodes, 0, fillBrush, null, 0.0F, 0, 0, 4.0F);
                         return unit;
                     }
             }
@@ -762,7 +762,7 @@ public final class ActionRouter implements ObjectFunction {
     /**
      * Takes the same branch selector as the one-argument constructor. Only i is stored.
      */
-    public ActionRouter(Host host, int i) {
+    public ActionRouter(Object host, int i) {
         this.i = i;
     }
 

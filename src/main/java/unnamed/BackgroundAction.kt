@@ -116,12 +116,12 @@ object BackgroundAction {
     }
 
     fun connectShare(
-        viewModel: ShareSettingsViewModel,
+        viewModel: BackupViewModel,
         credentials: ShareCredentials,
         save: Boolean,
     ): suspend CoroutineScope.() -> Unit = {
         val state = viewModel.state
-        state.value = state.value.copy(busy = true, status = "Connecting\u2026", statusIsError = false)
+        state.value = state.value.copy(connectionBusy = true, connectionCode = "Connecting\u2026", connectionRequested = false)
         val result = runCatching { viewModel.client.connect(credentials) }
         val error = result.exceptionOrNull()
         if (error == null) {
@@ -177,18 +177,18 @@ object BackgroundAction {
             val value = state.value
             val status = "Connected to " + credentials.displayName()
             state.value = value.copy(
-                notice = if (save) "Network share saved" else state.value.notice,
-                busy = false,
-                status = status,
-                statusIsError = false,
-                saved = save,
+                message = if (save) "Network share saved" else state.value.message,
+                connectionBusy = false,
+                connectionCode = status,
+                connectionRequested = false,
+                connectionRefresh = save,
             )
         } else {
             // On failure the saved settings are left untouched.
             state.value = state.value.copy(
-                busy = false,
-                status = ShareSettingsViewModel.errorMessage(error),
-                statusIsError = true,
+                connectionBusy = false,
+                connectionCode = BackupViewModel.describeSmbError(error),
+                connectionRequested = true,
             )
         }
     }

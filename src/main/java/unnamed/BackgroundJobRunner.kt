@@ -11,7 +11,7 @@ class BackgroundJobRunner(private val variant: Int, private val value: Any?) {
 
     suspend fun run(): Any? = when (variant) {
         0 -> {
-            (value as CategoryReadyNotifier).notifyPending()
+            (value as CategoryRepository).indexEntries()
             Unit
         }
 

@@ -912,7 +912,7 @@ public abstract class BackupSettingsScreens {
                 EnumEntryList actions;
                 // Rebuilt on every pass with one entry per RemoteAction, in declaration order.
                 // 10 is the size hint used when the entries are not a sized collection.
-                ArrayList actionOptions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(actions = RemoteAction.entries, 10));
+                ArrayList actionOptions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(actions = (EnumEntryList) RemoteAction.entries, 10));
                 Iterator actionIterator = actions.iterator();
                 while (actionIterator.hasNext()) {
                     RemoteAction action = (RemoteAction) actionIterator.next();
@@ -1064,11 +1064,11 @@ public abstract class BackupSettingsScreens {
                 boolean syncChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
                 Object syncEffect = composer.rememberedValue();
                 if (syncChanged || syncEffect == empty) {
-                    syncEffect = new StateSyncEffect(viewModel, uiState, connectionDialogShown, null);
+                    syncEffect = new ChannelPlayerCollector(viewModel, (MutableValue) uiState, (MutableValue) connectionDialogShown, null);
                     composer.updateRememberedValue(syncEffect);
                 }
                 ComposeHelpersKt.launchedEffect((SuspendBlock) syncEffect, composer, connectionRefresh);
-                ConnectionStatus connectionStatus = getBackupState(uiState).connectionStatus;
+                ShareCredentials connectionStatus = getBackupState(uiState).connectionStatus;
                 boolean connectionRequested = getBackupState(uiState).connectionRequested;
                 String connectionCode = getBackupState(uiState).connectionCode;
                 boolean connectionBusy = getBackupState(uiState).connectionBusy;
@@ -1110,7 +1110,7 @@ public abstract class BackupSettingsScreens {
             boolean pickedChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object pickedEffect = composer.rememberedValue();
             if (pickedChanged || pickedEffect == empty) {
-                pickedEffect = new StateSyncEffect(uiState, viewModel, pendingRestoreUri, null);
+                pickedEffect = new ChannelPlayerCollector((MutableValue) uiState, viewModel, (MutableValue) pendingRestoreUri, null);
                 composer.updateRememberedValue(pickedEffect);
             }
             // Runs again whenever pickedRestoreUri changes, including when it becomes null.

@@ -11,7 +11,7 @@ import android.net.Uri
 data class BackupUiState(
     @JvmField val settings: AppSettings,
     /** The saved network share shown in the share dialog; cleared by clearStatus. */
-    @JvmField val connectionStatus: ConnectionStatus?,
+    @JvmField val connectionStatus: ShareCredentials?,
     @JvmField val askingParentalPin: Boolean,
     @JvmField val items: List<*>,
     @JvmField val progress: Int,
@@ -59,7 +59,7 @@ data class BackupUiState(
         /** The data-class copy as Java calls it: field k is taken from [state] when bit k of [keep] is set. */
         @JvmStatic
         fun copy(
-            state: BackupUiState, settings: AppSettings?, connectionStatus: ConnectionStatus?, askingParentalPin: Boolean,
+            state: BackupUiState, settings: AppSettings?, connectionStatus: ShareCredentials?, askingParentalPin: Boolean,
             items: List<*>?, progress: Int, progressTime: Long, message: String?, busy: Boolean,
             backupPath: String?, encryptedWithPassphrase: Boolean, pendingRestoreUri: Uri?, askingPassphrase: Boolean,
             connectionBusy: Boolean, backupItems: List<*>?, connectionPending: Boolean, value15: Any?, storageTarget: StorageTarget?,
@@ -101,7 +101,7 @@ data class BackupUiState(
         /** [copy] under the name ChannelPlayerCollector calls. */
         @JvmStatic
         fun copyWith(
-            state: BackupUiState, settings: AppSettings?, connectionStatus: ConnectionStatus?, askingParentalPin: Boolean,
+            state: BackupUiState, settings: AppSettings?, connectionStatus: ShareCredentials?, askingParentalPin: Boolean,
             items: List<*>?, progress: Int, progressTime: Long, message: String?, busy: Boolean,
             backupPath: String?, encryptedWithPassphrase: Boolean, pendingRestoreUri: Uri?, askingPassphrase: Boolean,
             connectionBusy: Boolean, backupItems: List<*>?, connectionPending: Boolean, value15: Any?, storageTarget: StorageTarget?,

@@ -20,6 +20,16 @@ class Cache(val holder: ConnectionStateHolder) {
     /** Features asked for without Max, for the paywall. */
     val upsellRequests: SharedFlow<UpsellFeature> = requests.asSharedFlow()
 
+    private val closes = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** The paywall asked to be taken away (PaywallViewModel.close). */
+    val upsellCloses: SharedFlow<Unit> = closes.asSharedFlow()
+
+    /** Takes the paywall away. */
+    fun closeUpsell() {
+        closes.tryEmit(Unit)
+    }
+
     fun isUnlocked(feature: UpsellFeature): Boolean = holder.state.value.isActive()
 
     fun hasFeature(feature: UpsellFeature): Boolean = isUnlocked(feature)

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The sections of the "choose groups" screen and the media type of each. */
 enum class CategorySection(@JvmField val mediaType: MediaType) { LIVE(MediaType.LIVE), MOVIES(MediaType.VOD), SERIES(MediaType.SERIES) }
@@ -21,7 +23,7 @@ data class CategoryListState(
  */
 class CategoryViewModel(
     @JvmField val repository: LiveTvHost,
-    private val categories: CategoryRepository,
+    @JvmField val categories: CategoryRepository,
 ) : BaseAdapter() {
     /** The playlist whose groups are shown. */
     @JvmField var playlistId = 0L
@@ -46,9 +48,25 @@ class CategoryViewModel(
         }
     }
 
+    /** Shows or hides one group. */
+    suspend fun setHidden(entry: CategoryEntity, hidden: Boolean) {
+        categories.updateHiddenChunks(arrayListOf(entry.id), hidden)
+    }
+
     /** Filters the groups by text. */
     fun setQuery(text: String) {
         state.value = current.copy(query = text)
         open(playlistId, current.section)
     }
+}
+
+/** ListEntryTask kind 2 (TaskRunner case 13): a click on a group of the list shows it when hidden and hides it when shown. */
+class ListEntryTask(
+    private val viewModel: CategoryViewModel,
+    private val entry: CategoryEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { viewModel.setHidden(entry, !entry.hidden) }.startCoroutineUninterceptedOrReturn(continuation)
 }

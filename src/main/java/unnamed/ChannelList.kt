@@ -106,6 +106,67 @@ class ChannelList(db: RoomDatabase) {
         }
     }
 
+    /**
+     * The ids of the profile's My List entries of kind [kind] (movies, or series for EPISODE), in
+     * the order the profile set (sortOrder), newest addition first among equal places.
+     */
+    suspend fun watchlistIds(profileId: Long, kind: MediaKind): List<Long> =
+        DbCalls.perform(db, true, false) { connection: Database ->
+            val statement = connection.prepare(
+                "SELECT mediaId FROM watchlist WHERE profileId = ? AND mediaKind = ? ORDER BY sortOrder ASC, addedAt DESC"
+            )
+            try {
+                statement.bindLong(1, profileId)
+                statement.bindText(2, kind.name)
+                val ids = ArrayList<Long>()
+                while (statement.step()) ids.add(statement.getLong(0))
+                ids
+            } finally {
+                statement.close()
+            }
+        }
+
+    /** Saves [ids] as the order of the profile's My List entries of kind [kind] (sortOrder = place). */
+    suspend fun writeWatchlistOrder(profileId: Long, kind: MediaKind, ids: List<Long>) {
+        DbCalls.perform<Any?>(db, false, true) { connection: Database ->
+            val statement = connection.prepare(
+                "UPDATE watchlist SET sortOrder = ? WHERE profileId = ? AND mediaKind = ? AND mediaId = ?"
+            )
+            try {
+                ids.forEachIndexed { index, id ->
+                    statement.bindLong(1, index.toLong())
+                    statement.bindLong(2, profileId)
+                    statement.bindText(3, kind.name)
+                    statement.bindLong(4, id)
+                    statement.step()
+                    statement.reset()
+                }
+            } finally {
+                statement.close()
+            }
+            kotlin.Unit
+        }
+    }
+
+    /** Takes one item out of the profile's history (Continue watching) from [hiddenAt] on; its position stays. */
+    suspend fun hideFromHistory(profileId: Long, kind: MediaKind, mediaId: Long, hiddenAt: Long) {
+        DbCalls.perform<Any?>(db, false, true) { connection: Database ->
+            val statement = connection.prepare(
+                "UPDATE watch_progress SET hiddenFromHistoryAt = ? WHERE profileId = ? AND mediaKind = ? AND mediaId = ?"
+            )
+            try {
+                statement.bindLong(1, hiddenAt)
+                statement.bindLong(2, profileId)
+                statement.bindText(3, kind.name)
+                statement.bindLong(4, mediaId)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+            kotlin.Unit
+        }
+    }
+
     /** Hides every movie the profile watched from its history (ChannelDbOperation opcode 24). */
     suspend fun touchSource(profileId: Long, hiddenAt: Long) {
         DbCalls.perform<Any?>(db, false, true, ChannelDbOperation(24, hiddenAt, profileId))

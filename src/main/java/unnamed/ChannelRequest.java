@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A channel the live TV screen is asked to tune to: by id (a deep link or a reminder, channel not
  * loaded yet) or as the loaded channel, with whether it is tuned for catch-up (hasCatchUp).
- * channelId and id are the same value.
+ * channelId and id are the same value. It is also the channel kind of ChannelLogo: the options of a
+ * channel (LiveTvViewModel.showDialog(ChannelOptions) with no programme).
  */
 public final class ChannelRequest implements ChannelLogo {
     public final long channelId;

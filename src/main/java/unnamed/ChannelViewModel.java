@@ -33,7 +33,7 @@ public final class ChannelViewModel extends BaseAdapter {
       this.channelState = channelState;
       ChannelTab tab = ChannelTab.CHANNELS;
       ChannelFilter filter = ChannelFilter.DEFAULT;
-      EmptyEntries empty = EmptyEntries.INSTANCE;
+      EmptyList empty = EmptyList.INSTANCE;
       // The state starts on the channels tab with the default filter and every list empty, so the
       // first collected value already has lists to show.
       this.uiStateFlow = StateFlowFactoryKt.MutableStateFlow(new ChannelUiState(tab, empty, filter, empty, empty, empty, empty, empty, empty, empty, null, null));
@@ -52,7 +52,7 @@ public final class ChannelViewModel extends BaseAdapter {
     * Only the filter is replaced through copy. Tab and lists come from whichever value the
     * compare-and-set last read.
     */
-   public final void applyFilter(FilterOption filter) {
+   public final void applyFilter(MovieAction filter) {
       MutableUiState state;
       Object current;
       // retry until the compare-and-set wins
@@ -65,10 +65,10 @@ public final class ChannelViewModel extends BaseAdapter {
    public final void applyTrackUpdate(ProgramSearchRow row) {
       Parser channelState = this.channelState;
       ProgramData data = row.data;
-      long id = data.id;
-      // The program is rebuilt from the row's data with an empty first field and the row's start
-      // time. The remaining fields keep their defaults.
-      EpgProgram program = new EpgProgram("", data.channelId, data.channelKey, data.title, data.subtitle, data.description, null, null, data.startAt, null, null, false, false, 15745);
+      long id = data.channelId;
+      // The program is rebuilt from the row's data (guide key, texts, start and end). The remaining
+      // fields keep their defaults.
+      EpgProgram program = new EpgProgram(data.channelKey, data.title, data.subtitle, data.description, data.startAt, data.endAt, null, null, null, null, null, false, false, 15745);
       channelState.getClass();
       // This writes straight to channelState.value with no compare-and-set, so the last writer
       // wins.
@@ -99,6 +99,6 @@ public final class ChannelViewModel extends BaseAdapter {
       Parser channelState = viewModel.channelState;
       long channelId = channel.channelId;
       channelState.getClass();
-      channelState.pending = new ParsedValue(channelId, false);
+      channelState.pending = new LiveRequest(channelId, false);
    }
 }

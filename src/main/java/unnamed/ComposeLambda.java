@@ -60,7 +60,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             case 2: {
                 IntrinsicMeasurePolicy policy = (IntrinsicMeasurePolicy) first;
-                ComposableLambda content = (ComposableLambda) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 MeasureScope measureScope = (MeasureScope) firstArg;
                 Constraints constraints = (Constraints) secondArg;
                 // The box scope carries the same raw constraints that measure receives, so the
@@ -69,11 +69,11 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // Case 3 of this class renders content inside that scope.
                 ComposeLambda scopedContent = new ComposeLambda(3, content, boxConstraintsScope);
                 return policy.measure(measureScope,
-                        measureScope.subcompose(new ComposableLambda(-431986394, scopedContent, true), unit),
+                        measureScope.subcompose(new ComposableLambdaImpl(-431986394, scopedContent, true), unit),
                         constraints.raw);
             }
             case 3: {
-                ComposableLambda content = (ComposableLambda) first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                 BoxConstraintsScope scope = (BoxConstraintsScope) second;
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
@@ -463,7 +463,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return measured.a(new KeyedItemsHandler(state, measureScope), constraints.raw);
             }
             case 22: {
-                ComposableLambda content = (ComposableLambda) first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                 Composable2 scope = (Composable2) second;
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
@@ -476,7 +476,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             case 23: {
                 String text = (String) first;
-                ComposableLambda content = (ComposableLambda) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 ViewUtils.renderBadge(text, content, composer, SqlPlaceholders.changedFlags(55));
@@ -532,7 +532,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 PaywallViewModel viewModel = (PaywallViewModel) second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                UpsellScreens.b(feature, viewModel, composer, SqlPlaceholders.changedFlags(1));
+                UpsellScreens.upsellScreen(feature, viewModel, composer, SqlPlaceholders.changedFlags(1));
                 break;
             }
             case 27: {
@@ -551,7 +551,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             case 28: {
                 NavEntry item = (NavEntry) first;
-                ComposableLambda content = (ComposableLambda) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
                 if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
@@ -566,7 +566,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             // Handles every caseIndex outside 0 to 28.
             default: {
                 StateHolder currentState = (StateHolder) first;
-                ComposableLambda content = (ComposableLambda) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 StateFactory.e(currentState, content, composer, SqlPlaceholders.changedFlags(49));

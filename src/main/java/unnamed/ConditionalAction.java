@@ -27,7 +27,7 @@ public final class ConditionalAction implements Action {
             this.next.b();
             return ci5.a;
         }
-        ComposeHelpersKt.selectItem(this.scope, this.callback, HashCombiner.k(this.state.program.id, "n"), new g43(this.state));
+        MyListWork.selectItem(this.scope, this.callback, HashCombiner.k(this.state.program.id, "n"), new g43(this.state));
         return ci5.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the state of a suspended touchEntryAt call: the value it was resumed with and the fields
+ * Holds the state of a suspended recordWatch call: the value it was resumed with and the fields
  * it keeps across suspension.
  */
 public final class ContinuationWrapper extends Continuation2 {
@@ -19,10 +19,10 @@ public final class ContinuationWrapper extends Continuation2 {
     @Override
     public final Object resume(Object obj) {
         this.input = obj;
-        // Sets the sign bit of resultState before re-entering touchEntryAt, which reads this state
+        // Sets the sign bit of resultState before re-entering recordWatch, which reads this state
         // to continue where it stopped.
         this.resultState |= Integer.MIN_VALUE;
         StreamRepository streamRepository = this.owner;
-        return streamRepository.touchEntryAt(0L, this);
+        return streamRepository.recordWatch(0L, this);
     }
 }

@@ -141,7 +141,7 @@ public final class DeferredActionRunner implements Invokable {
                 return Unit.instance;
             case 7:
                 BackupViewModel backupViewModel = (BackupViewModel) this.first;
-                SaveLocation saveLocation = (SaveLocation) this.second;
+                RecordingFolder saveLocation = (RecordingFolder) this.second;
                 String str = saveLocation.path;
                 // An unwritable location only sets the status text. No event is sent and the
                 // progress is not hidden.
@@ -154,7 +154,7 @@ public final class DeferredActionRunner implements Invokable {
                 }
                 return Unit.instance;
             case 8:
-                SelectedItem selectedItem = (SelectedItem) this.first;
+                SettingsPage selectedItem = (SettingsPage) this.first;
                 ((MutableValueHolder) this.second).setValue(selectedItem);
                 return Unit.instance;
             case 9:

@@ -79,7 +79,7 @@ public final class DelegatingFunction extends BaseViewModelAction implements Cal
                                             // The slot index is group * 8 + slot, so group 2, slot
                                             // 5 reads values[21].
                                             PressEvent press = (PressEvent) values[(group << 3) + slot];
-                                            AppPlayerViewModelKt.launch(node.getCoroutineScope(), null, null, new PressCancelTask(node, press, null, 0), 3);
+                                            CoroutineLauncher.launch(node.getCoroutineScope(), null, null, new PressCancelTask(node, press, null, 0), 3);
                                         }
 
                                         word >>= 8;
@@ -100,7 +100,7 @@ public final class DelegatingFunction extends BaseViewModelAction implements Cal
 
                         PressEvent current = node.pressInteraction;
                         if (current != null) {
-                            AppPlayerViewModelKt.launch(node.getCoroutineScope(), null, null, new PressCancelTask(node, current, null, 1), 3);
+                            CoroutineLauncher.launch(node.getCoroutineScope(), null, null, new PressCancelTask(node, current, null, 1), 3);
                         }
                     }
 
@@ -147,14 +147,14 @@ public final class DelegatingFunction extends BaseViewModelAction implements Cal
                 FolderViewModel folder = (FolderViewModel) this.receiver;
                 // Blank or whitespace-only text launches nothing.
                 if (!StringUtils.isBlank(text)) {
-                    AppPlayerViewModelKt.launch(ViewModelScopes.scopeOf(folder), null, null, new CategorySelectAction(folder, text, null, 5), 3);
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(folder), null, null, new TaskCoroutine2(folder, text, null, 5), 3);
                 }
 
                 result = Unit.VALUE;
                 break;
             }
             case 4: {
-                ListenerRegistry registry = (ListenerRegistry) this.receiver;
+                ListenerTable registry = (ListenerTable) this.receiver;
                 ReentrantLock lock = registry.lock;
                 lock.lock();
 
@@ -182,7 +182,7 @@ public final class DelegatingFunction extends BaseViewModelAction implements Cal
                 result = Unit.VALUE;
                 break;
             case 6:
-                ((LiveTvViewModel) this.receiver).setTracks((TrackType) value);
+                ((LiveTvViewModel) this.receiver).showTrackPicker((TrackType) value);
                 result = Unit.VALUE;
                 break;
             case 7:
@@ -190,27 +190,27 @@ public final class DelegatingFunction extends BaseViewModelAction implements Cal
                 result = Unit.VALUE;
                 break;
             case 8:
-                ((LiveTvViewModel) this.receiver).startPlaybackAt(((Number) value).longValue());
+                ((LiveTvViewModel) this.receiver).playEpisode(((Number) value).longValue());
                 result = Unit.VALUE;
                 break;
             case 9:
-                ((LiveTvViewModel) this.receiver).applySeekChoice(new SeekChoice(((Number) value).floatValue()));
+                ((LiveTvViewModel) this.receiver).catchupSeekToFraction(((Number) value).floatValue());
                 result = Unit.VALUE;
                 break;
             case 10:
-                ((LiveTvViewModel) this.receiver).seekPlayer(((Number) value).longValue());
+                ((LiveTvViewModel) this.receiver).seekBy(((Number) value).longValue());
                 result = Unit.VALUE;
                 break;
             case 11:
-                ((LiveTvViewModel) this.receiver).playerController.update(((Number) value).longValue());
+                ((LiveTvViewModel) this.receiver).seekTo(((Number) value).longValue());
                 result = Unit.VALUE;
                 break;
             case 12:
-                ((LiveTvViewModel) this.receiver).setTracks((TrackType) value);
+                ((LiveTvViewModel) this.receiver).showTrackPicker((TrackType) value);
                 result = Unit.VALUE;
                 break;
             case 13:
-                ((LiveTvViewModel) this.receiver).playerController.update(((Number) value).longValue());
+                ((LiveTvViewModel) this.receiver).seekTo(((Number) value).longValue());
                 result = Unit.VALUE;
                 break;
             case 14:
@@ -222,11 +222,11 @@ public final class DelegatingFunction extends BaseViewModelAction implements Cal
                 result = Unit.VALUE;
                 break;
             case 16:
-                ((LiveTvViewModel) this.receiver).selectGroup((ChannelGroup) value);
+                ((LiveTvViewModel) this.receiver).selectCategory((GuideSelection) value);
                 result = Unit.VALUE;
                 break;
             case 17:
-                ((LiveTvViewModel) this.receiver).setCurrentChannel((Channel) value);
+                ((LiveTvViewModel) this.receiver).highlightChannel((Channel) value);
                 result = Unit.VALUE;
                 break;
             case 18: {
@@ -318,7 +318,7 @@ public final class DelegatingFunction extends BaseViewModelAction implements Cal
                 break;
             }
             case 24: {
-                Category category = (Category) value;
+                ChannelItem category = (ChannelItem) value;
                 PlaylistProvider provider = (PlaylistProvider) this.receiver;
                 MutableStateFlow playlistState = provider.state;
                 playlistState.updateState(null, PlaylistState.copy((PlaylistState) playlistState.getValue(), null, null, null, null, null, null, null, null, category, null, false, null, 7679));

@@ -85,6 +85,38 @@ public final class DialogsKt {
     }
 
     /**
+     * A one-line text dialog: title, a field labelled fieldLabel starting at initial, a confirm button
+     * handing the text to onConfirm (labelled confirmLabel, or emptyLabel while the field is empty and
+     * one is given), the explanation (when given) and Cancel calling onDismiss (as BACK does).
+     */
+    public static void textInputDialog(final String title, final String fieldLabel, String initial, final String confirmLabel,
+            final kotlin.jvm.functions.Function1 onConfirm, final Function0 onDismiss, final String emptyLabel, final String explanation,
+            Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new ObservedState(initial == null ? "" : initial);
+            composer.updateRememberedValue(remembered);
+        }
+        final ObservedState text = (ObservedState) remembered;
+        UiKit.dialog(composer, onDismiss, UiKit.content(c -> {
+            UiKit.text(c, title);
+            UiKit.textField(c, (String) text.getValue(), new StateSetter(0, text), fieldLabel, null, true, 7, false, null,
+                    ModifierCompanion.INSTANCE, true);
+            UiKit.optional(c, 1, explanation != null, UiKit.content(e -> UiKit.text(e, explanation)));
+            final String label = emptyLabel != null && ((String) text.getValue()).isEmpty() ? emptyLabel : confirmLabel;
+            UiKit.row(c, ModifierCompanion.INSTANCE, UiKit.content(r -> {
+                UiKit.button(r, label, new SubmitText(onConfirm, text), ModifierCompanion.INSTANCE, true);
+                UiKit.button(r, "Cancel", onDismiss, ModifierCompanion.INSTANCE, true);
+            }));
+        }));
+    }
+
+    /** LaunchedEffect(key) { block }: block (a suspend function (scope, continuation)) runs again whenever key changes. */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        UiElements.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /**
      * The parental PIN dialog: title, a PIN field, message (an error such as "Wrong PIN", when
      * given), an OK button handing the PIN to onSubmit and Cancel calling onCancel.
      */

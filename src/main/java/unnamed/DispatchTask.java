@@ -53,19 +53,19 @@ public final class DispatchTask implements Action {
                 Channel channel = (Channel) this.second;
                 boolean forward = this.flag;
 
-                PlayerState playerState = (PlayerState) ltvvm.playerController.core.stateFlow.getValue();
+                PlayerState playerState = (PlayerState) ltvvm.playerController.playerStateFlow.getValue();
                 // Each call takes a new request id, so a timer started for an earlier switch can
                 // be told apart.
                 long reqId = ltvvm.lastPositionMs + 1;
                 ltvvm.lastPositionMs = reqId;
                 long channelId = channel.id;
                 long now = SystemClock.elapsedRealtime();
-                boolean switchWasPending = playerState.pending;
-                MediaInfo switchWasMine = playerState.media;
-                boolean canUpscale = switchWasMine == null || !switchWasMine.upscalable ? false : true;
+                boolean switchWasPending = playerState.mediaInfo != null && !playerState.ready;
+                MediaInfo switchWasMine = playerState.mediaInfo;
+                boolean canUpscale = switchWasMine == null || !switchWasMine.isLive ? false : true;
                 Object switchState;
-                // A pending switch is recorded only while the player is pending and its media is
-                // upscalable.
+                // A pending switch is recorded only while the player is still starting (no first
+                // frame yet) and what it starts is live.
                 if (switchWasPending && canUpscale) {
                     switchState = new PendingSwitch(reqId, channelId, now);
                 } else {
@@ -83,7 +83,7 @@ public final class DispatchTask implements Action {
                     ltvvm.timerJob = ComposeUiHelpers.launchJob(ViewModelScopes.getViewModelCoroutineScope(ltvvm),
                             null, null, new PendingSwitchTimer(ltvvm, reqId, null, 0), 3);
                 }
-                ltvvm.switchChannel(channel, forward);
+                ltvvm.applyChannelSwitch(channel, forward);
 
                 return UnitResult.VALUE;
             }

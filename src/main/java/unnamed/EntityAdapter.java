@@ -9,8 +9,9 @@ import androidx.sqlite.SQLiteStatement;
  *
  * <p>Kinds written: 0 categories (CategoryEntity, CategoryRepository), 1 channels (Channel2,
  * ChannelRepository), 5 guide assignments (channel_epg_overrides, PlaylistRepository2; a channel's
- * new assignment replaces its old one). Kinds 2 and 3 (ChannelRepository), 6 (PlaylistRepository2)
- * and 8 (SuspendingListProcessor) are not known yet: using them throws IllegalArgumentException.
+ * new assignment replaces its old one), 8 favourite programmes (FavouriteEntity, SuspendingListProcessor).
+ * Kinds 2 and 3 (ChannelRepository) and 6 (PlaylistRepository2) are not known yet: using them throws
+ * IllegalArgumentException.
  */
 public final class EntityAdapter extends RowWriter<Object> {
     public final int kind;
@@ -37,6 +38,9 @@ public final class EntityAdapter extends RowWriter<Object> {
                         + "`catchupDays`,`catchupSource`,`userAgent`,`referer`,`httpHeaders`,`licenseKey`,`licenseType`,"
                         + "`hidden`,`locked`,`nameEdited`,`orderEdited`) VALUES "
                         + "(nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 8:
+                return "INSERT OR ABORT INTO `favourite_programmes` (`id`,`profileId`,`channelId`,`title`,`subtitle`,"
+                        + "`description`,`iconUrl`,`startAt`,`endAt`,`addedAt`,`sortOrder`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
             case 5:
                 return "INSERT OR REPLACE INTO `channel_epg_overrides` (`playlistId`,`channelRemoteId`,`epgKey`,`assignedAt`)"
                         + " VALUES (?,?,?,?)";
@@ -54,6 +58,21 @@ public final class EntityAdapter extends RowWriter<Object> {
             case 1:
                 bindChannel(statement, (Channel2) entity);
                 return;
+            case 8: {
+                FavouriteEntity favourite = (FavouriteEntity) entity;
+                statement.bindLong(1, favourite.id);
+                statement.bindLong(2, favourite.profileId);
+                statement.bindLong(3, favourite.channelId);
+                statement.bindText(4, favourite.title);
+                bindText(statement, 5, favourite.subtitle);
+                bindText(statement, 6, favourite.description);
+                bindText(statement, 7, favourite.iconUrl);
+                statement.bindLong(8, favourite.startAt);
+                statement.bindLong(9, favourite.endAt);
+                statement.bindLong(10, favourite.addedAt);
+                statement.bindLong(11, favourite.sortOrder);
+                return;
+            }
             case 5: {
                 ChannelEpgOverride override = (ChannelEpgOverride) entity;
                 statement.bindLong(1, override.playlistId);

@@ -7,6 +7,8 @@ import androidx.room.RoomDatabase;
  */
 public final class EntryDao {
     public final CoroutineContextHolder db;
+    /** Inserts the rows its blocks are given (TaskRunner case 7). */
+    public final RowInserter adapter = new RowInserter();
 
     public EntryDao(RoomDatabase db) {
         this.db = (CoroutineContextHolder) db;

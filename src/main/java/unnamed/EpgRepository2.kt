@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase
  */
 class EpgRepository2(connection: RoomDatabase) {
     @JvmField
-    val connection: CoroutineContextHolder = connection as CoroutineContextHolder
+    @JvmField val connection: CoroutineContextHolder = connection as CoroutineContextHolder
 
     /** Rewrites a stored series by id. */
     @JvmField

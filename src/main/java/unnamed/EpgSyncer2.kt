@@ -91,12 +91,14 @@ class EpgSyncer2(
                 deleteEndedBefore(cutoff)
                 recordAttempt(request.id, now, null)
             }
+            syncStatus.post(SyncProgress(request.id, SyncStatus.DONE, programmes, null, null, 0, 0, 0, true, false))
             Result(true, programmes, null)
         } catch (failure: Throwable) {
             kotlinx.coroutines.currentCoroutineContext()[kotlinx.coroutines.Job]?.let { if (!it.isActive) throw failure }
             val message = failure.message ?: failure.javaClass.simpleName
             Log.w(TAG, "Guide of playlist ${request.id} not updated: $message")
             withContext(dispatcher) { recordAttempt(request.id, now, message) }
+            syncStatus.post(SyncProgress(request.id, SyncStatus.FAILED, 0, message))
             Result(false, 0, message)
         } finally {
             pending.remove(request.id)
@@ -116,7 +118,7 @@ class EpgSyncer2(
                 val bytes = p1 as Long
                 if (bytes - reported >= 1_000_000L) {
                     reported = bytes
-                    syncStatus.post(SyncProgress(request.id, SyncStatus.EPG, (bytes / 1024L).toInt(), "Downloading guide"))
+                    syncStatus.post(SyncProgress(request.id, SyncStatus.EPG, 0, "Downloading guide ${bytes / 1_048_576L} MB"))
                 }
                 return Unit
             }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 class EpisodeRepository(
-    val api: EpgRepository2,
+    @JvmField val api: EpgRepository2,
     val store: ChannelList,
     val cache: CategoryRepository,
     val remote: ClockProvider,
@@ -166,6 +166,11 @@ class EpisodeRepository(
 
     suspend fun syncProgress(episodeId: Long) {
         api.touchEpisode(episodeId, fetchServerTime(), System.currentTimeMillis())
+    }
+
+    /** Takes the item out of the active profile's Continue watching (its position is kept). */
+    suspend fun markPlayed(mediaKind: MediaKind, mediaId: Long) {
+        store.hideFromHistory(fetchServerTime(), mediaKind, mediaId, System.currentTimeMillis())
     }
 
     /**

@@ -1,15 +1,15 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Each flow is collected with its own index. The counter is decremented in finally, so a failed or
  * cancelled flow also counts as finished. pending must start at the number of flows, or shared is
  * never closed.
  */
-suspend fun syncAllFlows(items: Array<Flow3>, index: Int, pending: AtomicInteger, shared: DataLoader) {
+suspend fun syncAllFlows(items: Array<Flow3>, index: Int, pending: AtomicInteger, shared: kotlinx.coroutines.channels.SendChannel<Any?>) {
     try {
         items[index].collect(IndexedCollector(shared, index, 0))
     } finally {
@@ -58,45 +58,67 @@ suspend fun reorderChannelsForGroup(generation: Channel, index: Int, step: LiveT
 }
 
 /**
- * Moves the selected item to position id. When reorderIds returns null, nothing is written.
+ * Moves the selected item id places (-1 up, +1 down) in its list. When reorderIds returns null,
+ * nothing is written.
  */
-suspend fun loadChannelGroupItems(selection: ReorderItem, items: ReorderState, id: Int, handler: ReorderViewModel) {
-    val orderStore = handler.orderStore
+suspend fun loadChannelGroupItems(selection: MovieAction, items: ChannelUiState, id: Int, handler: ChannelViewModel) {
+    val orderStore = handler.dispatcherProvider
     when {
-        selection is ChannelReorder -> {
+        selection is ChannelSelectAction -> {
             val ids = items.channels.map { it.id }
             val reordered = reorderIds(ids, selection.channel.id, id)
             if (reordered != null) {
                 // State is updated before persisting. Ids with no matching channel in state are
                 // dropped.
-                handler.state.update { state ->
+                handler.edit { state ->
                     state.copy(channels = reordered.mapNotNull { channelId -> state.channels.firstOrNull { it.id == channelId } })
                 }
-                handler.repository.saveChannelOrder(reordered)
+                handler.repository.saveChannelOrder(ChannelListSelection(ChannelListKind.FAVOURITES), reordered)
             }
         }
-        selection is ListEntryReorder -> {
-            val ids = items.entries.map { it.item.id }
-            val reordered = reorderIds(ids, selection.entry.item.id, id)
+        selection is PendingProgramAction -> {
+            val ids = items.programmes.map { it.program.id }
+            val reordered = reorderIds(ids, selection.row.program.id, id)
             if (reordered != null) {
-                val local = handler.entryStore.local
-                // The order is written on the local store's own context.
-                withContext(local.context) { local.writeOrder(reordered) }
+                val local = handler.clock.dao
+                local.processIndexed(ArrayList<Any>(reordered))
             }
         }
-        selection is VodReorder -> {
-            val ids = items.vodItems.map { it.id }
-            val reordered = reorderIds(ids, selection.item.id, id)
+        selection is MyListMovie -> {
+            val ids = items.movies.map { it.id }
+            val reordered = reorderIds(ids, selection.movie.id, id)
             if (reordered != null) {
                 orderStore.saveOrder(ContentType.VOD, reordered)
             }
         }
-        selection is EpisodeReorder -> {
-            val ids = items.episodes.map { it.id }
-            val reordered = reorderIds(ids, selection.episode.id, id)
+        selection is MyListSeries -> {
+            val ids = items.series.map { it.id }
+            val reordered = reorderIds(ids, selection.series.id, id)
             if (reordered != null) {
                 orderStore.saveOrder(ContentType.EPISODE, reordered)
             }
         }
     }
+}
+
+/** ids with selectedId moved step places; null when selectedId is not in ids or would leave the list. */
+fun reorderIds(ids: List<Long>, selectedId: Long, step: Int): List<Long>? {
+    val from = ids.indexOf(selectedId)
+    val to = from + step
+    if (from < 0 || step == 0 || to < 0 || to >= ids.size) return null
+    val reordered = ids.toMutableList()
+    reordered.add(to, reordered.removeAt(from))
+    return reordered
+}
+
+/** MovieActionLauncher's block: loadChannelGroupItems(selection, items, step, viewModel). */
+class GuideSyncCoroutine(
+    private val selection: MovieAction,
+    private val items: ChannelUiState,
+    private val step: Int,
+    private val viewModel: ChannelViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { loadChannelGroupItems(selection, items, step, viewModel) }.startCoroutineUninterceptedOrReturn(continuation)
 }

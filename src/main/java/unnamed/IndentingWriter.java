@@ -26,7 +26,7 @@ public final class IndentingWriter extends BaseWriter {
       // Repeats the configured indent depth times; for example, depth 2 with "  " gives four
       // spaces.
       for (int i = 0; i < depth; ++i) {
-         out.append(this.options.settings.indent);
+         out.append(this.options.settings.getPrettyPrintIndent());
       }
    }
 

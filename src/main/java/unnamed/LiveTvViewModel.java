@@ -591,6 +591,15 @@ public final class LiveTvViewModel extends BaseAdapter {
         launch(new TaskCoroutine2(this, request, null, 18));
     }
 
+    /** Plays the current channel again after a failure (the failure panel's Retry). */
+    public final void retryPlayback() {
+        Channel channel = current().channel;
+        if (channel != null) {
+            setState(current().withPlaybackError(null).withErrorMessage(null));
+            LiveTvWork.tune(this, channel, false);
+        }
+    }
+
     /** The channel asked for already plays: its info banner is shown. */
     public final void reminderFor(Channel channel) {
         showInfo();
@@ -726,7 +735,6 @@ public final class LiveTvViewModel extends BaseAdapter {
 
     /** Makes a custom group named name (the create dialog's answer; ActionDispatcher mode 4 runs it as SearchQueryJob kind 0). */
     public final void createGroup(String name) {
-        dismissDialog();
         launch(new SearchQueryJob(this, name, null, 0));
     }
 

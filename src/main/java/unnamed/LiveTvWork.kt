@@ -253,12 +253,6 @@ fun toggleGroupMember(vm: LiveTvViewModel, group: ChannelItem, channel: Channel)
     }
 }
 
-/** Makes a custom group named name (SearchQueryJob kind 0); the group column shows it. */
-suspend fun createGroupNamed(vm: LiveTvViewModel, name: String) {
-    val id = vm.streamRepository.createGroup(name.trim())
-    vm.setMessage(if (id == null) "Add a playlist before creating groups" else "Group \"" + name + "\" created")
-}
-
 fun renameGroup(vm: LiveTvViewModel, group: ChannelItem, name: String) {
     vm.scope().launch {
         vm.streamRepository.renameGroup(group.id, name.trim())
@@ -314,11 +308,6 @@ fun resetOrder(vm: LiveTvViewModel) {
         reloadSelection(vm)
         vm.setMessage("Channel order reset")
     }
-}
-
-/** Hands the channel ids in their new order to the store (PageListLoader). */
-suspend fun saveAll(repository: StreamRepository, items: List<Any?>, selection: GuideSelection?) {
-    repository.saveChannelOrder(selection, items.map { (it as Number).toLong() })
 }
 
 /** Plays program of channel from startAt (epoch milliseconds) from the archive; true when it plays. */
@@ -424,11 +413,3 @@ fun loadEpisodes(vm: LiveTvViewModel) {
     }
 }
 
-/** channel with another favourite flag (ChannelActionContinuation kind 5), the rest kept. */
-fun Channel.copy(favourite: Boolean): Channel =
-    Channel(id, playlistId, name, logoUrl, channelNumber, categoryName, favourite, locked, hasCatchup, nowTitle, nowStartAt, nowEndAt, nextTitle,
-        categoryLocked).also {
-        it.isHidden = isHidden
-        it.isUnavailable = isUnavailable
-        it.groupId = groupId
-    }

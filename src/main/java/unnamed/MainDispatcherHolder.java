@@ -17,7 +17,8 @@ public abstract class MainDispatcherHolder {
         } else {
             BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             DispatcherIO dispatcherIO = MainDispatcherHolder2.MAIN_DISPATCHER;
-            selected = dispatcherIO;
+            // The main dispatcher serves as the delay only when it is one (kotlinx: main as? Delay).
+            selected = ((Object) dispatcherIO) instanceof DelayScheduler ? (DelayScheduler) (Object) dispatcherIO : null;
             DispatcherIO dispatcherIO2 = dispatcherIO.immediate;
             // Falls back when no main dispatcher is registered.
             if (selected == null) {

@@ -17,5 +17,6 @@ class MainViewModel(private val features: Cache) : ViewModel() {
     init {
         viewModelScope.launch { features.state.collect { multiviewEnabled.setValue(it.isActive()) } }
         viewModelScope.launch { features.upsellRequests.collect { upsellOffer.setValue(UpsellOffer(it)) } }
+        viewModelScope.launch { features.upsellCloses.collect { upsellOffer.setValue(null) } }
     }
 }

@@ -23,6 +23,9 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicLong;
 
 public abstract class MediaUtils {
+    /** The repeat icon (an icon cache: built by its first reader, then shared). */
+    public static ImageVector repeatIcon;
+
    public static final int NONE = 0;
    public static final int NO_FLAGS = 0;
    public static ImageVector sharedIcon;

@@ -159,7 +159,7 @@ public final class MultiCaseTask implements Action {
                     channelViewModel2.applyTrackUpdate(programRow);
                     action4.run();
                 } else {
-                    CoroutineUtils.selectItem(channelViewModel2, mutableValueHolder2, HashCombiner.appendValue(programRow.program.id, "p"), new PendingProgramAction(programRow));
+                    MyListWork.selectItem(channelViewModel2, mutableValueHolder2, HashCombiner.appendValue(programRow.program.id, "p"), new PendingProgramAction(programRow));
                 }
                 return unit;
             case 11:

@@ -26,7 +26,7 @@ public final class MutableStateAction implements Action {
                 if (measureInput == null) {
                     // A null value is reported with "Required value was null." and never returned
                     // as a MeasureInput.
-                    StateErrors.fail("Required value was null.");
+                    Failures.illegalState("Required value was null.");
                     Failures.unreachable();
                 } else {
                     obj = measureInput;
@@ -35,7 +35,7 @@ public final class MutableStateAction implements Action {
             case 1:
                 MeasureInput measureInput2 = (MeasureInput) mutableValueHolder.getValue();
                 if (measureInput2 == null) {
-                    StateErrors.fail("Required value was null.");
+                    Failures.illegalState("Required value was null.");
                     Failures.unreachable();
                 } else {
                     obj = measureInput2;
@@ -95,7 +95,7 @@ public final class MutableStateAction implements Action {
             case 16:
                 MeasureInput measureInput3 = (MeasureInput) mutableValueHolder.getValue();
                 if (measureInput3 == null) {
-                    StateErrors.fail("Required value was null.");
+                    Failures.illegalState("Required value was null.");
                     Failures.unreachable();
                 } else {
                     obj = measureInput3;

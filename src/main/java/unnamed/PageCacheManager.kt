@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 /** VOD items, watch progress and watchlist entries, scoped to the active source. */
 class PageCacheManager(
-    val database: ChannelList,
+    @JvmField val database: ChannelList,
     val settings: CategoryRepository,
     val api: ClockProvider,
     val remote: SeriesService,
@@ -213,6 +213,12 @@ class PageCacheManager(
             database.addToWatchlist(entry)
         }
         return !inWatchlist
+    }
+
+    /** Saves [ids] as the order of the active source's My List movies (VOD) or series (EPISODE). */
+    suspend fun saveOrder(type: ContentType, ids: List<Long>) {
+        val kind = if (type == ContentType.EPISODE) MediaKind.EPISODE else MediaKind.VOD
+        database.writeWatchlistOrder(fetchServerTime(), kind, ids)
     }
 
     /** Search over the local cache. */

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * as a callback. Calling it calls that method on the receiver with the arguments given. variant is
  * the number of the place that made it.
  */
-public class PlaybackReference extends BaseViewModelAction implements Action, Callback {
+public class PlaybackReference extends BaseViewModelAction implements zh1, Callback {
     public final int variant;
 
     /** (arity, receiver, owner, name, JVM signature, flags) as Kotlin passes them, then the variant. */

@@ -19,7 +19,7 @@ public final class PlayerContent implements Composable {
     public final Channel mediaItem;
     public final ValueHolder2 overlayVisible;
     public final PlayerParams params;
-    public final MutableValueHolder playerStateHolder;
+    public final l33 playerStateHolder;
     public final EpgProgram channel;
     public final boolean isTablet;
     public final boolean isCompact;
@@ -38,7 +38,7 @@ public final class PlayerContent implements Composable {
     public PlayerContent(
             LiveTvViewModel liveTvViewModel,
             Channel channelItem,
-            MutableValueHolder mutableValueHolder,
+            l33 mutableValueHolder,
             PlayerParams playerParams,
             ValueHolder2 overlayHolder,
             EpgProgram epgProgram,
@@ -92,7 +92,7 @@ public final class PlayerContent implements Composable {
             composer.updateRememberedValue(rememberedCounter);
         }
         ColorScheme interactionCounter = (ColorScheme) rememberedCounter;
-        MutableValueHolder stateHolder = this.playerStateHolder;
+        l33 stateHolder = this.playerStateHolder;
         boolean hasMedia = ((PlayerState) stateHolder.getValue()).mediaInfo != null;
         Channel channelItem = this.mediaItem;
         // True only with no Channel and some media info. That is the on-demand case, which gets no
@@ -833,7 +833,7 @@ public final class PlayerContent implements Composable {
             boolean extraChanged = composer.changedInstance(viewModel);
             Object rememberedExtra = composer.rememberedValue();
             if (extraChanged || rememberedExtra == empty) {
-                rememberedExtra = new MethodReference(15, viewModel);
+                rememberedExtra = new LiveTvMethodReference(15, viewModel);
                 composer.updateRememberedValue(rememberedExtra);
             }
             Callback extraAction = (Callback) rememberedExtra;
@@ -895,7 +895,7 @@ public final class PlayerContent implements Composable {
             boolean panelChanged = composer.changedInstance(viewModel);
             Object rememberedPanel = composer.rememberedValue();
             if (panelChanged || rememberedPanel == empty) {
-                rememberedPanel = new MethodReference(17, viewModel);
+                rememberedPanel = new LiveTvMethodReference(17, viewModel);
                 composer.updateRememberedValue(rememberedPanel);
             }
             MessageList.channelPanel(channels, channelId, firstAction, archiveActionOrNull, onSelect,

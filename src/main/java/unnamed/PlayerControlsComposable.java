@@ -6,9 +6,9 @@ public final class PlayerControlsComposable implements Function4 {
     public final boolean enabled;
     public final Float progress;
     public final String label;
-    public final ContentLambda content;
+    public final ComposableBody content;
 
-    public PlayerControlsComposable(Shape shape, ListState listState, boolean z, Float f, String str, ContentLambda contentLambda) {
+    public PlayerControlsComposable(Shape shape, ListState listState, boolean z, Float f, String str, ComposableBody contentLambda) {
         this.shape = shape;
         this.colors = listState;
         this.enabled = z;

@@ -45,7 +45,7 @@ public final class PlayerScreenContent implements pi1 {
 
     public final ArrayList groupList;
 
-    public final ShowMenuCallback groupActions;
+    public final Callback groupActions;
 
     /**
      * All arguments are stored as given. pressedFlags is kept as the same array, so writes made
@@ -57,7 +57,7 @@ public final class PlayerScreenContent implements pi1 {
             l33 playerUiState, l33 titleState, l33 subtitleState, l33 errorState, l33 menuState,
             PlayerCallbacks callbacks, EpgProgram actionHandler, boolean isLive, boolean isRecording, l33 stateC,
             l33 stateD, l33 stateE, l33 stateF, l33 stateG, l33 stateH,
-            l33 stateI, ArrayList groupList, ShowMenuCallback groupActions
+            l33 stateI, ArrayList groupList, Callback groupActions
     ) {
         this.playerHolder = playerHolder;
         this.isOverlayVisible = isOverlayVisible;
@@ -93,16 +93,16 @@ public final class PlayerScreenContent implements pi1 {
 
     @Override
     public final Object n(Object composerValue, Object changedFlags) {
-        kj composer = (kj) composerValue;
+        kj1 composer = (kj1) composerValue;
         int flags = ((Integer) changedFlags).intValue();
         ic setModifier = m5.H;
         ic setCompositeKeyHash = m5.K;
         ic setCompositionContext = m5.I;
         ic setMeasurePolicy = m5.J;
-        ep overlayAlignment = m5.m;
-        ep playbackAlignment = m5.q;
-        ep contentAlignment = m5.j;
-        ep infoAlignment = m5.l;
+        BoxAlignment overlayAlignment = m5.m;
+        BoxAlignment playbackAlignment = m5.q;
+        BoxAlignment contentAlignment = m5.j;
+        BoxAlignment infoAlignment = m5.l;
         PlayerParams streamDetails = this.streamDetails;
 
         ControlsState controlsState = streamDetails.controls;
@@ -165,7 +165,7 @@ public final class PlayerScreenContent implements pi1 {
                 cachedSizeListener = new ProgressListener(sizeState, pressed, overlay, trackSelections, 7);
                 composer.l0(cachedSizeListener);
             }
-            RangeUtils.playerSurface(
+            LiveTvPanels.playerSurface(
                     player, channelCallback, PlaybackUtilsKt.withPointerHandler(baseModifier.d(modifier), (bi1) cachedSizeListener),
                     false, isPlaying, composer, 0, 8
             );
@@ -224,13 +224,13 @@ public final class PlayerScreenContent implements pi1 {
                 // manual is taken from the raw errorState value, not the cleaned one. A custom
                 // message dropped above still marks the banner as manual.
                 boolean manual = (String) errorStateValue.getValue() != null;
-                ErrorPanel.titleBanner(message, mediaInfo, manual, composer, 0);
+                LiveTvPanels.titleBanner(message, mediaInfo, manual, composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1121375981);
                 composer.p(false);
             }
-            ShownFailure failureState = ErrorPanel.currentFailure(PlaybackUtilsKt.unwrapUiState(uiState), playbackException);
+            ShownFailure failureState = LiveTvPanels.currentFailure(LiveTvPanels.unwrapUiState(uiState), playbackException);
             // With no failure, the panel is skipped entirely. Both arms close with composer.s().
             if (failureState == null) {
                 composer.a0(-1121290639);
@@ -246,7 +246,7 @@ public final class PlayerScreenContent implements pi1 {
                 // when the title is empty or h05.a0 holds. Example: no channel and a null
                 // mediaInfo gives "" and then "this stream".
                 if (str == null) {
-                    MediaInfo mediaInfo1 = PlaybackUtilsKt.unwrapUiState(uiState).mediaInfo;
+                    MediaInfo mediaInfo1 = LiveTvPanels.unwrapUiState(uiState).mediaInfo;
                     String mediaName = mediaInfo1 != null ? mediaInfo1.title : null;
                     if (mediaName == null) {
                         mediaName = "";
@@ -259,13 +259,13 @@ public final class PlayerScreenContent implements pi1 {
                 String str2 = errorChannel != null ? errorChannel.logoUrl : null;
                 // The logo falls back to the media artwork and may stay null when neither exists.
                 if (str2 == null) {
-                    MediaInfo mediaInfo2 = PlaybackUtilsKt.unwrapUiState(uiState).mediaInfo;
+                    MediaInfo mediaInfo2 = LiveTvPanels.unwrapUiState(uiState).mediaInfo;
                     str2 = mediaInfo2 != null ? mediaInfo2.artworkUrl : null;
                 }
                 String str3 = str2;
                 // Without a channel, the number is 0 and no programme label is looked up.
                 int channelNumber = errorChannel != null ? errorChannel.number : 0;
-                String progressLabel = errorChannel != null ? PlayerUtilsKt.programmeLabel(streamDetails.epg.programmes, errorChannel.epgId, streamDetails.clock) : null;
+                String progressLabel = errorChannel != null ? LiveTvPanels.programmeLabel(streamDetails.epg.programmes, errorChannel.id, streamDetails.clock) : null;
                 boolean reconnecting = failureState.reconnecting;
                 int attempt = failureState.attempt;
                 int maxAttempts = failureState.limit;
@@ -311,11 +311,11 @@ public final class PlayerScreenContent implements pi1 {
                 // The retry reference depends only on playerHolder, so it is reused across
                 // failures for the same holder.
                 if (changed4 || cachedRetry == emptyMarker) {
-                    cachedRetry = new PlaybackReference(9, playerHolder);
+                    cachedRetry = new LiveTvReference(9, playerHolder);
                     composer.l0(cachedRetry);
                 }
 
-                ErrorPanel.failurePanel(
+                LiveTvPanels.failurePanel(
                         errorPlaybackException, str, str3, channelNumber, progressLabel, reconnecting, attempt,
                         maxAttempts, mediaId, fromStart, (zh1) (aj1) cachedRetry, null, composer, 0
                 );
@@ -457,11 +457,11 @@ public final class PlayerScreenContent implements pi1 {
                 boolean changed5 = composer.h(playerHolder);
                 Object cachedDismiss = composer.O();
                 if (changed5 || cachedDismiss == emptyMarker) {
-                    cachedDismiss = new MethodReference(5, playerHolder);
+                    cachedDismiss = new LiveTvMethodReference(5, playerHolder);
                     composer.l0(cachedDismiss);
                 }
 
-                PlaybackUtilsKt.errorBanner(errorMessageState, (zh1) (aj1) cachedDismiss, r02.I(boxScope.a(companion, infoAlignment), 32.0F, 12.0F), composer, 0);
+                LiveTvPanels.errorBanner(errorMessageState, (zh1) (aj1) cachedDismiss, r02.I(boxScope.a(companion, infoAlignment), 32.0F, 12.0F), composer, 0);
                 composer.s();
             }
             if (streamDetails.showRecordMenu) {
@@ -497,7 +497,7 @@ public final class PlayerScreenContent implements pi1 {
                 boolean changed2 = composer.h(playerHolder);
                 Object cachedRecordMenu = composer.O();
                 if (changed2 || cachedRecordMenu == emptyMarker) {
-                    cachedRecordMenu = new MethodReference(6, playerHolder);
+                    cachedRecordMenu = new LiveTvMethodReference(6, playerHolder);
                     composer.l0(cachedRecordMenu);
                 }
 
@@ -537,7 +537,7 @@ public final class PlayerScreenContent implements pi1 {
                 boolean changed2 = composer.h(playerHolder);
                 Object cachedSourcesMenu = composer.O();
                 if (changed2 || cachedSourcesMenu == emptyMarker) {
-                    cachedSourcesMenu = new MethodReference(7, playerHolder);
+                    cachedSourcesMenu = new LiveTvMethodReference(7, playerHolder);
                     composer.l0(cachedSourcesMenu);
                 }
 
@@ -553,11 +553,11 @@ public final class PlayerScreenContent implements pi1 {
                 boolean changed1 = composer.h(playerHolder);
                 Object cachedSaveLogo = composer.O();
                 if (changed1 || cachedSaveLogo == emptyMarker) {
-                    cachedSaveLogo = new MethodReference(8, playerHolder);
+                    cachedSaveLogo = new LiveTvMethodReference(8, playerHolder);
                     composer.l0(cachedSaveLogo);
                 }
 
-                PlaybackUtilsKt.logoOfferDialog(logoOffer, playerHolder, (zh1) (aj1) cachedSaveLogo, composer, 0);
+                LiveTvPanels.logoOfferDialog(logoOffer, playerHolder, (zh1) (aj1) cachedSaveLogo, composer, 0);
                 composer.s();
             }
             VisibilityManagerState managerState = streamDetails.visibilityManager;
@@ -582,7 +582,7 @@ public final class PlayerScreenContent implements pi1 {
                 boolean changed1 = composer.h(playerHolder);
                 Object cachedSaveVisibility = composer.O();
                 if (changed1 || cachedSaveVisibility == emptyMarker) {
-                    cachedSaveVisibility = new MethodReference(9, playerHolder);
+                    cachedSaveVisibility = new LiveTvMethodReference(9, playerHolder);
                     composer.l0(cachedSaveVisibility);
                 }
 
@@ -630,7 +630,7 @@ public final class PlayerScreenContent implements pi1 {
                 boolean changed2 = composer.h(playerHolder);
                 Object cachedCreateGroup = composer.O();
                 if (changed2 || cachedCreateGroup == emptyMarker) {
-                    cachedCreateGroup = new MethodReference(10, playerHolder);
+                    cachedCreateGroup = new LiveTvMethodReference(10, playerHolder);
                     composer.l0(cachedCreateGroup);
                 }
 
@@ -665,15 +665,15 @@ public final class PlayerScreenContent implements pi1 {
             } else {
                 composer.a0(-1109184518);
 
-                rm5 owner = vi2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = vi2.a(composer);
                 // Without a ViewModelStoreOwner, rk.l is called with the message, and the method
                 // returns null. Nothing after the search dialog is drawn on that pass.
                 if (owner == null) {
                     rk.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                nm5 factory = vd4.d0(ud2.r(owner), composer);
-                mj0 creationExtras = ud2.q(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = vd4.d0(ud2.r(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = ud2.q(owner);
                 SearchViewModel searchViewModel = (SearchViewModel) td2.G(g94.a(SearchViewModel.class), owner, factory, creationExtras, composer);
                 boolean changed4 = composer.h(playerHolder) | composer.h(customProgramme);
                 Object cachedHideProgramme = composer.O();
@@ -686,11 +686,11 @@ public final class PlayerScreenContent implements pi1 {
                 boolean changed7 = composer.h(playerHolder);
                 Object cachedSendToCoBrowse = composer.O();
                 if (changed7 || cachedSendToCoBrowse == emptyMarker) {
-                    cachedSendToCoBrowse = new MethodReference(11, playerHolder);
+                    cachedSendToCoBrowse = new LiveTvMethodReference(11, playerHolder);
                     composer.l0(cachedSendToCoBrowse);
                 }
 
-                ComposeUiHelpers.searchDialog(customProgramme, searchViewModel, callback3, (zh1) (aj1) cachedSendToCoBrowse, composer, 0);
+                LiveTvPanels.searchDialog(customProgramme, searchViewModel, callback3, (zh1) (aj1) cachedSendToCoBrowse, composer, 0);
                 composer.s();
             }
             boolean isPlayback = contentType == ContentType.PLAYBACK;
@@ -705,7 +705,7 @@ public final class PlayerScreenContent implements pi1 {
                             stateC, stateD, stateE, stateF, playbackControlsVisible = stateG, stateH), composer),
                     composer, 200064);
 
-            Brightness brightnessLevel = (Brightness) playbackControlsVisible.getValue();
+            VolumeLevel brightnessLevel = (VolumeLevel) playbackControlsVisible.getValue();
             // The brightness indicator is hidden in four cases: on panel content types, while
             // expanded, while controls are shown, or when no level is set.
             if (brightnessLevel == null || ContentTypeHelpers.isPanel(contentType) || expansion != closedState || controlsState != null) {
@@ -739,11 +739,11 @@ public final class PlayerScreenContent implements pi1 {
                     int trackTypeOrdinal = trackType.ordinal();
                     List trackOptions;
                     if (trackTypeOrdinal == 0) {
-                        trackOptions = PlaybackUtilsKt.unwrapUiState(uiState).audioTracks;
+                        trackOptions = LiveTvPanels.unwrapUiState(uiState).audioTracks;
                     } else if (trackTypeOrdinal == 1) {
-                        trackOptions = PlaybackUtilsKt.unwrapUiState(uiState).subtitleTracks;
+                        trackOptions = LiveTvPanels.unwrapUiState(uiState).textTracks;
                     } else if (trackTypeOrdinal == 2) {
-                        trackOptions = PlaybackUtilsKt.unwrapUiState(uiState).videoTracks;
+                        trackOptions = LiveTvPanels.unwrapUiState(uiState).videoTracks;
                     } else {
                         d.b();
                         return null;
@@ -755,11 +755,11 @@ public final class PlayerScreenContent implements pi1 {
                         composer.l0(cachedSelectTrack);
                     }
 
-                    bi1 callback = (bi1) (aj1) cachedSelectTrack;
+                    bi1 callback = (bi1) cachedSelectTrack;
                     boolean changed8 = composer.h(playerHolder);
                     Object cachedShowTracksOne = composer.O();
                     if (changed8 || cachedShowTracksOne == emptyMarker) {
-                        cachedShowTracksOne = new PlaybackReference(1, playerHolder);
+                        cachedShowTracksOne = new LiveTvReference(1, playerHolder);
                         composer.l0(cachedShowTracksOne);
                     }
 
@@ -767,11 +767,11 @@ public final class PlayerScreenContent implements pi1 {
                     boolean changed2 = composer.h(playerHolder);
                     Object cachedShowTracksTwo = composer.O();
                     if (changed2 || cachedShowTracksTwo == emptyMarker) {
-                        cachedShowTracksTwo = new PlaybackReference(2, playerHolder);
+                        cachedShowTracksTwo = new LiveTvReference(2, playerHolder);
                         composer.l0(cachedShowTracksTwo);
                     }
 
-                    PlayerUtilsKt.trackPicker(trackType, trackOptions, callback, tracksActionOne, (zh1) (aj1) cachedShowTracksTwo, composer, 0);
+                    PlayerUtilsKt.renderTrackSection(trackType, trackOptions, callback, tracksActionOne, (zh1) (aj1) cachedShowTracksTwo, composer, 0);
                     composer.s();
                 } else {
                     composer.a0(1315209083);
@@ -783,7 +783,7 @@ public final class PlayerScreenContent implements pi1 {
             w11 enterSpec4 = r11.b(at2.j0(150, 6, null), 2);
             k61 exitSpec4 = r11.c(at2.j0(150, 6, null), 2);
             ev3.b(isCatchup, boxScope.a(companion, overlayAlignment), enterSpec4, exitSpec4, null,
-                    at2.Z(-379376704, new ContentLambda(6, streamDetails, playerHolder), composer), composer, 200064);
+                    at2.Z(-379376704, new OverlayPanels(6, streamDetails, playerHolder), composer), composer, 200064);
             if (controlsState == null) {
                 composer.a0(-1088180686);
                 composer.s();
@@ -801,14 +801,14 @@ public final class PlayerScreenContent implements pi1 {
                 }
 
                 rw2 toolbarModifier = PlaybackUtilsKt.withPointerHandler(baseToolbarModifier, (bi1) cachedSeekHandler);
-                ComposeUiHelpers.controlsPanel(controlsState, toolbarModifier, composer, 0);
+                LiveTvPanels.controlsPanel(controlsState, toolbarModifier, composer, 0);
                 composer.s();
             }
             boolean isOptions = contentType == ContentType.PLAYER_OPTIONS;
             w11 enterSpec5 = r11.b(at2.j0(150, 6, null), 2);
             k61 exitSpec5 = r11.c(at2.j0(150, 6, null), 2);
             ev3.b(isOptions, boxScope.a(companion, m5.p), enterSpec5, exitSpec5, null,
-                    at2.Z(-1798700735, new ContentLambda(7, this.groupList, this.groupActions), composer), composer, 200064);
+                    at2.Z(-1798700735, new OverlayPanels(7, this.groupList, this.groupActions), composer), composer, 200064);
 
             String statusText = streamDetails.statusText;
             if (statusText == null) {
@@ -861,12 +861,12 @@ public final class PlayerScreenContent implements pi1 {
                     composer.l0(cachedGroupCallback);
                 }
 
-                DialogHelpers.launchedEffect((pi1) cachedGroupCallback, composer, statusText);
+                DialogsKt.launchedEffect((pi1) cachedGroupCallback, composer, statusText);
                 composer.s();
             }
             // At most one dialog is drawn. The first matching case returns unit at once, so the
             // checks run in this order.
-            GroupDialog actionState1 = streamDetails.dialog;
+            GroupAction actionState1 = streamDetails.dialog;
             if (r02.m(actionState1, CreateGroupAction.INSTANCE)) {
                 composer.a0(1904628116);
 
@@ -881,12 +881,12 @@ public final class PlayerScreenContent implements pi1 {
                 boolean menuVisible = composer.h(playerHolder);
                 Object cachedDismissDialog = composer.O();
                 if (menuVisible || cachedDismissDialog == emptyMarker) {
-                    cachedDismissDialog = new PlaybackReference(3, playerHolder);
+                    cachedDismissDialog = new LiveTvReference(3, playerHolder);
                     composer.l0(cachedDismissDialog);
                 }
 
                 zh1 invokable2 = (zh1) (aj1) cachedDismissDialog;
-                DialogHelpers.textInputDialog("Create a new group", "Group name", "", "Create", callback1, invokable2, null, null, composer, 3510, 192);
+                DialogsKt.textInputDialog("Create a new group", "Group name", "", "Create", callback1, invokable2, null, null, composer, 3510, 192);
                 composer.s();
                 return unit;
             }
@@ -908,12 +908,12 @@ public final class PlayerScreenContent implements pi1 {
                 boolean changed8 = composer.h(playerHolder);
                 Object cachedHideGroupMenu = composer.O();
                 if (changed8 || cachedHideGroupMenu == emptyMarker) {
-                    cachedHideGroupMenu = new PlaybackReference(4, playerHolder);
+                    cachedHideGroupMenu = new LiveTvReference(4, playerHolder);
                     composer.l0(cachedHideGroupMenu);
                 }
 
                 zh1 hideGroupMenu = (zh1) (aj1) cachedHideGroupMenu;
-                DialogHelpers.textInputDialog("Rename group", "Name", groupName, "Save", callback2, hideGroupMenu, null, null, composer, 3126, 192);
+                DialogsKt.textInputDialog("Rename group", "Name", groupName, "Save", callback2, hideGroupMenu, null, null, composer, 3126, 192);
                 composer.s();
                 return unit;
             }
@@ -933,12 +933,12 @@ public final class PlayerScreenContent implements pi1 {
                 boolean resetGroups1 = composer.h(playerHolder);
                 Object cachedHideChannelMenu = composer.O();
                 if (resetGroups1 || cachedHideChannelMenu == emptyMarker) {
-                    cachedHideChannelMenu = new PlaybackReference(5, playerHolder);
+                    cachedHideChannelMenu = new LiveTvReference(5, playerHolder);
                     composer.l0(cachedHideChannelMenu);
                 }
 
                 zh1 hideChannelMenu = (zh1) (aj1) cachedHideChannelMenu;
-                DialogHelpers.textInputDialog("Rename channel", "Name", channelName, "Save", callback4, hideChannelMenu, null, null, composer, 3126, 192);
+                DialogsKt.textInputDialog("Rename channel", "Name", channelName, "Save", callback4, hideChannelMenu, null, null, composer, 3126, 192);
                 composer.s();
                 return unit;
             }
@@ -947,7 +947,7 @@ public final class PlayerScreenContent implements pi1 {
 
                 // The group name is quoted in the title, e.g. a group named News gives Delete
                 // "News"?.
-                String dialogTitle = gr1.i("Delete \"", ((DeleteGroupAction) actionState1).group.name, "\"?");
+                String dialogTitle = gr1.i("Delete \"", ((DeleteGroupAction) actionState1).category.name, "\"?");
                 boolean changed8 = composer.h(playerHolder) | composer.h(actionState1);
                 Object cachedDeleteGroup = composer.O();
                 if (changed8 || cachedDeleteGroup == emptyMarker) {
@@ -959,12 +959,12 @@ public final class PlayerScreenContent implements pi1 {
                 boolean changed2 = composer.h(playerHolder);
                 Object cachedHideDeleteMenu = composer.O();
                 if (changed2 || cachedHideDeleteMenu == emptyMarker) {
-                    cachedHideDeleteMenu = new PlaybackReference(6, playerHolder);
+                    cachedHideDeleteMenu = new LiveTvReference(6, playerHolder);
                     composer.l0(cachedHideDeleteMenu);
                 }
 
                 zh1 hideDeleteMenu = (zh1) (aj1) cachedHideDeleteMenu;
-                DialogHelpers.confirmDialog(dialogTitle, "The group is removed from the list. The channels themselves stay in the playlist.", "Delete", onDelete, hideDeleteMenu, false, null, composer, 384, 96);
+                DialogsKt.confirmDialog(dialogTitle, "The group is removed from the list. The channels themselves stay in the playlist.", "Delete", onDelete, hideDeleteMenu, false, null, composer, 384, 96);
                 composer.s();
                 return unit;
             }
@@ -974,7 +974,7 @@ public final class PlayerScreenContent implements pi1 {
                 boolean confirmClear = composer.h(playerHolder);
                 Object cachedConfirmClear = composer.O();
                 if (confirmClear || cachedConfirmClear == emptyMarker) {
-                    cachedConfirmClear = new PlaybackReference(7, playerHolder);
+                    cachedConfirmClear = new LiveTvReference(7, playerHolder);
                     composer.l0(cachedConfirmClear);
                 }
 
@@ -982,12 +982,12 @@ public final class PlayerScreenContent implements pi1 {
                 boolean changed8 = composer.h(playerHolder);
                 Object cachedConfirmCancel = composer.O();
                 if (changed8 || cachedConfirmCancel == emptyMarker) {
-                    cachedConfirmCancel = new PlaybackReference(8, playerHolder);
+                    cachedConfirmCancel = new LiveTvReference(8, playerHolder);
                     composer.l0(cachedConfirmCancel);
                 }
 
                 aj1 callback2 = (aj1) cachedConfirmCancel;
-                DialogHelpers.confirmDialog(
+                DialogsKt.confirmDialog(
                         "Clear Live TV history?",
                         "Removes the list of channels you have recently watched. Your favourites, groups, recordings and Movies/Series history are not affected.",
                         "Clear", (zh1) callback, (zh1) callback2, false, null, composer, 196998, 64

@@ -28,6 +28,9 @@ data class PlayerState(
     /** The video frame size of the format, 0 by 0 while unknown (MainActivity's picture-in-picture ratio). */
     @JvmField val videoSize: FrameSize = FrameSize(format?.width ?: 0, format?.height ?: 0)
 
+    /** The aspect-ratio mode of the picture (the player screen's surface reads it); FIT is the only one. */
+    @JvmField val channelCallback: ChannelCallback = ChannelCallback.FIT
+
     /** Whether what plays is a live stream. */
     fun isLive(): Boolean = mediaInfo?.isLive == true
 

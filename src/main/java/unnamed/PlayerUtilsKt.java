@@ -33,7 +33,7 @@ import java.util.Set;
 public abstract class PlayerUtilsKt {
     public static gj5 sharedInstance;
     public static boolean enabled;
-    public static hv1 cachedIcon;
+    public static ImageVector cachedIcon;
     public static hv1 checkIcon;
     public static hv1 gridViewIcon;
     public static final ch zeroIndexTag = new ch(0);
@@ -1006,9 +1006,9 @@ public abstract class PlayerUtilsKt {
         }
     }
 
-    public static final void renderTrackSection(rb5 type, List tracks, bi1 onSelectTrack, zh1 onSelectionDone, zh1 onClose, kj1 composer, int i) {
+    public static final void renderTrackSection(TrackType type, List tracks, bi1 onSelectTrack, zh1 onSelectionDone, zh1 onClose, kj1 composer, int i) {
         type.getClass();
-        String typeName = type.i;
+        String typeName = type.label;
         tracks.getClass();
         onSelectTrack.getClass();
         onSelectionDone.getClass();

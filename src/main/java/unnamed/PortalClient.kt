@@ -235,13 +235,13 @@ class PortalClient(
                     reader.skipValue()
                     continue
                 }
-                found = true
                 reader.beginObject()
                 while (reader.hasNext()) {
                     if (reader.nextName() != "data") {
                         reader.skipValue()
                         continue
                     }
+                    found = true
                     when (reader.peek()) {
                         JsonToken.BEGIN_ARRAY -> {
                             reader.beginArray()
@@ -295,7 +295,7 @@ class PortalClient(
                     "logo" -> logo = readText(reader)
                     "tv_genre_id" -> genre = readText(reader)
                     "xmltv_id" -> xmltv = readText(reader)
-                    "tv_archive", "archive" -> archive = archive || readText(reader)?.lowercase().let { it == "1" || it == "true" || it == "yes" }
+                    "tv_archive", "archive" -> readText(reader)?.lowercase().let { if (it == "1" || it == "true" || it == "yes") archive = true }
                     "tv_archive_duration" -> archiveHours = readText(reader)?.substringBefore('.')?.trim()?.toIntOrNull() ?: 0
                     else -> reader.skipValue()
                 }

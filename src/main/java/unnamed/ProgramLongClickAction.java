@@ -30,6 +30,10 @@ public final class ProgramLongClickAction implements Invokable {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 12:
+                // the player's "Add to a custom group" menu: the channel joins or leaves the group
+                ((LiveTvViewModel) this.first).toggleCustomGroup((ChannelItem) this.third);
+                return Unit.INSTANCE;
             case 17: {
                 OnNowProgram item = (OnNowProgram) this.first;
                 ChannelViewModel viewModel = (ChannelViewModel) this.second;

@@ -325,7 +325,7 @@ public final class ProgressListener implements Callback {
             case 7:
                 final ObservableValue placementSource = (MutableObservableValue) firstValue;
                 final boolean[] boundsSet = (boolean[]) secondValue;
-                final OverlayController overlayController = (OverlayController) thirdValue;
+                final OverlayState overlayController = (OverlayState) thirdValue;
                 final BoxBounds[] cachedBounds = (BoxBounds[]) fourthValue;
                 final MosaicCanvasRenderer canvasRenderer = (MosaicCanvasRenderer) arg;
                 canvasRenderer.getClass();

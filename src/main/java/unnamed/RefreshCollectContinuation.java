@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * State kept across suspensions of collectRefresh.
+ * State kept across suspensions of retryFailedLoads.
  */
 public final class RefreshCollectContinuation extends Continuation2 {
     public Object savedA;
@@ -24,9 +24,9 @@ public final class RefreshCollectContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.input = result;
-        // Setting the sign bit of label tells collectRefresh that this is a resumed call and not a
+        // Setting the sign bit of label tells retryFailedLoads that this is a resumed call and not a
         // fresh start.
         this.label |= Integer.MIN_VALUE;
-        return coroutine.collectRefresh(this);
+        return coroutine.retryFailedLoads(this);
     }
 }

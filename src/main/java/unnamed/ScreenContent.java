@@ -42,7 +42,7 @@ public final class ScreenContent implements Composable {
     /**
      * Case 4. The two closeables go to captured4 and captured3, matching the reads in case 4.
      */
-    public ScreenContent(Action action, Closeable2 closeable2, Action action2, Closeable2 closeable22, FileBrowserViewModel fileBrowserViewModel) {
+    public ScreenContent(Action action, Closeable2 closeable2, Action action2, Closeable2 closeable22, BackupViewModel fileBrowserViewModel) {
       this.caseIndex = 4;
       this.captured1 = action;
       this.captured4 = closeable2;
@@ -54,7 +54,7 @@ public final class ScreenContent implements Composable {
     /**
      * Case 5. No case label matches 5, so this body runs through the default branch.
      */
-    public ScreenContent(MutableValueHolder mutableValueHolder, FileBrowserViewModel fileBrowserViewModel, Closeable2 closeable2, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3) {
+    public ScreenContent(MutableValueHolder mutableValueHolder, BackupViewModel fileBrowserViewModel, Closeable2 closeable2, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3) {
       this.caseIndex = 5;
       this.captured1 = mutableValueHolder;
       this.captured2 = fileBrowserViewModel;
@@ -124,7 +124,7 @@ public final class ScreenContent implements Composable {
 
                // Uses the first label candidate and falls back to the file name. For a file named
                // "Movies" with no candidate, the label is "Up to Movies".
-               String resolvedLabel = (String) ListUtils.firstOrNull(ExceptionUtils.resolveLabelCandidates(file, list, map));
+               String resolvedLabel = (String) ListUtils.firstOrNull(ScreenContentParts.resolveLabelCandidates(file, list, map));
                String label = StringHelpers.concat("Up to ", resolvedLabel == null ? file.getName() : resolvedLabel);
                Modifier modifier = ErrorPanel.createLabelStyle(ModifierCompanion.INSTANCE, closeable2);
                // Each nextSlot call takes the next remembered slot in order. The number and order
@@ -174,7 +174,7 @@ public final class ScreenContent implements Composable {
             AppSettings appSettings = playerParams.settings;
             // The seeking flag is true if either the collected playback state is seeking or
             // valueHolder2 unwraps to true.
-            ExceptionUtils.renderChannelDetails(channel, epgProgram, playerParams.tuneMode, ((PlayerState) mutableValueHolder.getValue()).format, ((PlaybackState) stateFlow.getValue()).isSeeking || PlaybackUtilsKt.unwrapBoolean(valueHolder2), null, PlayerUtilsKt.getCachedLabel(appSettings.showPlaylistName, channel.id, playerParams.channelLabels), CodecMappings.describeFormat(appSettings.showStreamInfo, ((PlayerState) mutableValueHolder.getValue()).format, ((PlaybackState) stateFlow.getValue()).bufferPercent), TuningTrigger.AUTO_TUNE, false, null, null, composer2, 100663296, 7712);
+            ScreenContentParts.renderChannelDetails(channel, epgProgram, playerParams.tuneMode, ((PlayerState) mutableValueHolder.getValue()).format, Boolean.TRUE.equals(liveTvViewModel.isSeeking.getValue()) || PlaybackUtilsKt.unwrapBoolean(valueHolder2), null, PlayerUtilsKt.getCachedLabel(appSettings.showPlaylistName, channel.id, playerParams.channelLabels), CodecMappings.describeFormat(appSettings.showStreamInfo, ((PlayerState) mutableValueHolder.getValue()).format, ((PlaybackState) stateFlow.getValue()).frameRate), TuningTrigger.AUTO_TUNE, false, null, null, composer2, 100663296, 7712);
             composer2.endReplaceableGroup(false);
             return unit2;
          case 2:
@@ -197,7 +197,7 @@ public final class ScreenContent implements Composable {
                Object obj5 = ComposerConstants.EMPTY;
 
                if (changedInstance2 || nextSlot2 == obj5) {
-                  nextSlot2 = new PlaybackAction(suspendFunction2, channelRow, 0);
+                  nextSlot2 = new ResumeAction(suspendFunction2, channelRow, 0);
                   composer3.updateValue(nextSlot2);
                }
 
@@ -208,7 +208,7 @@ public final class ScreenContent implements Composable {
                Object nextSlot3 = composer3.nextSlot();
 
                if (changedInstance3 || nextSlot3 == obj5) {
-                  nextSlot3 = new PlaybackAction(suspendFunction2, channelRow, 1);
+                  nextSlot3 = new ResumeAction(suspendFunction2, channelRow, 1);
                   composer3.updateValue(nextSlot3);
                }
 
@@ -232,7 +232,7 @@ public final class ScreenContent implements Composable {
             Closeable2 closeable24 = (Closeable2) this.captured4;
             Action action3 = (Action) this.captured2;
             Closeable2 closeable25 = (Closeable2) this.captured3;
-            FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.captured5;
+            BackupViewModel fileBrowserViewModel = (BackupViewModel) this.captured5;
             ColumnScope columnScope2 = (ColumnScope)obj;
             Composer composer4 = (Composer)obj2;
             int _changed3 = (Integer)obj3;
@@ -271,7 +271,7 @@ public final class ScreenContent implements Composable {
                Object obj6 = ComposerConstants.EMPTY;
 
                if (changedInstance5 || nextSlot5 == obj6) {
-                  nextSlot5 = new ViewModelActionRunner(0, fileBrowserViewModel, FileBrowserViewModel.class, "clearGuide", "clearGuide()V", 0, 19);
+                  nextSlot5 = new ViewModelActionRunner(0, fileBrowserViewModel, BackupViewModel.class, "clearGuide", "clearGuide()V", 0, 19);
                   composer4.updateValue(nextSlot5);
                }
 
@@ -300,7 +300,7 @@ public final class ScreenContent implements Composable {
             // This case has no skip check, so it runs on every call. A channel with no stored
             // position shows progress 0.
             Map positions = ((PlaybackPositions) mutableValueHolder2.getValue()).positions;
-            long j = channelRow2.channelId;
+            long j = channelRow2.id;
             Float f = (Float) positions.get(j);
             float floatValue = f != null ? f.floatValue() : 0.0f;
             // The highlight key is "cm" plus the channel id, so channel 42 gives "cm42".
@@ -324,12 +324,12 @@ public final class ScreenContent implements Composable {
             }
 
             // _changed4 & 14 passes on only the change bits that belong to the row argument.
-            AutoCloseableKt.channelProgressItem(channelRow2, action4, floatValue, itemModifier, (Action) nextSlot7, composer5, _changed4 & 14, 0);
+            ScreenContentParts.channelProgressItem(channelRow2, action4, floatValue, itemModifier, (Action) nextSlot7, composer5, _changed4 & 14, 0);
             return unit5;
          default:
             // Handles caseIndex 5 and any other value that has no case label.
             MutableValueHolder mutableValueHolder4 = (MutableValueHolder) this.captured1;
-            FileBrowserViewModel fileBrowserViewModel2 = (FileBrowserViewModel) this.captured2;
+            BackupViewModel fileBrowserViewModel2 = (BackupViewModel) this.captured2;
             Closeable2 closeable27 = (Closeable2) this.captured4;
             MutableValueHolder mutableValueHolder5 = (MutableValueHolder) this.captured3;
             MutableValueHolder mutableValueHolder6 = (MutableValueHolder) this.captured5;
@@ -342,7 +342,7 @@ public final class ScreenContent implements Composable {
             if (composer6.shouldExecute(_changed5 & 1, (_changed5 & 17) != 16)) {
                // The title reads "Edit SMB" while an edit target is set, and "Setup SMB"
                // otherwise.
-               String str = ((UiState) mutableValueHolder4.getValue()).editTarget == null ? "Setup SMB" : "Edit SMB";
+               String str = ((ShareEditState) mutableValueHolder4.getValue()).editTarget == null ? "Setup SMB" : "Edit SMB";
                boolean changed4 = composer6.changed(mutableValueHolder4) | composer6.changedInstance(fileBrowserViewModel2);
                Object nextSlot8 = composer6.nextSlot();
                Object obj8 = ComposerConstants.EMPTY;

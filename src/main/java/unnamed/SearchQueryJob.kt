@@ -13,6 +13,7 @@ class SearchQueryJob(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.createGroup(text)
+        owner.dismissDialog()
+        createGroupNamed(owner, text)
     }
 }

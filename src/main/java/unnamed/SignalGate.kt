@@ -22,6 +22,9 @@ class SignalGate {
     @JvmField var isCancelled = false
     @JvmField var jobRef: MutableStateAction? = null
 
+    /** The focus requester handed to the gate when its item gains focus (TaskRunner case 0). */
+    @JvmField var closeable: Closeable2? = null
+
     // The second signal is only awaited when waiting on the first one reports false.
     suspend fun awaitBoth() { if (!awaitSignal(firstSignal)) awaitSignal(secondSignal) }
 }

@@ -36,6 +36,11 @@ class SmbFileManager(
         "${config.uncRoot()}\\$filename"
     }
 
+    // Signs in to the share of [credentials] and reads its folder, so a failure says what is wrong
+    suspend fun connect(credentials: ShareCredentials) {
+        runInContext(store.context, CoroutineTask2(credentials, store, ListBlock(store, credentials, 1), null, 10))
+    }
+
     // Current share settings, or an error if they are missing or incomplete
     @Throws(SmbBackupException::class)
     fun requireShareConfig(): ShareCredentials {

@@ -145,7 +145,7 @@ class SourceEditViewModel(val repository: PlaylistRepository, val scheduler: Pla
      * connection error; an answer is kept with the form it passed for, and the form is then saved.
      */
     suspend fun verifyAndSave(current: ImportUiState, form: PickerResult) {
-        state.value = state.value.copy(isSaving = true, errors = emptyMap(), connectionError = null, connectionInfo = null)
+        state.value = state.value.copy(isSaving = true, errors = emptyMap<FieldType, String>(), connectionError = null, connectionInfo = null)
         val result = repository.fetchPlaylist(SourceFormMapper.toPlaylist(current, form))
         val failure = result.exceptionOrNull()
         if (failure != null) {
@@ -158,13 +158,13 @@ class SourceEditViewModel(val repository: PlaylistRepository, val scheduler: Pla
 
     /** Marks the save as running, then saves the form. */
     suspend fun saveForm(form: PickerResult) {
-        state.value = state.value.copy(isSaving = true, errors = emptyMap(), error = null)
+        state.value = state.value.copy(isSaving = true, errors = emptyMap<FieldType, String>(), error = null)
         save(form)
     }
 
     /** The form screen's choice of source type; the earlier checks no longer apply. */
     fun selectSourceType(type: PlaylistType) {
-        state.value = state.value.copy(sourceType = type, errors = emptyMap(), connectionError = null, connectionInfo = null)
+        state.value = state.value.copy(sourceType = type, errors = emptyMap<FieldType, String>(), connectionError = null, connectionInfo = null)
     }
 
     /** Opens the form on the stored playlist, which a save then updates. */

@@ -31,7 +31,7 @@ public final class StateUpdateAction2 implements Callback2 {
                 channel2.getClass();
                 // The selection key combines the channel id with "c", which keeps it apart from
                 // the "r" keys set in case 0.
-                ComposeHelpersKt.selectItem(this.scope, this.state, HashCombiner.combine(channel2.id, "c"), new ChannelSelectAction(channel2));
+                MyListWork.selectItem(this.scope, this.state, HashCombiner.combine(channel2.id, "c"), new ChannelSelectAction(channel2));
                 return Unit.instance;
         }
     }

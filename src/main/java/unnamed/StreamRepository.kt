@@ -111,6 +111,13 @@ class StreamRepository(
         return ids.mapNotNull { byId[it] }
     }
 
+    /** The place of the channel in the list of selection, or null when it is not in it. */
+    suspend fun indexOf(selection: GuideSelection, channelId: Long): Int? =
+        channelIds(selection).indexOf(channelId).takeIf { it >= 0 }
+
+    /** indexOf under the name the guide's target lookup (ChannelSelectionLookup) calls it. */
+    suspend fun countItems(selection: GuideSelection, channelId: Long): Int? = indexOf(selection, channelId)
+
     /** At most limit channels of selection. */
     suspend fun getChannels(selection: GuideSelection, limit: Int): List<Channel> = channelsByIds(channelIds(selection).take(limit))
 
@@ -249,10 +256,6 @@ class StreamRepository(
             }
         } as Int
 
-    /** The channel's position in selection's channel list, or null when it is not in it (the guide's paging target). */
-    suspend fun countItems(selection: GuideSelection, channelId: Long): Int? =
-        channelIds(selection).indexOf(channelId).takeIf { it >= 0 }
-
     /** Whether the channel is a member of the custom group. */
     suspend fun isGroupMember(categoryId: Long, channelId: Long): Boolean =
         CoroutineBuildersKt.runOnDatabase(channelRepository.contextHolder, true, false) { db ->
@@ -287,8 +290,12 @@ class StreamRepository(
         CoroutineBuildersKt.runOnDatabase(channelRepository.contextHolder, false, true, ChannelDbOperation(6, categoryId, channelId))
     }
 
-    /** Saves ids as the order of the channels of selection (a custom group's member order, else the channels' own order). */
+    /** Saves ids as the order of the channels of selection (the favourites' order, a custom group's member order, else the channels' own order). */
     suspend fun saveChannelOrder(selection: GuideSelection?, ids: List<Long>) {
+        if (selection is ChannelListSelection && selection.kind == ChannelListKind.FAVOURITES) {
+            saveFavouriteOrder(ids)
+            return
+        }
         val ordered = ids.mapIndexed { index, id -> Channel(id, index) }
         val group = (selection as? GroupSelection)?.groupId
         if (group != null && isCustomGroup(group)) {
@@ -296,6 +303,25 @@ class StreamRepository(
         } else {
             ChannelRepository.writeSortOrdersByPair(channelRepository, ordered)
             ChannelRepository.markOrderEdited(channelRepository, ArrayList(ids), ids)
+        }
+    }
+
+    /** Saves ids as the order of the profile's favourite channels (favorites.sortOrder = place). */
+    suspend fun saveFavouriteOrder(ids: List<Long>) {
+        val profileId = profileId()
+        CoroutineBuildersKt.runOnDatabase(channelRepository.contextHolder, false, true) { db ->
+            val statement = (db as Database).prepare("UPDATE favorites SET sortOrder = ? WHERE profileId = ? AND channelId = ?")
+            try {
+                ids.forEachIndexed { index, id ->
+                    statement.bindLong(1, index.toLong())
+                    statement.bindLong(2, profileId)
+                    statement.bindLong(3, id)
+                    statement.step()
+                    statement.reset()
+                }
+            } finally {
+                statement.close()
+            }
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Holds the locals of updateSlots across suspension points.
+ * Holds the locals of restoreSession across suspension points.
  */
 public final class SuspendContinuation6 extends Continuation2 {
     public int label;
@@ -32,9 +32,9 @@ public final class SuspendContinuation6 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call as a resumption, so updateSlots continues from label. The
+        // The sign bit marks this call as a resumption, so restoreSession continues from label. The
         // null argument is not used then, since its state lives in these fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateSlots(null, this);
+        return this.this$0.restoreSession(null, this);
     }
 }

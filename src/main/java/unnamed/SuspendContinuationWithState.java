@@ -13,13 +13,13 @@ public final class SuspendContinuationWithState extends Continuation2 {
     }
 
     /**
-     * Resumption entry: keeps the value, sets label's sign bit and re-enters owner.invoke with
+     * Resumption entry: keeps the value, sets label's sign bit and re-enters owner.emit with
      * this frame, so state and index survive.
      */
     @Override
     public final Object t(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -26,7 +26,7 @@ public final class SuspendLoadState extends Continuation2 {
         this.result = result;
         // The sign bit is set on every resumption before uploadFile is re-entered with this state.
         this.labelBits |= Integer.MIN_VALUE;
-        final Serializable uploadFile = this.manager.uploadFile(null, this);
+        final Serializable uploadFile = (Serializable) this.manager.uploadFile(null, this);
         // COROUTINE_SUSPENDED is returned unwrapped so the caller suspends too; any other value is
         // wrapped as the finished result.
         if (uploadFile == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendRequestContinuation extends Continuation2 {
     public long savedValue;
     /**
-     * These fields keep locals of scheduleUpdate alive across a suspension.
+     * These fields keep locals of updateWatchlist alive across a suspension.
      */
     public EpgChannel channel;
     public MediaKind mediaKind;
@@ -19,8 +19,8 @@ public final class SuspendRequestContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells scheduleUpdate it is resuming, not starting.
+        // The sign bit tells updateWatchlist it is resuming, not starting.
         this.state |= Integer.MIN_VALUE;
-        return this.manager.scheduleUpdate(null, 0L, this);
+        return this.manager.updateWatchlist(null, 0L, this);
     }
 }

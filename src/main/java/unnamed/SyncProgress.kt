@@ -26,6 +26,19 @@ class SyncProgress(
 
     val status: SyncStatus get() = stage
 
+    // The names the import tracker (TaggedCoroutine tag 8) reads: the stage, whether the sync
+    // finished well, the channels so far, the error or status text, and whether the library still
+    // has to sync.
+    val phase: SyncStatus get() = stage
+
+    val ready: Boolean get() = stage == SyncStatus.DONE && success
+
+    val itemCount: Int get() = channelCount
+
+    val message: String? get() = error
+
+    val pending: Boolean get() = libraryPending
+
     /**
      * The form the Java callers use. Their last argument is the default mask of Kotlin's synthetic
      * constructor; the values they pass already are the ones meant, so it is not read.

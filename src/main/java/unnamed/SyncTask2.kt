@@ -7,6 +7,8 @@ class SyncTask2(
     val collector: PlaybackOptions,
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(source: MarkerInterface, collector: PlaybackOptions, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(source, collector, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 runs one scoped task, kind 1 repeats a gesture block, and any other kind repeats
         // a loop built from the listeners below.

@@ -113,7 +113,7 @@ class TaggedCoroutine : FlowCollector<Any?> {
             }
             4 -> {
                 val pair = value as PairValue
-                val presented = pair.first as SelectionRequest?
+                val presented = pair.first as GuideDatasetKey?
                 val page = pair.second as PagePresentation
                 val tracker = first as PresentationTracker
                 val idle = page.refreshState is IdleState
@@ -122,8 +122,8 @@ class TaggedCoroutine : FlowCollector<Any?> {
                 // the same request from restarting the wait for a new page version.
                 if (presented == null) {
                     tracker.pending = null
-                } else if (presented != tracker.pending as SelectionRequest? &&
-                    presented != tracker.acknowledged as SelectionRequest?
+                } else if (presented != tracker.pending as GuideDatasetKey? &&
+                    presented != tracker.acknowledged as GuideDatasetKey?
                 ) {
                     tracker.pending = presented
                     tracker.changed = false
@@ -135,7 +135,7 @@ class TaggedCoroutine : FlowCollector<Any?> {
                 if (versionChanged) {
                     tracker.changed = true
                 }
-                var accepted = tracker.pending as SelectionRequest?
+                var accepted = tracker.pending as GuideDatasetKey?
                 val shown = if (accepted != null && versionChanged) accepted else null
                 if (accepted == null || !tracker.changed || !idle) {
                     accepted = null
@@ -149,8 +149,8 @@ class TaggedCoroutine : FlowCollector<Any?> {
                 if (shown != null) {
                     val itemCount = page.itemCount
                     val concrete = page.concreteCount
-                    val level = DebugLog.level
-                    DebugLog.event(
+                    val level = GuideTelemetryLog.currentGeneration
+                    GuideTelemetryLog.recordEvent(
                         "PAGING_PAGE_PRESENTED",
                         "selection=" + shown.selection + " generation=" + shown.generation +
                             " itemCount=" + itemCount + " concrete=" + concrete,
@@ -158,35 +158,35 @@ class TaggedCoroutine : FlowCollector<Any?> {
                     )
                 }
                 if (accepted != null) {
-                    val model = second as ChannelsViewModel
+                    val model = second as LiveTvViewModel
                     val itemCount = page.itemCount
                     val concrete = page.concreteCount
-                    val expected = (model.selectionState.value as SelectionState).request
-                    val awaiting = model.awaitingPresentation.value as SelectionRequest?
-                    val level = DebugLog.level
+                    val expected = (model.selectionState.value as PagingState).request
+                    val awaiting = model.awaitingPresentation.value as GuideDatasetKey?
+                    val level = GuideTelemetryLog.currentGeneration
                     // A request is accepted only if it is both the current selection and the one
                     // still awaited. A page for an older selection is logged as rejected and
                     // leaves the view model unchanged.
                     if (awaiting == expected && accepted == expected) {
                         model.lastPresented = accepted
                         model.awaitingPresentation.value = null
-                        val ui = model.uiState.value as ChannelsUiState
+                        val ui = model.uiState.value as LiveTvUiState
                         if (ui.selection == accepted.selection) {
                             model.uiState.value = ui.copy(selectionShown = true)
                         }
-                        DebugLog.event(
+                        GuideTelemetryLog.recordEvent(
                             "PRESENTATION_ACK_ACCEPTED",
                             "selection=" + accepted.selection + " generation=" + accepted.generation +
                                 " itemCount=" + itemCount + " concrete=" + concrete,
                             level
                         )
-                        DebugLog.event(
+                        GuideTelemetryLog.recordEvent(
                             "CHANNELS_MATCH_SELECTION",
                             "expected=" + expected.selection + " presented=" + accepted.selection + " match=true",
                             level
                         )
                     } else {
-                        DebugLog.event(
+                        GuideTelemetryLog.recordEvent(
                             "PRESENTATION_ACK_REJECTED",
                             "resultSelection=" + accepted.selection + " resultGeneration=" + accepted.generation +
                                 " currentSelection=" + expected.selection +

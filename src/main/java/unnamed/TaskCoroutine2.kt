@@ -1233,10 +1233,10 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = this.label
                 if (state == 0) {
                     ResultKt.throwOnFailure(result)
-                    val repository = (this.payload as ChannelViewModel).episodeRepository
+                    val repository = (this.payload as ChannelViewModel).scope
                     val channelId = (captured as ChannelRow).id
                     this.label = 1
-                    if (repository.markPlayed(EpisodeType.VOD, channelId, this) == suspended) {
+                    if (callSuspend(this) { repository.markPlayed(EpisodeType.VOD, channelId) } == suspended) {
                         outcome = suspended
                     }
                 } else if (state == 1) {
@@ -1252,10 +1252,10 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = this.label
                 if (state == 0) {
                     ResultKt.throwOnFailure(result)
-                    val favorites = (this.payload as ChannelViewModel).favoritesStore
-                    val channelId = (captured as ChannelRow2).channel.id
+                    val favorites = (this.payload as ChannelViewModel).clock
+                    val channelId = (captured as ProgramSearchRow).program.id
                     this.label = 1
-                    var performed: Any? = Coroutines.performSuspending(this, favorites.storage.db, false, true, ZSyncLambda(channelId, 4))
+                    var performed: Any? = Coroutines.performSuspending(this, favorites.dao.db, false, true, SyncLambda(channelId, 4))
                     if (performed != suspended) {
                         performed = outcome
                     }
@@ -1275,17 +1275,17 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = this.label
                 if (state == 0) {
                     ResultKt.throwOnFailure(result)
-                    val store = (this.payload as ChannelViewModel).channelStore
-                    val row = captured as ProgramRow
+                    val store = (this.payload as ChannelViewModel).clock
+                    val row = captured as ProgramData
                     val channelId = row.channelId
                     val title = row.title
-                    val start = row.start
-                    val end = row.end
+                    val start = row.startAt
+                    val end = row.endAt
                     // The program takes the row's title and times; channelId is passed separately
                     // to insertProgram.
                     val program = EpgProgram("", title, null, null, start, end, null, null, null, null, null, false, false, 16281)
                     this.label = 1
-                    if (store.insertProgram(channelId, program, this) == suspended) {
+                    if (callSuspend(this) { store.insertProgram(channelId, program) } == suspended) {
                         outcome = suspended
                     }
                 } else if (state == 1) {

@@ -51,7 +51,7 @@ class TaskDispatcher : FlowCollector<Any?> {
                     Api34Helper.update(step.handle(), step.view as View)
                 }
             }
-            1 -> runSequence(value as Axis)
+            1 -> runSequence(value)
             2 -> {
                 val source = payload as ChannelSource
                 // the source takes the continuation before the value
@@ -60,8 +60,8 @@ class TaskDispatcher : FlowCollector<Any?> {
                 }
             }
             3 -> {
-                val flags = payload as ControlFlags
-                val loader = flags.source as PagingSourceLoader
+                val flags = payload as ObservedPagingSource
+                val loader = flags.source as ObservedPagingSource
                 // An invalid source cancels collection instead of being invalidated again.
                 if (loader.tracker.invalid) {
                     throw CancellationException("PagingSource is invalid")
@@ -103,19 +103,19 @@ class TaskDispatcher : FlowCollector<Any?> {
                 }
             }
             8 -> {
-                (payload as SelectionState).result = value
+                (payload as SelectionState).value = value
                 // Collection stops after the first value is stored. The exception carries this
                 // collector so the catcher can tell its own abort from others.
                 throw FlowAbortedException(this)
             }
             9 -> {
-                (payload as ChannelStateHolder).state.value = value as ChannelState
+                (payload as ChannelStateHolder).state.value = value
             }
             10 -> {
                 val parts = value as Triple<*, *, *>
-                val bounds = parts.first as Bounds
-                val container = parts.second as Bounds
-                val placement = parts.third as Placement?
+                val bounds = parts.first as ColorBox
+                val container = parts.second as ColorBox
+                val placement = parts.third as FramePlacement?
                 val right = bounds.right
                 val top = bounds.top
                 val left = bounds.left
@@ -125,7 +125,7 @@ class TaskDispatcher : FlowCollector<Any?> {
                 // and origin count as full width.
                 val fillsWidth = right - left >= containerRight - containerLeft - 0.5f && left <= 0.5f && top <= 0.5f
                 val holder = payload as VideoFrameState
-                var frame: Bounds? = null
+                var frame: ColorBox? = null
                 if (placement != null) {
                     // a 16:9 frame centred in the placement's box
                     val boxRight = containerRight - placement.endOffset
@@ -140,19 +140,19 @@ class TaskDispatcher : FlowCollector<Any?> {
                     val frameHeight = frameWidth / 1.7777778f
                     val frameLeft = (boxWidth - frameWidth) / 2.0f + boxLeft
                     val frameTop = (boxHeight - frameHeight) / 2.0f + boxTop
-                    frame = Bounds(frameLeft, frameTop, frameWidth + frameLeft, frameHeight + frameTop)
+                    frame = ColorBox(frameLeft, frameTop, frameWidth + frameLeft, frameHeight + frameTop)
                 } else if (!fillsWidth && !container.isEmpty()) {
                     val containerWidth = container.right - containerLeft
                     // Guards the division below against a zero or negative width.
                     if (containerWidth <= 0.0f) {
-                        frame = Bounds.ZERO
+                        frame = ColorBox.ZERO
                     } else {
                         // scale the fitted frame by the share of the container that is shown
                         val scale = (bounds.right - left) / containerWidth
-                        val fitted = VideoFrames.fit(Geometry.rect(0L, container.size()))
+                        val fitted = VideoFrames.fit(ResultKt.fromPackedSize(0L, container.packedSize()))
                         val offsetX = containerLeft + left
                         val offsetY = container.top + top
-                        frame = Bounds(
+                        frame = ColorBox(
                             fitted.left * scale + offsetX,
                             fitted.top * scale + offsetY,
                             fitted.right * scale + offsetX,
@@ -181,14 +181,14 @@ class TaskDispatcher : FlowCollector<Any?> {
                 uiState.updateState(
                     null,
                     (uiState.value as PlaylistState).copy(
-                        movies = ItemProvider.section(value as List<*>, MediaCategory.MOVIES),
+                        movies = MediaSection(value as List<*>, MediaCategory.MOVIES),
                     ),
                 )
             }
             // A closed target drops the message instead of failing the flow.
-            14 -> runGuarded(value as QueuedMessage)
+            14 -> runGuarded(value)
             15 -> {
-                (payload as EventSignal).offer(Unit)
+                (payload as kotlinx.coroutines.channels.SendChannel<Unit>).trySend(Unit)
             }
             16 -> {
                 val player = value as ExoPlayer
@@ -213,12 +213,12 @@ class TaskDispatcher : FlowCollector<Any?> {
                 }
             }
             17 -> {
-                val info = value as DetailInfo?
+                val info = value as VodDetailUiState?
                 if (info != null) {
-                    val uiState = (payload as DetailViewModel).uiState
+                    val uiState = (payload as VodDetailViewModel).uiState
                     uiState.updateState(
                         null,
-                        (uiState.value as DetailState).copy(details = info.details),
+                        (uiState.value as VodDetailUiState).copy(details = info.details),
                     )
                 }
             }
@@ -233,18 +233,18 @@ class TaskDispatcher : FlowCollector<Any?> {
         }
     }
 
-    suspend fun runGuarded(message: QueuedMessage) {
+    suspend fun runGuarded(message: Any?) {
         try {
-            val delegate = payload as CoroutineScopeDelegate
+            val delegate = payload as ChannelSource
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                delegate.target.dispatch(continuation, message)
+                delegate.dispatch(continuation, message)
             }
-        } catch (e: ChannelClosedException) {
+        } catch (e: kotlinx.coroutines.channels.ClosedSendChannelException) {
         }
     }
 
-    suspend fun runSequence(value: Axis) {
-        val request = payload as RequestBuilder
+    suspend fun runSequence(value: Any?) {
+        val request = payload as SendThenWrite
         val channel = request.channel as kotlinx.coroutines.channels.SendChannel<Any?>
         // The value is sent to the channel before it is written to the sink. If send suspends or
         // throws, the write waits or never happens.

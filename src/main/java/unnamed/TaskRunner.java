@@ -33,7 +33,7 @@ public final class TaskRunner implements Callback2 {
      * Selects the default branch (29), which reads insets from holderRef and flags from
      * flagHolder; host is not stored.
      */
-    public TaskRunner(ViewHost host, HolderRef holderRef, FlagHolder flagHolder) {
+    public TaskRunner(ViewHost host, SelectionState holderRef, FlagHolder flagHolder) {
         caseIndex = 29;
         param0 = holderRef;
         param1 = flagHolder;
@@ -101,7 +101,7 @@ public final class TaskRunner implements Callback2 {
                         binding = null;
                     }
                     if (binding != null) {
-                        PlayerHandle player = ((PlayerBinding) binding).player;
+                        androidx.media3.common.Player player = ((PlayerBinding) binding).player;
                         // Keep-screen-on starts from the player's playing state at bind time.
                         player.addListener((PlayerBinding) binding);
                         ((PlayerBinding) binding).view.setKeepScreenOn(player.isPlaying());
@@ -198,7 +198,7 @@ public final class TaskRunner implements Callback2 {
                 case 6:
                     MotionEvent motionEvent = (MotionEvent) input;
 
-                    RetryPolicy retryPolicy = (RetryPolicy) this.param0;
+                    TouchDispatch retryPolicy = (TouchDispatch) this.param0;
                     ValueRef valueRef = (ValueRef) this.param1;
 
                     // Masked action 0 is ACTION_DOWN. Only the down event's handler result sets
@@ -225,30 +225,30 @@ public final class TaskRunner implements Callback2 {
                 case 8:
                     ListBuilder listBuilder = (ListBuilder) input;
 
-                    ListModel listModel = (ListModel) this.param0;
+                    ToolbarState listModel = (ToolbarState) this.param0;
                     ListState listState = (ListState) this.param1;
 
                     listBuilder.getClass();
                     // One item per entry at the time this runs.
-                    int size = listModel.entries.size();
+                    int size = listModel.items.size();
                     final ComposableLambdaSwitch itemContent = new ComposableLambdaSwitch(8,
                         listModel, listState);
-                    final ComposableBlock composableBlock = new ComposableBlock(1698382943, itemContent, true);
+                    final ComposableBody composableBlock = new ComposableBody(1698382943, itemContent, true);
                     ListBuilder.items(listBuilder, size, null, composableBlock, 6);
                     return Unit.INSTANCE;
                 case 9:
                     FocusStatus focusStatus2 = (FocusStatus) input;
 
-                    SelectionHolder selectionHolder = (SelectionHolder) this.param0;
+                    SelectionState selectionHolder = (SelectionState) this.param0;
                     Object candidate = this.param1;
 
                     focusStatus2.getClass();
                     // On focus loss the selection is cleared only if it still holds this
                     // candidate, so another item that already took focus keeps it.
                     if (focusStatus2.hasFocus()) {
-                        selectionHolder.selected = candidate;
-                    } else if (AppUtils2.areEqual(selectionHolder.selected, candidate)) {
-                        selectionHolder.selected = null;
+                        selectionHolder.value = candidate;
+                    } else if (AppUtils2.areEqual(selectionHolder.value, candidate)) {
+                        selectionHolder.value = null;
                     }
                     return Unit.INSTANCE;
                 case 10:
@@ -264,7 +264,7 @@ public final class TaskRunner implements Callback2 {
                 case 11:
                     Throwable throwable = (Throwable) input;
 
-                    RunLoop runLoop = (RunLoop) this.param0;
+                    EffectCoordinator runLoop = (EffectCoordinator) this.param0;
                     Throwable cause = (Throwable) this.param1;
                     // Holding stateLock keeps closeCause and the ShutDown update together.
                     synchronized (runLoop.stateLock) {
@@ -284,7 +284,7 @@ public final class TaskRunner implements Callback2 {
                             cause = null;
                         }
                         runLoop.closeCause = cause;
-                        runLoop.state.update(null, RunState.ShutDown);
+                        runLoop.state.updateState(null, ComposerState.ShutDown);
                     }
                     return Unit.INSTANCE;
                 case 12:
@@ -296,9 +296,9 @@ public final class TaskRunner implements Callback2 {
                     database.getClass();
                     return recordingDao.adapter.handle(database, recordingRow);
                 case 13:
-                    ListEntry listEntry = (ListEntry) input;
+                    CategoryEntity listEntry = (CategoryEntity) input;
 
-                    ListViewModel listViewModel = (ListViewModel) this.param0;
+                    CategoryViewModel listViewModel = (CategoryViewModel) this.param0;
                     Action action = (Action) this.param1;
 
                     listEntry.getClass();
@@ -342,7 +342,7 @@ public final class TaskRunner implements Callback2 {
                     long channelId = channel.id;
 
                     // pending is replaced with this channel's id before action runs.
-                    parser.pending = new PendingValue(channelId, false);
+                    parser.pending = new ChannelRequest(channelId, false);
                     action2.invoke();
                     return Unit.INSTANCE;
                 case 17:
@@ -363,7 +363,7 @@ public final class TaskRunner implements Callback2 {
                     // One item per season of the current detail state.
                     int seasonCount = ((SeriesDetailState) mutableValueHolder.getValue()).seasons.size();
                     final ComposableLambdaSwitch childItem1 = new ComposableLambdaSwitch(11, searchViewModel, mutableValueHolder);
-                    final ComposableBlock composableBlock2 = new ComposableBlock(-1757146529, childItem1, true);
+                    final ComposableBody composableBlock2 = new ComposableBody(-1757146529, childItem1, true);
                     ListBuilder.items(listBuilder2, seasonCount, null, composableBlock2, 6);
                     return Unit.INSTANCE;
                 case 19:
@@ -458,7 +458,7 @@ public final class TaskRunner implements Callback2 {
                 case 24:
                     LayoutPlacer placer = (LayoutPlacer) input;
 
-                    ChildPlaceable childPlaceable = (ChildPlaceable) this.param0;
+                    Placeable childPlaceable = (Placeable) this.param0;
                     LayerNode layerNode = (LayerNode) this.param1;
 
                     // Places the child at the origin, using the layer's z index.
@@ -591,7 +591,7 @@ public final class TaskRunner implements Callback2 {
                     Provider provider2 = (Provider) input;
 
                     mutableValueHolder = (MutableValueHolder) this.param0;
-                    Flow flow = (Flow) this.param1;
+                    kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) this.param1;
 
                     Object pairTask = new PairTask(6, mutableValueHolder, flow);
                     return pairTask;
@@ -616,7 +616,7 @@ public final class TaskRunner implements Callback2 {
                 default:
                     SlotHost slotHost = (SlotHost) input;
 
-                    HolderRef holderRef = (HolderRef) this.param0;
+                    SelectionState holderRef = (SelectionState) this.param0;
                     FlagSet flagSet = ((FlagHolder) this.param1).flagSet;
 
                     // Chains up to four parts: the first always, the second with flag bit 1, the

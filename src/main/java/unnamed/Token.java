@@ -3,7 +3,8 @@ package unnamed;
 /**
  * What a DisposableEffect of the screens returns (its onDispose), for the effect kind that made it.
  * Kind 10: the live TV screen left the composition; its channel browser closes, so coming back
- * shows the video. The other kinds' owners add their disposal here with their types.
+ * shows the video. Kind 13: the player view left; its PlayerBinding (or null) is unbound. The
+ * other kinds' owners add their disposal here with their types.
  */
 public final class Token implements UiElements.DisposableResult {
     public final int kind;
@@ -18,6 +19,9 @@ public final class Token implements UiElements.DisposableResult {
     public void dispose() {
         if (this.kind == 10) {
             ((LiveTvViewModel) this.target).dismissBrowser();
+        }
+        if (this.kind == 13 && this.target != null) {
+            ((PlayerBinding) this.target).unbind();
         }
     }
 }

@@ -14,6 +14,10 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -445,7 +449,7 @@ public abstract class UpsellScreens {
         // the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Palette colors = (Palette) composer.consume(LocalColors.current);
-            CornerShape shape = ShapeDefaults.rounded(14.0F);
+            CornerShape shape = ShapeDefaults.of(14.0F);
             // pairingCode is null until a code has been issued; that null drives both the QR
             // content and which status text is shown.
             PairingCode pairingCode = state.pairingCode;
@@ -650,8 +654,8 @@ public abstract class UpsellScreens {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeHelpersKt.viewModelFactory(ViewModelOwners.factorySource(owner), composer);
-                CreationExtras extras = ViewModelOwners.creationExtras(owner);
+                ViewModelProvider.Factory factory = ComposeHelpersKt.viewModelFactory(LocalViewModelOwner.defaultFactory(owner), composer);
+                CreationExtras extras = LocalViewModelOwner.defaultExtras(owner);
                 // The model comes from the owner's factory and creation extras, typed by the
                 // PaywallViewModel class reference.
                 model = (PaywallViewModel) ViewModels.create(KotlinClasses.of(PaywallViewModel.class), owner, factory, extras, composer);
@@ -804,7 +808,7 @@ public abstract class UpsellScreens {
                 // The message pill is aligned bottom center with 20 dp bottom padding, clipped to
                 // a 20 dp rounded shape, filled with the outline color and padded 18 dp
                 // horizontally and 10 dp vertically.
-                Modifier messageModifier = ComposeUiHelpers.paddingSymmetric(PlaybackUtilsKt.background(Clipping.clip(ComposeUiHelpers.paddingEachOrDefault(BoxScopes.instance.align(ModifierCompanion.INSTANCE, bottomCenter), 0.0F, 0.0F, 0.0F, 20.0F, 7), ShapeDefaults.rounded(20.0F)),
+                Modifier messageModifier = ComposeUiHelpers.paddingSymmetric(PlaybackUtilsKt.background(Clipping.clip(ComposeUiHelpers.paddingEachOrDefault(BoxScopeImpl.INSTANCE.align(ModifierCompanion.INSTANCE, bottomCenter), 0.0F, 0.0F, 0.0F, 20.0F, 7), ShapeDefaults.of(20.0F)),
                         ((Palette) composer.consume(LocalColors.current)).outline, rectangle), 18.0F, 10.0F);
                 BoxMeasurePolicy messagePolicy = BoxLayouts.measurePolicy(topStart, false);
                 int messageHash = Long.hashCode(composer.compoundKeyHash);
@@ -1292,7 +1296,7 @@ public abstract class UpsellScreens {
                 actualModifier = companion;
             }
             Palette colors = (Palette) composer.consume(LocalColors.current);
-            CornerShape shape = ShapeDefaults.rounded(14.0F);
+            CornerShape shape = ShapeDefaults.of(14.0F);
             float borderWidth = 1.0F;
             Modifier widthModifier = ModifierUtils.fillMaxWidth(actualModifier, 1.0F);
             long borderColor;
@@ -1306,8 +1310,8 @@ public abstract class UpsellScreens {
             // fullDirty >> 21 & 0xe moves the onClick slot from bits 22 to 24 into bits 1 to 3 for
             // the surface button; the card content lambda receives the colors, selection and all
             // text fields.
-            ComposeUtilsKt.ToggleButton(onClick, widthModifier.then(Borders.border(companion, borderWidth, borderColor, shape)), null, false, false, shape, selected ? colors.surfaceSelected : colors.surface, 0L,
-                    AppBars.composableLambda(-1095163861, new PlanCardContent(colors, selected, detail, title, badge, badgeColor, price, period), composer), composer, fullDirty >> 21 & 0xe | 0x6000000, 156);
+            ComposeUtilsKt.ToggleButton((zh1) onClick, widthModifier.then(Borders.border(companion, borderWidth, borderColor, shape)), null, false, false, shape, selected ? colors.surfaceSelected : colors.surface, 0L,
+                    AppBars.composableLambda(-1095163861, new PlanCardContent(colors, selected, detail, title, badge, badgeColor, price, period), composer), (kj1) composer, fullDirty >> 21 & 0xe | 0x6000000, 156);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1367,8 +1371,8 @@ public abstract class UpsellScreens {
             Palette colors = (Palette) composer.consume(LocalColors.current);
             // The flags move the onClick slot into bits 1 to 3 and shift the enabled slot from
             // bits 7 to 9 up to bits 10 to 12, matching the surface button's parameter order.
-            ComposeUtilsKt.ToggleButton(onClick, ModifierUtils.height(ModifierUtils.fillMaxWidth(actualModifier, 1.0F), 52.0F), null, enabled, false, ShapeDefaults.rounded(12.0F), colors.accent, 0L,
-                    AppBars.composableLambda(-374990809, new ActionButtonContent(colors, label, 1), composer), composer, dirty >> 3 & 0xe | 0x6000000 | dirty << 3 & 0x1c00, 148);
+            ComposeUtilsKt.ToggleButton((zh1) onClick, ModifierUtils.height(ModifierUtils.fillMaxWidth(actualModifier, 1.0F), 52.0F), null, enabled, false, ShapeDefaults.of(12.0F), colors.accent, 0L,
+                    AppBars.composableLambda(-374990809, new ActionButtonContent(colors, label, 1), composer), (kj1) composer, dirty >> 3 & 0xe | 0x6000000 | dirty << 3 & 0x1c00, 148);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -1435,7 +1439,7 @@ public abstract class UpsellScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // A 72 dp circle is filled with the accent color at 14 percent alpha, and a 36 dp
             // accent check icon is centered inside it.
-            Modifier circleModifier = PlaybackUtilsKt.background(Clipping.clip(ModifierUtils.size(companion, 72.0F), ShapeDefaults.CIRCLE), Colors.withAlpha(colors.accent, 0.14F), Shapes.RECTANGLE);
+            Modifier circleModifier = PlaybackUtilsKt.background(Clipping.clip(ModifierUtils.size(companion, 72.0F), ShapeDefaults.DEFAULT_SHAPE), Colors.withAlpha(colors.accent, 0.14F), Shapes.RECTANGLE);
             BoxMeasurePolicy circlePolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
             int circleHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext circleLocals = composer.currentLocalMap();

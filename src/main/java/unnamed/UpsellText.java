@@ -1,5 +1,14 @@
-// G7-SKELETON
 package unnamed;
 
-public class UpsellText {
+/** The paywall's heading texts for the feature that opened it: the eyebrow, the title and the body. */
+public final class UpsellText {
+    public final String eyebrow;
+    public final String title;
+    public final String body;
+
+    public UpsellText(String eyebrow, String title, String body) {
+        this.eyebrow = eyebrow;
+        this.title = title;
+        this.body = body;
+    }
 }

@@ -92,6 +92,13 @@ public final class ViewModelComponent implements ViewModelProvider.Factory {
         if (modelClass == CategoryViewModel.class) {
             return (T) new CategoryViewModel((LiveTvHost) make(40), c.categoryRepository());
         }
+        if (modelClass == PaywallViewModel.class) {
+            return (T) new PaywallViewModel((Cache) c.cacheProvider.get(), (PairingRepository) c.pairingRepositoryProvider.get());
+        }
+        if (modelClass == PairingStore.class) {
+            return (T) new PairingStore((StreamRepository) c.streamRepositoryProvider.get(), (PageCacheManager) c.pageCacheManagerProvider.get(),
+                    (EpisodeRepository) c.episodeRepositoryProvider.get(), (CatchupGuideRepository) make(41), (Parser) c.parserProvider.get());
+        }
         if (modelClass == MainViewModel.class) {
             return (T) new MainViewModel((Cache) c.cacheProvider.get());
         }

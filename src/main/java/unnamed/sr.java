@@ -1,14 +1,19 @@
 package unnamed;
 
 /** Compose foundation's BoxScopeInstance under the holder name sr: align(alignment) in a box. */
-public final class sr {
-    public static final BoxLayoutScope a = new BoxLayoutScope() {
-        @Override
-        public UiModifier transform(UiModifier modifier, AlignmentSpec alignment) {
-            return modifier.chain(new AlignElement(alignment, false));
-        }
-    };
+public final class sr implements BoxLayoutScope {
+    public static final sr a = new sr();
 
     private sr() {
+    }
+
+    @Override
+    public UiModifier transform(UiModifier modifier, AlignmentSpec alignment) {
+        return modifier.chain(new AlignElement(alignment, false));
+    }
+
+    /** modifier.align(alignment) with a Compose Alignment (an "align" element, as BoxScopeImpl). */
+    public UiModifier a(Modifier modifier, Object alignment) {
+        return modifier.then(new ModifierElement("align", alignment));
     }
 }

@@ -12,4 +12,10 @@ public final class td2 {
     public static rj3 A(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class. */
+    public static androidx.lifecycle.ViewModel G(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return ComposeKit.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -44,4 +44,13 @@ public class vd4 {
                     }
                 }))));
     }
+
+    /**
+     * createHiltViewModelFactory(owner): the view-model factory of the composition's owner; the app's
+     * view-model container (ViewModelComponent) already is that owner's default factory, so it is the
+     * delegate itself.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory d0(androidx.lifecycle.ViewModelProvider.Factory delegate, Composer composer) {
+        return delegate;
+    }
 }

@@ -195,7 +195,8 @@ public final class ZensaNorSchema {
 
     public static final Table WATCHLIST = new Table("watchlist", new String[]{
             "profileId INTEGER NOT NULL", "mediaKind TEXT NOT NULL", "mediaId INTEGER NOT NULL",
-            "addedAt INTEGER NOT NULL"}, "PRIMARY KEY(`profileId`, `mediaKind`, `mediaId`)");
+            "addedAt INTEGER NOT NULL", "sortOrder INTEGER NOT NULL DEFAULT 0"},
+            "PRIMARY KEY(`profileId`, `mediaKind`, `mediaId`)");
 
     /** Every table, parents before the tables that refer to them. */
     public static final Table[] TABLES = {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list's text filter: the text typed into its filter field so far. */
+public final class FilterState {
+    public final MutableStateFlow filterText = new MutableStateFlow("");
+}

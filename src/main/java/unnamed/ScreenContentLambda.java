@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 3: the live TV browser beside the video (the content of its AnimatedVisibility, a function
+ * (scope, composer, changed)). With the groups open it lists the visible groups (choosing one shows
+ * its channels); with the channels open it shows the header (the focused group's or channel's name,
+ * when there is one) and the channels of the selection (the paged list when the screen has it, else
+ * the state's list); choosing a channel tunes it.
+ */
+public final class ScreenContentLambda implements Composable {
+    public final PlayerParams state;
+    public final LiveTvViewModel viewModel;
+    public final PlayerCallbacks channelPages;
+    public final Object header;
+    public final int kind;
+
+    public ScreenContentLambda(PlayerParams state, LiveTvViewModel viewModel, PlayerCallbacks channelPages, Object header, int kind) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.channelPages = channelPages;
+        this.header = header;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        final LiveTvViewModel viewModel = this.viewModel;
+        if (this.state.expansion == ExpansionState.GROUPS) {
+            final List<ChannelItem> groups = this.state.groups;
+            UiKit.column(composer, ModifierCompanion.INSTANCE, UiKit.content(c -> {
+                for (final ChannelItem group : groups) {
+                    c.startMovableGroup(1447305563, Long.valueOf(group.id));
+                    UiKit.button(c, group.name, new Action() {
+                        @Override
+                        public Object invoke() {
+                            viewModel.selectCategory(new GroupSelection(group.id));
+                            return Unit.INSTANCE;
+                        }
+                    }, ModifierCompanion.INSTANCE, true);
+                    c.end(false);
+                }
+            }));
+            return Unit.INSTANCE;
+        }
+        final Object header = this.header;
+        final PlayerCallbacks pages = this.channelPages;
+        final List channels = this.state.channels;
+        UiKit.column(composer, ModifierCompanion.INSTANCE, UiKit.content(c -> {
+            UiKit.optional(c, 1, header != null,
+                    UiKit.content(h -> ((kotlin.jvm.functions.Function2) header).invoke(h, Integer.valueOf(0))));
+            int count = pages != null ? pages.itemCount() : channels == null ? 0 : channels.size();
+            for (int i = 0; i < count; i++) {
+                Object item = pages != null ? pages.getItem(i) : channels.get(i);
+                if (!(item instanceof Channel)) {
+                    continue;
+                }
+                final Channel channel = (Channel) item;
+                c.startMovableGroup(1447305564, Long.valueOf(channel.id));
+                UiKit.button(c, channel.number > 0 ? channel.number + "  " + channel.name : channel.name, new Action() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.handleChannelClick(channel);
+                        return Unit.INSTANCE;
+                    }
+                }, ModifierCompanion.INSTANCE, true);
+                c.end(false);
+            }
+        }));
+        return Unit.INSTANCE;
+    }
+}

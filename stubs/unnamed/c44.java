@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines' read-only state flow view (ReadonlyStateFlow, asStateFlow())
+// under its shrunk name c44: the value of the mutable flow i, which kotlinx holds.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class c44 {
+    public final MutableStateFlow<Object> i;
+
+    public c44(Object initial) {
+        this.i = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public Object getValue() {
+        return i.getValue();
+    }
+}
