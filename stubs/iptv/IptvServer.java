@@ -290,8 +290,13 @@ public final class IptvServer {
         }
         String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization"));
         String token = auth.startsWith("Bearer ") ? auth.substring(7) : "";
-        if (!tokens.containsKey(token) || !macs.contains(mac)) {
-            // An unknown MAC or a missing token: the portal answers as it does for a blocked device.
+        if (!tokens.containsKey(token)) {
+            // A token this portal did not hand out (or lost in a restart): sign in again.
+            send(ex, 401, "text/plain", "Unauthorized");
+            return;
+        }
+        if (!macs.contains(mac)) {
+            // An unknown MAC: the portal answers as it does for a blocked device.
             send(ex, 200, "application/json", "{\"js\":{\"id\":null,\"status\":1,\"block_msg\":\"Your STB is not registered\"}}");
             return;
         }
@@ -320,16 +325,27 @@ public final class IptvServer {
             }
             case "itv/create_link" -> js = "{\"id\":\"1\",\"cmd\":" + js("ffmpeg " + base + "/live/stb/" + token + "/" + lastSegment(q.getOrDefault("cmd", "")) + ".ts") + "}";
             case "tv_archive/create_link" -> js = "{\"id\":\"1\",\"cmd\":" + js("ffmpeg " + base + "/archive/stb/" + token + "/" + lastSegment(q.getOrDefault("cmd", "")) + ".ts") + "}";
-            case "itv/get_short_epg", "epg/get_simple_data_table", "epg/get_all_program_for_ch", "itv/get_epg_info" -> {
+            case "itv/get_epg_info" -> {
+                // The guide of every channel for the next period hours, by channel id.
+                long now = Instant.now().getEpochSecond(), until = now + Long.parseLong(q.getOrDefault("period", "24")) * 3600;
+                List<String> byChannel = new ArrayList<>();
+                for (Channel c : channels) {
+                    List<String> list = new ArrayList<>();
+                    for (Programme p : programmes) {
+                        if (!p.guideId.equals(c.guideId) || p.stop <= now - 86400L * c.archiveDays || p.start >= until) continue;
+                        list.add(stalkerProgramme(c, p, now));
+                    }
+                    byChannel.add(js(c.id) + ":[" + String.join(",", list) + "]");
+                }
+                js = "{\"data\":{" + String.join(",", byChannel) + "}}";
+            }
+            case "itv/get_short_epg", "epg/get_simple_data_table", "epg/get_all_program_for_ch" -> {
                 Channel c = channel(q.getOrDefault("ch_id", q.get("period")));
                 List<String> list = new ArrayList<>();
                 long now = Instant.now().getEpochSecond();
                 for (Programme p : programmes) {
                     if (c == null || !p.guideId.equals(c.guideId) || (action.equals("get_short_epg") && p.stop <= now)) continue;
-                    list.add("{\"id\":" + js(c.id + "-" + p.start) + ",\"ch_id\":" + js(c.id) + ",\"name\":" + js(p.title) + ",\"descr\":" + js(p.description)
-                            + ",\"time\":" + js(PLAIN.format(Instant.ofEpochSecond(p.start))) + ",\"time_to\":" + js(PLAIN.format(Instant.ofEpochSecond(p.stop)))
-                            + ",\"duration\":" + (p.stop - p.start) + ",\"start_timestamp\":" + p.start + ",\"stop_timestamp\":" + p.stop
-                            + ",\"mark_archive\":" + (c.archiveDays > 0 && p.stop <= now ? 1 : 0) + "}");
+                    list.add(stalkerProgramme(c, p, now));
                 }
                 js = action.equals("get_simple_data_table") ? pageOf(list, page) : "[" + String.join(",", list) + "]";
             }
@@ -353,6 +369,13 @@ public final class IptvServer {
             default -> js = "[]";
         }
         send(ex, 200, "application/json", "{\"js\":" + js + "}");
+    }
+
+    static String stalkerProgramme(Channel c, Programme p, long now) {
+        return "{\"id\":" + js(c.id + "-" + p.start) + ",\"ch_id\":" + js(c.id) + ",\"name\":" + js(p.title) + ",\"descr\":" + js(p.description)
+                + ",\"time\":" + js(PLAIN.format(Instant.ofEpochSecond(p.start))) + ",\"time_to\":" + js(PLAIN.format(Instant.ofEpochSecond(p.stop)))
+                + ",\"duration\":" + (p.stop - p.start) + ",\"start_timestamp\":" + p.start + ",\"stop_timestamp\":" + p.stop
+                + ",\"mark_archive\":" + (c.archiveDays > 0 && p.stop <= now ? 1 : 0) + "}";
     }
 
     static String pageOf(List<String> list, int page) {

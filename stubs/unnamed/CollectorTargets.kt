@@ -98,3 +98,36 @@ class LevelState {
 
 /** A channel and a sink: each value is sent to the channel, then written to the sink. */
 class SendThenWrite(@JvmField val channel: SendChannel<Any?>, @JvmField val sink: DataSinkFactory)
+
+/**
+ * Compose's animate(initialValue, targetValue, initialVelocity, animationSpec, block) ($default form,
+ * the completion before the mask): the stand-in draws no frames, so the value reaches its target
+ * at once: block gets (targetValue, 0) and the call returns.
+ */
+object Animations {
+    @JvmStatic
+    fun animate(initialValue: Float, targetValue: Float, spec: Any?, block: (Any?, Any?) -> Unit, continuation: Continuation<*>?, mask: Int): Any? {
+        block(targetValue, 0f)
+        return Unit
+    }
+}
+
+/** A status that is refreshed now and then (TvCoroutine body 8 refreshes it every two minutes). */
+fun interface StatusClient {
+    suspend fun refresh(request: Any?)
+}
+
+/** The holder of the status client a poll refreshes. */
+class StatusPoller(@JvmField val client: StatusClient)
+
+/** Runs requests one after another: the job now running, if any, which a new request waits for. */
+class WorkCoordinator {
+    @Volatile
+    @JvmField
+    var currentTask: kotlinx.coroutines.Job? = null
+}
+
+/** Runs one request (TvCoroutine body 9, after the coordinator's current task). */
+fun interface RequestRunner {
+    suspend fun run(request: Any?)
+}

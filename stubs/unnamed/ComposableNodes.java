@@ -55,6 +55,28 @@ public class ComposableNodes {
         public boolean flag;
     }
     /** What SET_MEASURE_POLICY last set (a measure policy object; not run here). */
+    /** Compose's LayoutNode.LayoutState: what the node does in a layout pass. */
+    public enum LayoutState {
+        Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
+    }
+
+    /** Compose's LayoutNodeLayoutDelegate: the node's layout state (nothing is measured here, so Idle). */
+    public static final class LayoutDelegate {
+        public LayoutState layoutState = LayoutState.Idle;
+    }
+
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** The node as its parent measures it (Compose's measurePassDelegate): the node itself, nothing is measured here. */
+    public Object measurable() {
+        return this;
+    }
+
+    /** The node as its parent measures it in the lookahead pass: the node itself. */
+    public Object lookaheadMeasurable() {
+        return this;
+    }
+
     public Object measurePolicy;
     /** The composition locals in force where the node was emitted (SET_LOCAL_MAP). */
     public CompositionContext localMap;

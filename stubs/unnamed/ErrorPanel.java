@@ -117,6 +117,15 @@ public abstract class ErrorPanel {
 
     // ---- Kotlin ----
 
+    /**
+     * LayoutCoordinates.boundsInRoot-style bounds of coordinates (clipBounds: clipped to its parents):
+     * the rectangle from its origin to its size (nothing is laid out here).
+     */
+    public static ColorBox boundsOf(MeasureInput coordinates, boolean clipBounds) {
+        long size = coordinates.getSize();
+        return new ColorBox(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+
     /** checkRadix(radix): radix when it is between 2 and 36, else IllegalArgumentException. */
     public static int checkRadix(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {

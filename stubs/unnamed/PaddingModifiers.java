@@ -12,6 +12,11 @@ public final class PaddingModifiers {
         return ModifierUtils.padding(modifier, horizontal, vertical);
     }
 
+    /** modifier.padding(horizontal, vertical) with Kotlin's defaults mask (bit 0: horizontal left at 0, bit 1: vertical). */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ModifierUtils.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
     /** modifier.padding(all) */
     public static UiModifier padding(Modifier modifier, float all) {
         return ModifierUtils.padding(modifier, all);

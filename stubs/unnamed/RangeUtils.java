@@ -75,4 +75,9 @@ public final class RangeUtils {
         }
         return new AutofillIdHolder(view.getAutofillId());
     }
+
+    /** start until end: the ints from start up to end, end excluded (Kotlin's until). */
+    public static IntSpan rangeTo(int start, int end) {
+        return new IntSpan(start, end - 1);
+    }
 }

@@ -14,6 +14,10 @@ public final class TextJoin {
         return a + b + c;
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** The same as concat(a, b, c), under the other name the code uses. */
     public static String join(String a, String b, String c) {
         return concat(a, b, c);

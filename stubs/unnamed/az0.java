@@ -19,4 +19,9 @@ public class az0 extends a24 {
     public final c24 a(Object value) {
         return new c24(this, value, true);
     }
+
+    /** provides(value), as named here */
+    public final c24 provide(Object value) {
+        return a(value);
+    }
 }

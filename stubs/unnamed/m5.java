@@ -46,6 +46,12 @@ public final class m5 {
     /** SetCompositeKeyHash */
     public static final ic K = (ic) ComposeKeys.SET_KEY_HASH;
 
+    /**
+     * Kotlin's ContinuationInterceptor.Key, read under this shrunk name as a context key (another
+     * shrunk class also named m5: CoroutineTask's default case gets the dispatcher with it).
+     */
+    public static final li0 P = ContextViews.keyOf(kotlin.coroutines.ContinuationInterceptor.Key);
+
     private m5() {
     }
 }

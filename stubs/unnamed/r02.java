@@ -24,6 +24,11 @@ public final class r02 extends EqualityUtils {
         return new LinkedHashSet<>();
     }
 
+    // kotlinx.coroutines' CompletableDeferred() (a new deferred with no parent job).
+    public static e22 d() {
+        return new e22();
+    }
+
     // Kotlin's lazy(mode, initializer): initializer runs on the first getValue, guarded as mode says.
     public static <T> o62<T> G(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return o62.of(kotlin.LazyKt.lazy(mode, initializer));

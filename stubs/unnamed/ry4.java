@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The unnamed-package MutableStateFlow under its shrunk name, with the shrunk member names:
- * n is updateState, l is compareAndSet. MutableUiState extends it.
+ * n is updateState, l is compareAndSet, m is setValue. MutableUiState extends it.
  */
 public class ry4 extends MutableStateFlow {
     public ry4(Object initial) {
@@ -16,5 +16,9 @@ public class ry4 extends MutableStateFlow {
 
     public final boolean l(Object expect, Object update) {
         return compareAndSet(expect, update);
+    }
+
+    public final void m(Object value) {
+        setValue(value);
     }
 }

@@ -15,6 +15,13 @@ public final class t85 {
         float getLineLeft(int lineIndex);
 
         float getLineRight(int lineIndex);
+
+        /** getLineForOffset: the line the character offset is on. */
+        int getLineForOffset(int offset);
+
+        float getLineTop(int lineIndex);
+
+        float getLineBottom(int lineIndex);
     }
 
     public final Paragraphs b;
@@ -26,6 +33,16 @@ public final class t85 {
     /** getLineLeft: the left edge of line lineIndex. */
     public final float e(int lineIndex) {
         return this.b.getLineLeft(lineIndex);
+    }
+
+    /** getLineTop: the top of line lineIndex. */
+    public final float lineTop(int lineIndex) {
+        return this.b.getLineTop(lineIndex);
+    }
+
+    /** getLineBottom: the bottom of line lineIndex. */
+    public final float lineBottom(int lineIndex) {
+        return this.b.getLineBottom(lineIndex);
     }
 
     /** getLineRight: the right edge of line lineIndex. */

@@ -7,10 +7,10 @@ package unnamed;
 public final class ActionRunnable implements Action {
    ////// Fields
    public final int kind;
-   public final ViewModelActions view_model;
+   public final ViewModelHolder view_model;
    public final ChannelItem data_request;
    ////// Construction
-   public ActionRunnable(ViewModelActions view_model, ChannelItem data_request, int kind) {
+   public ActionRunnable(ViewModelHolder view_model, ChannelItem data_request, int kind) {
       this.kind = kind;
       this.view_model = view_model;
       this.data_request = data_request;
@@ -31,17 +31,17 @@ public final class ActionRunnable implements Action {
             notifyChannelWatched.set(null, t);
             return Unit.INSTANCE;
          case 1:
-            final ViewModelActions actions = this.view_model;
+            final ViewModelHolder actions = this.view_model;
             // Kinds 1 and 2 both send a Dispatch for the same channel.
             actions.send(new Dispatch(this.data_request));
             return Unit.INSTANCE;
          case 2:
-            final ViewModelActions recordStart4 = this.view_model;
+            final ViewModelHolder recordStart4 = this.view_model;
             recordStart4.send(new Dispatch(this.data_request));
             return Unit.INSTANCE;
          default:
             request = this.data_request;
-            ViewModelActions vm1 = this.view_model;
+            ViewModelHolder vm1 = this.view_model;
             // Launches the group update in the view model's coroutine scope, then returns Unit.
             CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(vm1), null, null, new GroupUpdateContinuation(vm1, request, null, 2), 3);
             return Unit.INSTANCE;

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class AlertController {
     public final ReminderStore alertStore;
+    /** alertStore under the name the alert's dismiss (CoroutineTask case 19) reads. */
+    public final ReminderStore store;
     public final SelectionState selection = new SelectionState();
 
     public AlertController(ReminderStore alertStore) {
         this.alertStore = alertStore;
+        this.store = alertStore;
     }
 }

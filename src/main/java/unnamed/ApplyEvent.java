@@ -1,5 +1,10 @@
-// G7-SKELETON
 package unnamed;
 
-public class ApplyEvent {
+/** An event asking to apply a value. */
+public final class ApplyEvent {
+    public final Object value;
+
+    public ApplyEvent(Object value) {
+        this.value = value;
+    }
 }

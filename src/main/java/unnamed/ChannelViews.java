@@ -57,4 +57,25 @@ public final class ChannelViews {
         UiKit.clickableRow(composer, ModifierCompanion.INSTANCE, true, () -> onChange.invoke(Boolean.valueOf(!on)), onLongClick,
                 UiKit.content(r -> UiKit.text(r, on ? "On" : "Off")));
     }
+
+    /** A channel's options dialog: the channel's name and a Close button (onDismiss, as BACK). */
+    public static void OptionDialog(final ChannelItem channel, final Action onDismiss, Composer composer, int changed) {
+        UiKit.dialog(composer, onDismiss, UiKit.content(c -> {
+            UiKit.text(c, channel.title);
+            UiKit.button(c, "Close", onDismiss, ModifierCompanion.INSTANCE, true);
+        }));
+    }
+
+    /** The catch-up section: one button per programme that can be watched again, handing it to onPlay. */
+    public static void CatchUpSection(final java.util.List catchUp, final Callback2 onPlay, Composer composer, int changed) {
+        UiKit.column(composer, ModifierCompanion.INSTANCE, UiKit.content(c -> {
+            UiKit.text(c, "Catch-up");
+            for (int i = 0; i < catchUp.size(); i++) {
+                final Object programme = catchUp.get(i);
+                c.startReplaceGroup(i);
+                UiKit.button(c, String.valueOf(programme), () -> onPlay.invoke(programme), ModifierCompanion.INSTANCE, true);
+                c.endReplaceGroup();
+            }
+        }));
+    }
 }

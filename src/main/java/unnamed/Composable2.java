@@ -1,5 +1,5 @@
-// G7-SKELETON
 package unnamed;
 
-public class Composable2 {
+/** The scope some composable content runs in (a receiver its lambda gets). */
+public interface Composable2 {
 }

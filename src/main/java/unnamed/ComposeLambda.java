@@ -55,7 +55,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // The incoming flags are unboxed only so a non-Integer fails the cast. The callee
                 // gets changedFlags(1) instead of them, and the same holds in the other cases that
                 // discard secondArg.
-                ViewUtils.renderHeader(modifier, content, composer, SqlPlaceholders.changedFlags(1));
+                ViewUtils.SimpleLayout(modifier, content, composer, SqlPlaceholders.changedFlags(1));
                 break;
             }
             case 2: {
@@ -100,7 +100,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Action action = (Action) second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                ComposeUiHelpers.OptionDialog(channel, action, composer, SqlPlaceholders.changedFlags(1));
+                ChannelViews.OptionDialog(channel, action, composer, SqlPlaceholders.changedFlags(1));
                 break;
             }
             case 6: {
@@ -157,7 +157,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 break;
             }
             case 11: {
-                ItemHost host = (ItemHost) first;
+                GridCallbacks host = (GridCallbacks) first;
                 NavEntry item = (NavEntry) second;
                 Composer composer = (Composer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
@@ -181,10 +181,10 @@ public final class ComposeLambda implements SuspendFunction2 {
                 } else if (!(event instanceof ClearEvent)) {
                     // Clear events need no handling here
                     if (event instanceof ApplyEvent) {
-                        ViewUtils.dispatchEvent(nodeState, index, event);
+                        nodeState.dispatch(index, event);
                         router.e((ApplyEvent) event);
                     } else if (event instanceof CloseEvent) {
-                        ViewUtils.dispatchEvent(nodeState, index, event);
+                        nodeState.dispatch(index, event);
                         ((CloseEvent) event).c();
                     }
                 }
@@ -259,11 +259,11 @@ public final class ComposeLambda implements SuspendFunction2 {
                 int flags = ((Integer) secondArg).intValue();
                 if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
                     TextStyle textStyle = ((TypographyTheme) composer.consume(LocalTypography.a)).k;
-                    ListState listState = (ListState) composer.consume(ThemeKt.a);
+                    jk0 listState = (jk0) composer.consume(ThemeKt.a);
                     TextKt.b("The group is removed. The channels in it are not touched.", null, listState.j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     Spacers.Spacer(composer, ModifierUtils.paddingHeight(companion, 16.0f));
                     Animate animate = new Animate(8.0f, new AlignmentLambda(20));
-                    ButtonStyle buttonStyle = RowPolicies.measurePolicy(animate, ComposeKeys.keyStyle, composer, 6);
+                    RowMeasurePolicy buttonStyle = RowPolicies.measurePolicy(animate, ComposeKeys.keyStyle, composer, 6);
                     // Long.hashCode folds the 64-bit key by XOR of its halves; for example,
                     // 0x0000000100000002 becomes 3.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -303,7 +303,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     if (customGroups.isEmpty()) {
                         composer.startReplaceableGroup(-323674596);
                         TextStyle textStyle = ((TypographyTheme) composer.consume(LocalTypography.a)).k;
-                        ListState listState = (ListState) composer.consume(ThemeKt.a);
+                        jk0 listState = (jk0) composer.consume(ThemeKt.a);
                         TextKt.b("You have no custom groups yet. Create one first.", null, listState.j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -338,7 +338,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 BoundsHolder bounds = (BoundsHolder) second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                GuideDiagnostics.showBounds(label, bounds, composer, SqlPlaceholders.changedFlags(7));
+                GuideDiagnostics.showBounds(label, bounds, (UiComposer) composer, SqlPlaceholders.changedFlags(7));
                 break;
             }
             case 18: {
@@ -410,7 +410,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // positions has one slot per span size and is filled in place by spacing.layout.
                 int[] positions = new int[sizes.length];
                 spacing.layout(density, maxWidth, sizes, ClickListener.Ltr, positions);
-                return new Axis(14, sizes, positions);
+                return new GridSlots(14, sizes, positions);
             }
             case 20: {
                 KeyedItemsState state = (KeyedItemsState) first;
@@ -479,7 +479,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                ViewUtils.renderBadge(text, content, composer, SqlPlaceholders.changedFlags(55));
+                ViewUtils.LabeledSection(text, content, composer, SqlPlaceholders.changedFlags(55));
                 break;
             }
             case 24: {
@@ -487,7 +487,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Callback2 onPlay = (Callback2) second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                PlaybackUtilsKt.CatchUpSection(catchUp, onPlay, composer, SqlPlaceholders.changedFlags(1));
+                ChannelViews.CatchUpSection(catchUp, onPlay, composer, SqlPlaceholders.changedFlags(1));
                 break;
             }
             case 25: {
@@ -542,7 +542,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // flag.
                 ChannelRow row = (ChannelRow) firstArg;
                 boolean isHidden = ((Boolean) secondArg).booleanValue();
-                long rowId = row.a;
+                long rowId = row.id;
                 ComposeUiHelpers.launch(ViewModelScopes.getViewModelCoroutineScope(provider), null, null,
                         new TimedEmitCoroutine(provider, rowId, isHidden, null, 1), 3);
                 // onComplete is called right after the launch call, on the calling thread.
@@ -556,8 +556,8 @@ public final class ComposeLambda implements SuspendFunction2 {
                 int flags = ((Integer) secondArg).intValue();
                 if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
                     // The same item is provided to all three locals seen by content.
-                    ProvidedValue[] values = {PosterProvider.a.provide(item), BackdropProvider.a.provide(item), ThumbnailProvider.a.provide(item)};
-                    PlayerUtilsKt.provideCompositionLocals(values, content, composer, 8);
+                    c24[] values = {PosterProvider.a.provide(item), BackdropProvider.a.provide(item), ThumbnailProvider.a.provide(item)};
+                    PlayerUtilsKt.provideCompositionLocals(values, content, (kj1) composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

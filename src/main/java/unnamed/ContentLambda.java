@@ -147,6 +147,31 @@ public final class ContentLambda implements SuspendFunction2 {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
+            case 20: {
+                // The activity's root content: the app theme (from the stored settings, the
+                // defaults until they are read) around the root screen, which reads whether
+                // playlists exist, the settings, the parental PIN request and the error message.
+                com.zensanor.player.MainActivity activity = (com.zensanor.player.MainActivity) obj3;
+                Composer composer20 = (Composer) obj;
+                int changed20 = (Integer) obj2;
+                if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
+                    ObservedState playlists = ObservedState.collect(activity.playlistState.state, composer20);
+                    ObservedState settings = ObservedState.collect(activity.preferencesState.state, composer20);
+                    ObservedState lockRequest = ObservedState.collect(activity.parentalGate.getPendingState(), composer20);
+                    Object errorMessage = composer20.rememberedValue();
+                    if (errorMessage == composerKey) {
+                        errorMessage = StateFactory.mutableStateOf(null);
+                        composer20.updateRememberedValue(errorMessage);
+                    }
+                    AppSettings current = (AppSettings) settings.getValue();
+                    lb0 root = at2.Z(1792422215, new ComposableLambda(activity, playlists, settings, (MutableValueHolder) errorMessage,
+                            lockRequest, 0), composer20);
+                    ThemeKt.renderBanner(new sg(current != null ? current : new AppSettings()), root, (kj1) composer20, 0);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return unit;
+            }
             default:
                 Callback2 callback22 = (Callback2) obj4;
                 Action action5 = (Action) obj3;
@@ -155,6 +180,14 @@ public final class ContentLambda implements SuspendFunction2 {
                 ChannelViews.toggle(z2, callback22, action5, composer8, SqlPlaceholders.updateChangedFlags(1));
                 return unit;
         }
+    }
+
+    /** Variant 20, the activity's root content: first is the activity. */
+    public ContentLambda(int variant, Object first) {
+        this.variant = variant;
+        this.first = first;
+        this.second = null;
+        this.flag = false;
     }
 
     /**

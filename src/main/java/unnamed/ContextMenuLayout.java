@@ -1,5 +1,10 @@
-// G7-SKELETON
 package unnamed;
 
-public class ContextMenuLayout {
+/** Where a context menu is shown and what closes it (onDismiss). */
+public final class ContextMenuLayout {
+    public final Invokable onDismiss;
+
+    public ContextMenuLayout(Invokable onDismiss) {
+        this.onDismiss = onDismiss;
+    }
 }

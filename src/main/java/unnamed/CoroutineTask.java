@@ -168,7 +168,7 @@ public final class CoroutineTask extends m35 implements pi1 {
         Object target = this.target;
         switch (label) {
             case 0:
-                return new CoroutineTask((PanelSize) this.context, (l33) target, completion, 0);
+                return new CoroutineTask((ViewMode) this.context, (l33) target, completion, 0);
             case 1:
                 {
                     CoroutineTask task = new CoroutineTask(1, completion, (JobSlot) target);
@@ -200,13 +200,13 @@ public final class CoroutineTask extends m35 implements pi1 {
                     return task;
                 }
             case 8:
-                return new CoroutineTask((BrowseViewModel) this.context, (l33) target, completion, 8);
+                return new CoroutineTask((LiveTvViewModel) this.context, (l33) target, completion, 8);
             case 9:
                 return new CoroutineTask((ScreenState) this.context, (PlayerOptionsState) target, completion, 9);
             case 10:
                 return new CoroutineTask((GroupsModeListener) this.context, (ScreenState) target, completion, 10);
             case 11:
-                return new CoroutineTask((BrowseViewModel) this.context, (PresentationResult) target, completion, 11);
+                return new CoroutineTask((LiveTvViewModel) this.context, (PresentationResult) target, completion, 11);
             case 12:
                 {
                     CoroutineTask task = new CoroutineTask(12, completion, (ChannelInfo) target);
@@ -232,9 +232,9 @@ public final class CoroutineTask extends m35 implements pi1 {
             case 17:
                 return new CoroutineTask((RemoteCheckState) this.context, (l33) target, completion, 17);
             case 18:
-                return new CoroutineTask((FocusTarget) this.context, (l33) target, completion, 18);
+                return new CoroutineTask((FocusRequester) this.context, (l33) target, completion, 18);
             case 19:
-                return new CoroutineTask((MessageCenter) this.context, (Message) target, completion, 19);
+                return new CoroutineTask((AlertController) this.context, (ReminderAlert) target, completion, 19);
             default:
                 {
                     CoroutineTask task = new CoroutineTask(20, completion, (pi1) target);
@@ -251,7 +251,7 @@ public final class CoroutineTask extends m35 implements pi1 {
             switch (label) {
                 case 0:
                     ka2.A(result);
-                    if ((PanelSize) this.context == PanelSize.FULL) {
+                    if ((ViewMode) this.context == ViewMode.FULL) {
                         ((l33) this.target).setValue(Boolean.TRUE);
                     }
                     return ci5.a;
@@ -355,7 +355,7 @@ public final class CoroutineTask extends m35 implements pi1 {
                         Iterable items = ((ChannelListState) viewModel.uiState.getValue()).items;
                         ArrayList checked = new ArrayList<>();
                         for (Object item : items) {
-                            if (((ChannelItem) item).checked) {
+                            if (((CheckedChannelRow) item).checked) {
                                 checked.add(item);
                             }
                         }
@@ -404,9 +404,9 @@ public final class CoroutineTask extends m35 implements pi1 {
                         ka2.A(result);
                         vi0 scope = (vi0) this.context;
                         rb2 lifecycleScope = (rb2) this.target;
-                        jc0 lifecycle = lifecycleScope.i;
-                        if (lifecycle.j().compareTo(qb2.INITIALIZED) >= 0) {
-                            lifecycle.a(lifecycleScope);
+                        androidx.lifecycle.Lifecycle lifecycle = lifecycleScope.i;
+                        if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+                            lifecycle.addObserver(lifecycleScope);
                         } else {
                             vd4.y(scope.t(), null);
                         }
@@ -415,15 +415,15 @@ public final class CoroutineTask extends m35 implements pi1 {
                 case 8:
                     {
                         ka2.A(result);
-                        BrowseViewModel viewModel = (BrowseViewModel) this.context;
+                        LiveTvViewModel viewModel = (LiveTvViewModel) this.context;
                         l33 state = (l33) this.target;
                         StateCallback callback = new StateCallback(11, state);
-                        vm2.T(lm5.a(viewModel), null, null, new ScopeTask(viewModel, callback, null, 2), 3);
+                        vm2.T(ScopeProvider.scopeOf(viewModel), null, null, new ScopeTask(viewModel, callback, null, 2), 3);
                         return ci5.a;
                     }
                 case 9:
                     ka2.A(result);
-                    if (((ScreenState) this.context).panel == PanelType.PLAYER_OPTIONS) {
+                    if (((ScreenState) this.context).panel == ContentType.PLAYER_OPTIONS) {
                         PlayerOptionsState options = (PlayerOptionsState) this.target;
                         options.focusedIndex.setValue(0);
                         options.select(null);
@@ -440,28 +440,28 @@ public final class CoroutineTask extends m35 implements pi1 {
                     {
                         ci5 unit = ci5.a;
                         ka2.A(result);
-                        SelectionKey current = ((PresentationState) ((BrowseViewModel) this.context).presentation.getValue()).key;
+                        GuideDatasetKey current = ((PagingState) ((LiveTvViewModel) this.context).selectionState.getValue()).request;
                         if (!r02.m(current, ((PresentationResult) this.target).key)) {
-                            int traceId = TraceLog.currentTraceId;
-                            SelectionKey resultKey = ((PresentationResult) this.target).key;
-                            Selection resultSelection = resultKey.selection;
+                            int traceId = GuideTelemetryLog.currentGeneration;
+                            GuideDatasetKey resultKey = ((PresentationResult) this.target).key;
+                            GuideSelection resultSelection = resultKey.selection;
                             long resultGeneration = resultKey.generation;
-                            Selection currentSelection = current.selection;
+                            GuideSelection currentSelection = current.selection;
                             long currentGeneration = current.generation;
-                            TraceLog.warn("PRESENTATION_ACK_REJECTED",
+                            GuideTelemetryLog.recordEvent("PRESENTATION_ACK_REJECTED",
                                     "resultSelection=" + resultSelection + " resultGeneration=" + resultGeneration
                                     + " currentSelection=" + currentSelection
                                     + " currentGeneration=" + currentGeneration, traceId);
                         } else {
-                            ((BrowseViewModel) this.context).acknowledgedKey.m(((PresentationResult) this.target).key);
+                            ((LiveTvViewModel) this.context).awaitingPresentation.setValue(((PresentationResult) this.target).key);
                             PresentationResult ack = (PresentationResult) this.target;
                             Integer traceId = ack.traceId;
                             if (traceId != null && ack.targetIndex != null) {
                                 int id = traceId;
                                 PresentationResult emitted = (PresentationResult) this.target;
-                                Selection selection = emitted.key.selection;
+                                GuideSelection selection = emitted.key.selection;
                                 Integer targetIndex = emitted.targetIndex;
-                                TraceLog.event("PAGING_DATA_EMITTED",
+                                GuideTelemetryLog.recordEvent("PAGING_DATA_EMITTED",
                                         "selection=" + selection + " targetIndex=" + targetIndex, id);
                             }
                         }
@@ -489,7 +489,7 @@ public final class CoroutineTask extends m35 implements pi1 {
                                 outcome = new kc4(e);
                             }
                             MainActivity host = (MainActivity) this.target;
-                            if (lc4.b(outcome) != null) {
+                            if (ResultWrapper2.exceptionOrNull(outcome) != null) {
                                 PermissionFlags.notificationRequestPending = false;
                                 host.getStartup().proceed();
                             }
@@ -659,7 +659,7 @@ public final class CoroutineTask extends m35 implements pi1 {
                         ka2.A(result);
                         RemoteCheckState check = (RemoteCheckState) this.context;
                         if ((check != null ? check.status : null) == CheckStatus.CHECKING) {
-                            ((l33) this.target).setValue(SourceMode.REMOTE);
+                            ((l33) this.target).setValue(DeviceType.REMOTE);
                         }
                         return ci5.a;
                     }
@@ -669,24 +669,24 @@ public final class CoroutineTask extends m35 implements pi1 {
                         oy4 screenState = (l33) this.target;
                         if (((PlayerScreenState) screenState.getValue()).controlsVisible
                                 && ((PlayerScreenState) screenState.getValue()).dialog == null) {
-                            ((FocusTarget) this.context).requestFocus();
+                            ((FocusRequester) this.context).requestFocus();
                         }
                         return ci5.a;
                     }
                 case 19:
                     {
                         ka2.A(result);
-                        MessageCenter center = (MessageCenter) this.context;
-                        Message dismissed = (Message) this.target;
-                        MessageStore store = center.store;
+                        AlertController center = (AlertController) this.context;
+                        ReminderAlert dismissed = (ReminderAlert) this.target;
+                        ReminderStore store = center.store;
                         long id = dismissed.id;
                         ry4 current = store.current;
                         Object expected;
-                        Message updated;
+                        ReminderAlert updated;
                         do {
                             Object value = current.getValue();
                             expected = value;
-                            updated = (Message) value;
+                            updated = (ReminderAlert) value;
                             if (updated != null && updated.id == id) {
                                 updated = null;
                             }
@@ -700,7 +700,7 @@ public final class CoroutineTask extends m35 implements pi1 {
                         oi0 dispatcher = (oi0) element;
                         e22 deferred = r02.d();
                         pk1 globalScope = pk1.i;
-                        yi0 start = yi0.UNDISPATCHED;
+                        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                         pi1 block = (pi1) this.target;
                         vm2.S(globalScope, dispatcher, start, new ForwardTask(deferred, block, null, 16));
                         // Keep waiting for the result when the blocking wait gets interrupted.

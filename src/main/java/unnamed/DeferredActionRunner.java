@@ -168,7 +168,7 @@ public final class DeferredActionRunner implements Invokable {
                     // The shared callback is unregistered only when the last key is gone. The
                     // cached network state is cleared together with the registered flag.
                     if (callbackStateMap.isEmpty()) {
-                        Logging.get().log(Tags.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        Log2.get().debug(NetworkRequestTracker.TAG, "NetworkRequestConstraintController unregister shared callback");
                         cm.unregisterNetworkCallback(NetworkRequestTracker.callback);
                         NetworkRequestTracker.activeNetwork = null;
                         NetworkRequestTracker.lastCapabilities = null;
@@ -194,12 +194,12 @@ public final class DeferredActionRunner implements Invokable {
                 return Unit.instance;
             case 13:
                 PlaybackController playbackController = (PlaybackController) this.first;
-                long rawSize = ((PackedSize) ((MutableValueHolder) this.second).getValue()).packed;
+                long rawSize = ((PackedSize) ((MutableValueHolder) this.second).getValue()).packedValue;
                 FloatBox cursor = playbackController.currentCursor();
                 // unspecified offset unless a position on the current line is found
                 long packedOffset = 9205357640488583168L;
                 if (cursor != null) {
-                    long rawCursor = cursor.value;
+                    long rawCursor = cursor.packedValue;
                     NamedPair currentText = playbackController.currentText();
                     if (currentText != null && currentText.value.length() != 0) {
                         PlayState playState = (PlayState) playbackController.state.getValue();
@@ -240,15 +240,15 @@ public final class DeferredActionRunner implements Invokable {
                                             // The high 32 bits of the packed position are the
                                             // float bits of the x value.
                                             float left = Float.intBitsToFloat((int) (bounds.offsetBy(rawCursor) >> 32));
-                                            LayoutModel layoutModel = bounds.model;
-                                            MultiParagraph paragraph = layoutModel.paragraph;
+                                            t85 layoutModel = bounds.model;
+                                            t85.Paragraphs paragraph = layoutModel.b;
                                             int lineIndex = paragraph.getLineForOffset(preciseOffset);
                                             float lineTop = layoutModel.lineTop(lineIndex);
                                             float lineBottom = layoutModel.lineBottom(lineIndex);
                                             // The x value is clamped between this line's top and
                                             // bottom, whichever order they come in.
                                             float newLeft = RangeUtils.coerceIn(left, Math.min(lineTop, lineBottom), Math.max(lineTop, lineBottom));
-                                            if (PackedSize.isUnspecified(rawSize, 0L)
+                                            if (PackedSize.packedEquals(rawSize, 0L)
                                                     || !(Math.abs(left - newLeft) > (int) (rawSize >> 32) / 2)) {
                                                 float lineStart = paragraph.getLineLeft(lineIndex);
                                                 // This is the middle of the line. For example, a
@@ -271,7 +271,7 @@ public final class DeferredActionRunner implements Invokable {
             case 14:
                 AnnotationHolder annotationHolder = (AnnotationHolder) this.first;
                 ContextHolder contextHolder = (ContextHolder) this.second;
-                LinkTarget linkTarget = (LinkTarget) annotationHolder.annotation;
+                fd2 linkTarget = (fd2) annotationHolder.annotation;
                 // Only URL annotations open anything; any other link target leaves this case doing
                 // nothing.
                 if (linkTarget instanceof UrlLinkAnnotation) {

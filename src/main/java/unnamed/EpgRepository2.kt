@@ -7,7 +7,6 @@ import androidx.room.RoomDatabase
  * The DAO of series (series_items) and their episodes. Its blocks run on [connection].
  */
 class EpgRepository2(connection: RoomDatabase) {
-    @JvmField
     @JvmField val connection: CoroutineContextHolder = connection as CoroutineContextHolder
 
     /** Rewrites a stored series by id. */

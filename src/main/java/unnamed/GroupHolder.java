@@ -1,5 +1,5 @@
-// G7-SKELETON
 package unnamed;
 
+/** An entry of the channel groups list. */
 public class GroupHolder {
 }

@@ -1,5 +1,10 @@
-// G7-SKELETON
 package unnamed;
 
-public class GroupItemHolder {
+/** A channel group in the channel groups list. */
+public final class GroupItemHolder extends GroupHolder {
+    public final ChannelItem group;
+
+    public GroupItemHolder(ChannelItem group) {
+        this.group = group;
+    }
 }

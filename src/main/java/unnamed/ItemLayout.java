@@ -1,5 +1,6 @@
-// G7-SKELETON
 package unnamed;
 
-public class ItemLayout {
+/** A lazy layout's measure policy: a(scope, constraints) measures and places its items. */
+public interface ItemLayout {
+    MeasureResult a(KeyedItemsHandler scope, long constraints);
 }

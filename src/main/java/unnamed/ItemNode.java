@@ -1,5 +1,10 @@
-// G7-SKELETON
 package unnamed;
 
-public class ItemNode {
+/** An item of a list, with its key. */
+public final class ItemNode {
+    public final Object key;
+
+    public ItemNode(Object key) {
+        this.key = key;
+    }
 }

@@ -1,5 +1,30 @@
 // G7-SKELETON
 package unnamed;
 
-public class ItemRenderer {
+/**
+ * A merged lambda class of several bodies told apart by kind (G6e wrote kinds 4, 20 and 25: the key
+ * of a lazy list's item at an index, first being the key function and second the list).
+ */
+public class ItemRenderer implements Callback2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ItemRenderer(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (this.kind) {
+            case 4:
+            case 20:
+            case 25:
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((java.util.List) this.second).get(((Number) arg).intValue()));
+            default:
+                throw new IllegalStateException("ItemRenderer kind " + this.kind + " has no one-argument body");
+        }
+    }
 }

@@ -47,7 +47,7 @@ public final class ItemSequenceTask implements Callback2 {
                StatusRowContent content = new StatusRowContent(list, state, progress, timestamp, device, map);
                // The item count is read when invoke runs. The renderer, key provider and content
                // all share the same list instance.
-               builder.addItems(size, renderer, keyProvider, new ComposableLambda(2039820996, content, true));
+               builder.addItems(size, renderer, keyProvider, new ComposableBody(2039820996, content, true));
                return unit;
             }
          default:
@@ -60,13 +60,13 @@ public final class ItemSequenceTask implements Callback2 {
                ListBuilder builder = (ListBuilder) target;
                builder.getClass();
                // Only the season's episodes are shown; the season object itself is not passed on.
-               ArrayList episodes = season.episodes;
+               ArrayList episodes = new ArrayList(season.episodes);
                ItemKeyMapper keyMapper = new ItemKeyMapper(8, (byte) 0);
                int size = episodes.size();
                ItemRenderer renderer = new ItemRenderer(25, keyMapper, episodes);
                ItemLookup lookup = new ItemLookup(1, episodes);
                StatusRowContent content = new StatusRowContent(episodes, episodeList, timestamp, callback, onSelect, onReady);
-               builder.addItems(size, renderer, lookup, new ComposableLambda(2039820996, content, true));
+               builder.addItems(size, renderer, lookup, new ComposableBody(2039820996, content, true));
                return unit;
             }
       }

@@ -1,5 +1,11 @@
-// G7-SKELETON
 package unnamed;
 
-public class LayoutChecks {
+/** A layout's broken requirement: IllegalArgumentException with the message (Kotlin's require). */
+public final class LayoutChecks {
+    private LayoutChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

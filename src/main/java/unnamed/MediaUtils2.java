@@ -374,32 +374,32 @@ public abstract class MediaUtils2 {
          int time = source.readShort() & 0xffff;
          int date = source.readShort() & 0xffff;
          long crc = source.readInt() & 0xffffffffL;
-         ByteCounter compressedSize = new ByteCounter();
-         compressedSize.value = source.readInt() & 0xffffffffL;
-         ByteCounter size = new ByteCounter();
-         size.value = source.readInt() & 0xffffffffL;
+         LongRef compressedSize = new LongRef();
+         compressedSize.element = source.readInt() & 0xffffffffL;
+         LongRef size = new LongRef();
+         size.element = source.readInt() & 0xffffffffL;
          int nameSize = source.readShort() & 0xffff;
          int extraSize = source.readShort() & 0xffff;
          int commentSize = source.readShort() & 0xffff;
          // Skips disk number start (2 bytes), internal attributes (2 bytes) and external
          // attributes (4 bytes) to reach the local header offset.
          source.skip(8L);
-         ByteCounter offset = new ByteCounter();
-         offset.value = source.readInt() & 0xffffffffL;
+         LongRef offset = new LongRef();
+         offset.element = source.readInt() & 0xffffffffL;
          String name = source.readString(nameSize);
          if (!StringUtils.contains(name, '\0')) {
             long requiredZip64Size;
             // Each field saturated at 0xffffffff needs 8 bytes in the zip64 record. Example:
             // saturated size and offset but a normal compressed size give zip64Size 16.
-            if (size.value == 4294967295L) {
+            if (size.element == 4294967295L) {
                requiredZip64Size = 8L;
             } else {
                requiredZip64Size = 0L;
             }
-            if (compressedSize.value == 4294967295L) {
+            if (compressedSize.element == 4294967295L) {
                requiredZip64Size += 8L;
             }
-            long zip64Size = offset.value == 4294967295L ? requiredZip64Size + 8L : requiredZip64Size;
+            long zip64Size = offset.element == 4294967295L ? requiredZip64Size + 8L : requiredZip64Size;
             SelectionState ntfsModified = new SelectionState();
             SelectionState ntfsAccessed = new SelectionState();
             SelectionState ntfsCreated = new SelectionState();
@@ -421,7 +421,7 @@ public abstract class MediaUtils2 {
             boolean isDirectory = IntParser.endsWith(name, "/", false);
             // The comment is read only after the extra fields, matching the on-disk order of name,
             // extra, comment.
-            return new ZipEntry(path, isDirectory, comment, crc, compressedSize.value, size.value, compressionMethod, offset.value, date, time, (Long) ntfsModified.value, (Long) ntfsAccessed.value, (Long) ntfsCreated.value, 57344);
+            return new ZipEntry(path, isDirectory, comment, crc, compressedSize.element, size.element, compressionMethod, offset.element, date, time, (Long) ntfsModified.value, (Long) ntfsAccessed.value, (Long) ntfsCreated.value, 57344);
          }
          ErrorLog.error("bad zip: filename contains 0x00");
          return null;
@@ -814,7 +814,7 @@ public abstract class MediaUtils2 {
          // color.
          Spacers.Spacer(composer, SizeModifiers.withSpacing(base, 18.0F));
          TextStyle headingStyle = ((TypographyTheme) composer.consume(LocalTypography.local)).heading;
-         TextComposables.Text(text, null, ((ContentColors) composer.consume(LocalContentColors.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
+         TextComposables.Text(text, null, ((ContentColors) composer.consume(ContentColors.LOCAL)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
          Spacers.Spacer(composer, SizeModifiers.withSpacing(base, 4.0F));
          composer.endGroup(true);
       } else {
@@ -941,7 +941,7 @@ public abstract class MediaUtils2 {
          // The row carries semantics built from the current checked value, and its content lambda
          // gets the title, the resolved description and the checked state.
          MediaUtilsKt.ToggleRow(onClick, SemanticsModifiers.semantics(modifier, (Callback2) semanticsSlot), null, false, false, null, 0L, 0L,
-               ComposableLambdas.composableLambda(-1951493152, new ToggleRowContent(title, currentDescription, checked), composer),
+               ComposableLambdas.composableLambda(-1951493152, new SwitchRowContent(title, currentDescription, checked), composer),
                composer, 100663296, 252);
       } else {
          composer.skipToGroupEnd();

@@ -1,5 +1,10 @@
-// G7-SKELETON
 package unnamed;
 
-public class MutableBooleanState {
+/** A composable's on/off state: g holds the Boolean. */
+public final class MutableBooleanState {
+    public final MutableValueHolder g;
+
+    public MutableBooleanState(MutableValueHolder g) {
+        this.g = g;
+    }
 }

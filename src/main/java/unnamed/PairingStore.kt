@@ -77,8 +77,10 @@ class PairingStoreProbeAction(
         store.update { it.copy(loading = true) }
         try {
             coroutineScope {
+                // CoroutineTask2 launches its searches in the scope it is given as the code's scope
+                // type (vi0); its context is this one, so coroutineScope waits for them.
                 @Suppress("UNCHECKED_CAST")
-                (CoroutineTask2(store, query, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+                (CoroutineTask2(store, query, null) as suspend (Any?) -> Any?).invoke(CoroutineScopeHolder(coroutineContext))
             }
         } finally {
             store.update { if (it.query == query) it.copy(loading = false) else it }

@@ -7,9 +7,9 @@ package unnamed;
 public final class ResetStateAction extends BaseAction implements Invokable {
     // Selects which action invoke() performs.
     public final int kind;
-    public final PlayerState state;
+    public final PlayerControlState state;
 
-    public ResetStateAction(PlayerState playerState, int i) {
+    public ResetStateAction(PlayerControlState playerState, int i) {
         super(0);
         this.kind = i;
         this.state = playerState;
@@ -21,7 +21,7 @@ public final class ResetStateAction extends BaseAction implements Invokable {
             case 0:
                 return this.state;
             default:
-                PlayerState playerState = this.state;
+                PlayerControlState playerState = this.state;
                 playerState.playing.setValue(Boolean.FALSE);
                 playerState.setBuffering(false);
                 ControlFlags controlFlags = playerState.flags;

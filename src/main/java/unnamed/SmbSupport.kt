@@ -50,8 +50,8 @@ fun folderSegments(folder: String): List<String> =
 /** A network-share failure; its message is shown to the user as it is. */
 class SmbBackupException(message: String, cause: Throwable?) : Exception(message, cause)
 
-/** A backup file on the network share: its name and when it was last written (epoch ms). */
-data class RemoteBackup(val name: String, val modifiedAt: Long)
+/** A backup file on the network share: its name, when it was last written (epoch ms) and its size in bytes. */
+data class RemoteBackup(val name: String, val modifiedAt: Long, val size: Long = 0L)
 
 /**
  * The network share client (smbj): the context its calls run on, the client settings and the
@@ -131,7 +131,7 @@ class ListBlock(
         if (folder.isNotEmpty() && !share.folderExists(folder)) return emptyList<RemoteBackup>()
         return share.list(folder)
             .filter { it.fileName.endsWith(".bntv", ignoreCase = true) || it.fileName.endsWith(".json", ignoreCase = true) }
-            .map { RemoteBackup(it.fileName, it.lastWriteTime.toEpochMillis()) }
+            .map { RemoteBackup(it.fileName, it.lastWriteTime.toEpochMillis(), it.endOfFile) }
             .sortedByDescending { it.modifiedAt }
     }
 }

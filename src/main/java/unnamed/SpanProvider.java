@@ -1,5 +1,8 @@
-// G7-SKELETON
 package unnamed;
 
-public class SpanProvider {
+import java.util.List;
+
+/** A lazy grid's GridCells: the width of each column for the available width and the spacing (pixels). */
+public interface SpanProvider {
+    List spanIndexes(Formatter2 density, int availableSize, float spacing);
 }

@@ -1,5 +1,6 @@
-// G7-SKELETON
 package unnamed;
 
-public class SpecProvider {
+/** Something that shows a SpecValue: a(value, composer, changed) composes it. */
+public interface SpecProvider {
+    void a(SpecValue value, Composer composer, int changed);
 }

@@ -1,5 +1,5 @@
-// G7-SKELETON
 package unnamed;
 
+/** A value a SpecProvider shows. */
 public class SpecValue {
 }

@@ -22,6 +22,11 @@ public final class StateFactory {
         return LocalViewModelOwner.viewModel(modelClass, owner, scope.factory, extras, composer);
     }
 
+    /** A composable showing content under state (e): the content, composed as given. */
+    public static void e(StateHolder state, ComposableBody content, Composer composer, int changed) {
+        content.render(composer, changed);
+    }
+
     /** mutableStateOf(value): a new state holding value, writes compared by equals(). */
     public static ParcelableMutableState mutableStateOf(Object value) {
         return new ParcelableMutableState(value, MutationPolicies.STRUCTURAL_EQUALITY);

@@ -1,5 +1,6 @@
-// G7-SKELETON
 package unnamed;
 
-public class TextContextMenuSource {
+/** Where a text field's context menu comes from: data() is the menu to show now. */
+public interface TextContextMenuSource {
+    TextContextMenuData data();
 }

@@ -5,7 +5,9 @@ import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * Coroutine body shared by several call sites; [holderIndex] selects which body runs.
@@ -44,8 +46,8 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
     constructor(
         coordinator: WorkCoordinator?,
         time: Long,
-        runner: TaskRunner?,
-        request: TaskRequest?,
+        runner: RequestRunner?,
+        request: Any?,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         holderIndex = 9
@@ -62,7 +64,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         return when (holderIndex) {
             5 -> {
-                val session = receiver as ScrollSession?
+                val session = receiver as DeltaConsumer?
                 (create(completion as Continuation<Any?>?, session) as TvCoroutine).invokeSuspend(Unit)
             }
             else -> {
@@ -87,24 +89,24 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
             }
             2 -> TvCoroutine(ownerRef as LiveTvViewModel?, input as ConditionProvider?, completion, 2)
             3 -> TvCoroutine(input as VodDetailViewModel?, savedTime, completion, 3)
-            4 -> TvCoroutine(ownerRef as PlaylistDeletions?, input as Playlist?, completion, 4)
+            4 -> TvCoroutine(ownerRef as ServiceBinder?, input as Device?, completion, 4)
             5 -> {
-                val copy = TvCoroutine(5, savedTime, completion, ownerRef as ScrollLogic?, input as AnimationProgress?)
+                val copy = TvCoroutine(5, savedTime, completion, ownerRef as ScrollDelta?, input as Ref.FloatRef?)
                 copy.pendingValue = value
                 copy
             }
             6 -> TvCoroutine(input as SeriesDetailViewModel?, savedTime, completion, 6)
             7 -> TvCoroutine(input as BackupViewModel?, completion)
             8 -> {
-                val copy = TvCoroutine(ownerRef as StatusPoller?, input as StatusRequest?, completion, 8)
+                val copy = TvCoroutine(ownerRef as StatusPoller?, input, completion, 8)
                 copy.pendingValue = value
                 copy
             }
             9 -> TvCoroutine(
                 pendingValue as WorkCoordinator?,
                 savedTime,
-                ownerRef as TaskRunner?,
-                input as TaskRequest?,
+                ownerRef as RequestRunner?,
+                input,
                 completion,
             )
             else -> TvCoroutine(10, savedTime, completion, ownerRef as MutableValue?, input as n23?)
@@ -387,7 +389,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
         val repository = viewModel.repository
         val uiState = viewModel.uiState
         val previous: VodDetailUiState
-        val target: StateHolder
+        val target: MutableUiState
         val cached: Any?
         if (label != 0) {
             if (label != 1) {
@@ -395,7 +397,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                 // did not suspend.
                 if (label == 2) {
                     KotlinSupport.throwOnFailure(result)
-                    val details = result as VodDetails?
+                    val details = result as ChannelRow?
                     uiState.updateState(
                         null,
                         VodDetailUiState.copy(uiState.value as VodDetailUiState, details, null, false, false, null, null, 54)
@@ -408,7 +410,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
             // On resume, the state and the holder captured before the cache lookup are restored
             // from ownerRef and pendingValue.
             previous = ownerRef as VodDetailUiState
-            target = pendingValue as StateHolder
+            target = pendingValue as MutableUiState
             KotlinSupport.throwOnFailure(result)
             cached = result
         } else {
@@ -417,7 +419,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
             pendingValue = uiState
             ownerRef = previous
             label = 1
-            cached = repository.getCachedDetails(id, this)
+            cached = callSuspend(this) { repository.loadCachedPage(id) }
             if (cached === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -425,18 +427,18 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
         }
         // The cached result is applied to the state captured before the lookup, not to a fresh
         // read. A null cache result is passed on as is.
-        val withCached = VodDetailUiState.copy(previous, cached as VodDetails?, null, false, true, null, null, 54)
+        val withCached = VodDetailUiState.copy(previous, cached as ChannelRow?, null, false, true, null, null, 54)
         target.updateState(null, withCached)
         // These references are dropped before the fetch so they are not held while it runs.
         pendingValue = null
         ownerRef = null
         label = 2
-        val fresh = repository.fetchDetails(id, this)
+        val fresh = callSuspend(this) { repository.refreshCachedPage(id) }
         if (fresh === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         // The final update re-reads uiState, so it builds on the cached update.
-        val details = fresh as VodDetails?
+        val details = fresh as ChannelRow?
         uiState.updateState(
             null,
             VodDetailUiState.copy(uiState.value as VodDetailUiState, details, null, false, false, null, null, 54)
@@ -445,12 +447,12 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
     }
 
     private fun runDeletePlaylist(result: Any?): Any? {
-        val deletions = ownerRef as PlaylistDeletions
-        val playlist = inputRef as Playlist
+        val deletions = ownerRef as ServiceBinder
+        val playlist = inputRef as Device
         val playlistId = playlist.id
         val name = playlist.name
         val start: Long
-        val rows: IntBox
+        val rows: Ref.IntRef
         var failure: Exception? = null
         if (label != 0) {
             if (label != 1) {
@@ -458,7 +460,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                 return null
             }
             start = savedTime
-            rows = pendingValue as IntBox
+            rows = pendingValue as Ref.IntRef
             try {
                 KotlinSupport.throwOnFailure(result)
             } catch (e: CancellationException) {
@@ -469,9 +471,9 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
         } else {
             KotlinSupport.throwOnFailure(result)
             start = System.currentTimeMillis()
-            rows = IntBox()
+            rows = Ref.IntRef()
             try {
-                val store = deletions.store
+                val store = deletions.repository.api as ClockProviderImpl
                 val id = playlist.id
                 val onProgress = BoundCallback(rows, deletions, playlist, 17)
                 // rows and start are saved before suspending, so the resume logs the same counter
@@ -481,7 +483,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                 label = 1
                 // Rows are removed in batches of 2,000. rows is passed to the progress callback,
                 // and its count is logged afterwards.
-                val outcome = PlaylistCleanup.deleteInBatches(store.database, id, 2000, onProgress, this)
+                val outcome = callSuspend(this) { PlaylistCleanup.deleteInBatches(store.database, id, 2000, onProgress) }
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -502,7 +504,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
         // Example: 4,320 ms elapsed gives 4.32, logged as "4.3 s". The row count is grouped in the
         // default locale, e.g. 12345 as "12,345".
         val seconds = (System.currentTimeMillis() - start) / 1000.0
-        val log = deletions.activityLog
+        val log = deletions.maintenanceLog
         // Only the statistics are formatted, so a '%' in the name stays literal.
         log.add("Delete \"" + name + "\": " + message + String.format(" \u00b7 %,d rows \u00b7 %.1f s", rows.element, seconds))
         val pending = deletions.pendingDeletions
@@ -514,7 +516,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
             val map = current as Map<*, *>
             val updated = LinkedHashMap<Any?, Any?>(map)
             updated.remove(playlistId)
-            if (pending.compareAndSet(current, MapFunctions.toReadOnlyMap(updated))) {
+            if (pending.compareAndSet(current, updated.toMap())) {
                 deletions.statusMessage.updateState(null, message)
                 return Unit
             }
@@ -522,7 +524,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
     }
 
     private fun runAnimateScroll(result: Any?): Any? {
-        val logic = ownerRef as ScrollLogic
+        val logic = ownerRef as ScrollDelta
         if (label != 0) {
             if (label != 1) {
                 Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -531,9 +533,9 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
             KotlinSupport.throwOnFailure(result)
         } else {
             KotlinSupport.throwOnFailure(result)
-            val session = pendingValue as ScrollSession?
+            val session = pendingValue as DeltaConsumer?
             val target = logic.toFloat(savedTime)
-            val progress = inputRef as AnimationProgress?
+            val progress = inputRef as Ref.FloatRef?
             val onFrame = BoundCallback(progress, logic, session, 21)
             label = 1
             if (Animations.animate(0.0f, target, null, onFrame, this, 12) === COROUTINE_SUSPENDED) {
@@ -555,48 +557,48 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
             KotlinSupport.throwOnFailure(result)
             seasons = result
         } else {
-            val previous: SeriesDetailUiState
-            val target: StateHolder
+            val previous: SeriesDetailState
+            val target: MutableUiState
             val info: Any?
             if (label != 0) {
                 if (label != 1) {
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                previous = ownerRef as SeriesDetailUiState
-                target = pendingValue as StateHolder
+                previous = ownerRef as SeriesDetailState
+                target = pendingValue as MutableUiState
                 KotlinSupport.throwOnFailure(result)
                 info = result
             } else {
                 KotlinSupport.throwOnFailure(result)
-                previous = uiState.value as SeriesDetailUiState
+                previous = uiState.value as SeriesDetailState
                 pendingValue = uiState
                 ownerRef = previous
                 label = 1
-                info = repository.getCachedSeries(seriesId, this)
+                info = callSuspend(this) { repository.findSeries(seriesId) }
                 if (info === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 target = uiState
             }
-            val withInfo = SeriesDetailUiState.copy(previous, info as SeriesInfo?, null, 0, null, false, true, null, null, 222)
+            val withInfo = SeriesDetailState.copy(previous, info as ItemRow?, null, 0, null, false, true, null, null, 222)
             target.updateState(null, withInfo)
             pendingValue = null
             ownerRef = null
             label = 2
-            seasons = repository.fetchSeasons(seriesId, this)
+            seasons = callSuspend(this) { repository.loadSeasons(seriesId) }
             if (seasons === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
         val list = seasons as List<*>
-        val value = uiState.value as SeriesDetailUiState
+        val value = uiState.value as SeriesDetailState
         // The selected season is the first season's number, or 1 when the list is empty. An empty
         // list also sets the no-episodes message.
-        val first = ListFunctions.firstOrNull(list) as SeriesSeason?
+        val first = ListUtils.firstOrNull(list) as SeasonGroup?
         uiState.updateState(
             null,
-            SeriesDetailUiState.copy(
+            SeriesDetailState.copy(
                 value, null, list, if (first != null) first.number else 1, null, false, false,
                 if (list.isEmpty()) "No episodes available for this series" else null, null, 153
             )
@@ -610,17 +612,17 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
         val uiState = viewModel.uiState
         var shareEnabled = false
         val start: Long
-        val config: SmbConfig?
-        val entries: ObjectBox
+        val config: ShareCredentials?
+        val entries: Ref.ObjectRef<Any?>
         val listing: Any?
         if (label == 2) {
             start = savedTime
-            config = ownerRef as SmbConfig?
-            entries = pendingValue as ObjectBox
+            config = ownerRef as ShareCredentials?
+            entries = pendingValue as Ref.ObjectRef<Any?>
             KotlinSupport.throwOnFailure(result)
             // On resume the listing arrives wrapped in an Outcome and is unwrapped here. When
             // listBackups returns without suspending, its value is used as returned.
-            listing = (result as Outcome).value
+            listing = result
         } else {
             val scanned: Any?
             if (label != 0) {
@@ -638,20 +640,20 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                 val scan = BackupScanTask(viewModel, start, null)
                 savedTime = start
                 label = 1
-                scanned = ContextSwitch.withContext(context, scan, this)
+                scanned = CoroutineLauncher.withContext(context, scan as Function2<Any?, Any?, Any?>, this)
                 if (scanned === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
             val local = scanned as List<*>
-            entries = ObjectBox()
+            entries = Ref.ObjectRef<Any?>()
             entries.element = local
-            config = viewModel.smbSettings.config.flow.value as SmbConfig?
+            config = viewModel.smbSettings.config.flow.value as ShareCredentials?
             if (config != null && viewModel.features.isEnabled(Feature.SMB_BACKUP)) {
                 shareEnabled = true
             }
             val value = uiState.value as BackupUiState
-            val shown = (entries.element as Iterable<*>).map { (it as ValuePair).first as BackupEntry }
+            val shown = (entries.element as Iterable<*>).map { (it as ValuePair).first as RestoreEntry }
             uiState.updateState(
                 null,
                 BackupUiState.copy(
@@ -673,14 +675,14 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
             ownerRef = config
             savedTime = start
             label = 2
-            listing = client.listBackups(this)
+            listing = callSuspend(this) { client.loadFileList() }
             if (listing === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
-        val error = Outcome.exceptionOrNull(listing)
+        val error = (listing as Result<*>).exceptionOrNull()
         if (error == null) {
-            val found = (listing as List<*>).map {
+            val found = (listing.getOrNull() as List<*>).map {
                 val backup = it as RemoteBackup
                 val name = backup.name
                 val modifiedAt = backup.modifiedAt
@@ -688,27 +690,27 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                 // name replaces the earlier map entry.
                 val key = "smb:" + name
                 viewModel.remoteBackups.put(key, backup)
-                val source = BackupSource.NETWORK
+                val source = RestoreKind.NETWORK_SHARE
                 // Age is measured from when loading began, not from the current time.
-                val age = BackupFormatting.formatAge(modifiedAt, start)
+                val age = StateFlowFactoryKt.formatRelative(modifiedAt, start)
                 // config is non-null here, since the listing is requested only when a config
                 // exists.
                 val share = config!!
-                val entry = BackupEntry(
+                val entry = RestoreEntry(
                     key, source, age,
                     "Network share \u203a " + share.host +
-                        ListFunctions.joinToString(KotlinSupport.wrapInList(share.path), "", null, null, TextTransform(8), 30),
-                    BackupFormatting.formatSize(backup.size), false
+                        ListUtilsKt.joinToString(KotlinSupport.wrapInList(share.path), "", null, null, { path: Any? -> path.toString().replace("\\", " \u203a ") }, 30),
+                    StateFlowFactoryKt.formatSize(backup.size), false
                 )
                 ValuePair(entry, modifiedAt)
             }
             // Local and network entries are merged and sorted together.
-            entries.element = ListFunctions.sortedWith(
-                ListFunctions.plus(entries.element as Collection<*>, found),
-                EntryComparator(23)
+            entries.element = ListUtils.sortedWith(
+                ListUtils.plus(entries.element as Collection<*>, found),
+                compareByDescending { (it as ValuePair).second as Long }
             )
             val value = uiState.value as BackupUiState
-            val shown = (entries.element as Iterable<*>).map { (it as ValuePair).first as BackupEntry }
+            val shown = (entries.element as Iterable<*>).map { (it as ValuePair).first as RestoreEntry }
             uiState.updateState(
                 null,
                 BackupUiState.copy(
@@ -754,13 +756,13 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                 deadline = savedTime
                 KotlinSupport.throwOnFailure(result)
                 val poller = ownerRef as StatusPoller
-                val request = inputRef as StatusRequest?
+                val request = inputRef
                 try {
                     val client = poller.client
                     pendingValue = scope
                     savedTime = deadline
                     label = 2
-                    if (client.refresh(request, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend(this) { client.refresh(request) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } catch (e: Throwable) {
@@ -776,7 +778,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
         while (true) {
             // This is checked before each wait, so a cancelled scope or a passed deadline ends
             // polling before the next refresh.
-            if (!ScopeChecks.isActive(scope) || System.currentTimeMillis() >= deadline) {
+            if (!scope.isActive || System.currentTimeMillis() >= deadline) {
                 return Unit
             }
             // The scope lives only in pendingValue, so it and the deadline are stored again before
@@ -788,13 +790,13 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                 return COROUTINE_SUSPENDED
             }
             val poller = ownerRef as StatusPoller
-            val request = inputRef as StatusRequest?
+            val request = inputRef
             try {
                 val client = poller.client
                 pendingValue = scope
                 savedTime = deadline
                 label = 2
-                if (client.refresh(request, this) === COROUTINE_SUSPENDED) {
+                if (callSuspend(this) { client.refresh(request) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } catch (e: Throwable) {
@@ -822,15 +824,15 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
             val current = (pendingValue as WorkCoordinator).currentTask
             if (current != null) {
                 label = 1
-                if (ChainedTask(current.target, this, 0).invokeSuspend(Unit) === COROUTINE_SUSPENDED) {
+                if (callSuspend(this) { current.join() } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
         }
-        val runner = ownerRef as TaskRunner
-        val request = inputRef as TaskRequest?
+        val runner = ownerRef as RequestRunner
+        val request = inputRef
         label = 2
-        if (runner.run(request, this) === COROUTINE_SUSPENDED) {
+        if (callSuspend(this) { runner.run(request) } === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit
@@ -919,7 +921,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
     /**
      * Used by bodies 3 and 6, where time is an id.
      */
-    constructor(input: BaseViewModel?, time: Long, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
+    constructor(input: BaseAdapter?, time: Long, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         holderIndex = index
         inputRef = input
         savedTime = time

@@ -12,6 +12,11 @@ public class vd4 {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
 
+    /** kotlinx.coroutines' job.invokeOnCompletion(onCancelling, true, handler): handler runs when the job is cancelled or ends (G5c). */
+    public static kotlinx.coroutines.DisposableHandle R(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** materializeModifier(composer, modifier) (G1) */
     public static UiModifier X(Composer composer, Modifier modifier) {
         return ComposeHelpersKt.materializeModifier(composer, modifier);
