@@ -6,4 +6,13 @@ public final class ActionsHolder extends HttpCall {
     public ActionsHolder(HostAddress client, OutgoingRequest request) {
         super(client, request);
     }
+
+    /** The connection carrying this call in a connection pool (BitMask), or null. */
+    public RealConnection connection;
+
+    /** acquireConnectionNoEvents: the call is now carried by connection. */
+    public void accept(RealConnection connection) {
+        this.connection = connection;
+        connection.callRefs.add(new LeakedRef(this, null));
+    }
 }

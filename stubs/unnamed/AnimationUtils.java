@@ -32,4 +32,10 @@ public final class AnimationUtils {
     public static LayoutKindPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutKindPolicy.column(arrangement, alignment);
     }
+
+    /** The animation of kind run with continuation: nothing is drawn here, so action runs at once. */
+    public static Object animate(int kind, kotlin.coroutines.Continuation continuation, Action action) {
+        action.run();
+        return kotlin.Unit.INSTANCE;
+    }
 }

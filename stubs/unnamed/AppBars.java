@@ -52,6 +52,16 @@ public final class AppBars {
         });
     }
 
+    /** BackHandler(onBack), enabled. */
+    public static void systemBackHandler(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        backHandler(true, onBack, composer, changed, 0);
+    }
+
+    /** BackHandler(enabled, onBack) under another name; defaults bit 0 means enabled. */
+    public static void scaffold(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     /** rememberComposableLambda(key, block) */
     public static lb0 composableLambda(int key, Object block, Composer composer) {
         return at2.Z(key, block, composer);

@@ -17,8 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 public class AppUtils2 extends EqualityUtils {
     // SharedFlow's marker for an empty buffer slot: kotlinx.coroutines' own NO_VALUE symbol.
     public static final Object noValue = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+    // Compose's Float.VectorConverter: the stand-in keeps a float animation's vector as the float itself.
+    public static final kotlin.jvm.functions.Function1<Float, Float> levelPairOne = value -> value;
 
     protected AppUtils2() {
+    }
+
+    /** Kotlin's lateinit check: throws UninitializedPropertyAccessException for propertyName. */
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
     }
 
     // kotlinx.coroutines' CompletableDeferred<Unit>() with no parent: a one-shot signal, not yet

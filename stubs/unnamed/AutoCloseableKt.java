@@ -8,6 +8,12 @@ public final class AutoCloseableKt {
     private AutoCloseableKt() {
     }
 
+    /** A channel's logo (PickerWidgets.ChannelLogo under the guide's name): url, description, modifier, size, tint. */
+    public static void logo(String url, String contentDescription, Modifier modifier, float size, long tint, Composer composer, int changed,
+            int defaults) {
+        PickerWidgets.ChannelLogo(url, contentDescription, modifier, size, tint, composer, changed, defaults);
+    }
+
     /** Closes resource (if not null); an exception from close is added to cause when there is one. */
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);

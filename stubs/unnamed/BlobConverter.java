@@ -39,4 +39,9 @@ public final class BlobConverter {
     public static UiModifier withHandler(Modifier modifier, Object onPlaced) {
         return modifier.then(new ModifierElement("onPlaced", onPlaced));
     }
+
+    /** Paint(): a new paint. */
+    public static PaintSpec createPaint() {
+        return new PaintSpec();
+    }
 }

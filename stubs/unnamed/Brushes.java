@@ -10,4 +10,7 @@ public final class Brushes {
 
     /** SemanticsProperties.Text (the node's text), under the name the code reads it by. */
     public static final PropertyKey brand = ColorPalette.TEXT;
+
+    /** SemanticsProperties.TestTag (the node's test tag), under the name the code reads it by. */
+    public static final PropertyKey focusBrush = uk4.z;
 }

@@ -75,6 +75,18 @@ abstract class DataStoreOwner {
 
     /** Writes value as the store's new data. */
     abstract suspend fun write(value: Any?)
+
+    /** The storage connection (opened on first use). */
+    abstract val storage: kotlin.Lazy<StoreConnection>
+
+    /** The counter of the stored data's version. */
+    abstract fun versionCounter(): VersionCounter
+
+    /** Writes value to storage (and the cached state when updateCache); the new version. */
+    abstract suspend fun writeData(value: Any?, updateCache: Boolean): Int
+
+    /** The current data, read again when it is not cached (under the lock when requireLock). */
+    abstract suspend fun readState(requireLock: Boolean): StoreData
 }
 
 /** A view and the update that its platform handle (API 34 and up) gets with it. */

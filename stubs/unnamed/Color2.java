@@ -43,6 +43,14 @@ public final class Color2 {
         this.value = value;
     }
 
+    /**
+     * Color.convert(colorSpace): the colour in another colour space. The stand-in draws nothing and
+     * keeps every colour as it is (H4: GuideViewKt's category tint).
+     */
+    public static long convert(long color, ColorSpaceRef colorSpace) {
+        return color;
+    }
+
     /** An sRGB colour from an ARGB int. */
     public static long argb(int argb) {
         return ((long) argb) << 32;

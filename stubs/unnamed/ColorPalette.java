@@ -13,6 +13,16 @@ public final class ColorPalette {
     /** The colour table; empty here. */
     public static final Color3[] colors = new Color3[0];
 
+    /**
+     * The references of the delegated semantics properties (SemanticsPropertiesKt's
+     * delegatedProperties), as the setters read them; only testTag (15) is read here.
+     */
+    public static final PropertyRef[] properties = new PropertyRef[16];
+
+    static {
+        properties[15] = new PropertyRef("testTag");
+    }
+
     private ColorPalette() {
     }
 

@@ -104,4 +104,9 @@ public final class ComposeHelpersKt {
         }
         return (androidx.lifecycle.ViewModelProvider.Factory) remembered;
     }
+
+    /** kotlinx.coroutines' CoroutineContext.isActive: whether the context's job (if any) is active. */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

@@ -163,6 +163,8 @@ public class ComposeHost extends HostView implements FocusManagerImpl.Host {
                 .b(HostLocals.CONFIGURATION, pj5.of(context.getResources().getConfiguration()))
                 .b(HostLocals.RESOURCES, pj5.of(context.getResources()))
                 .b(HostLocals.DENSITY, pj5.of(density))
+                .b(HostLocals.LAYOUT_DIRECTION, pj5.of(ClickListener.Ltr))
+                .b(HostLocals.WINDOW_INFO, pj5.of(new WindowSizeHolder(this)))
                 .b(HostLocals.FOCUS_MANAGER, pj5.of(focusManager));
         Object owner = lifecycleOwner();
         if (owner != null) {

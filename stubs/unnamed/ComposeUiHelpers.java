@@ -180,4 +180,19 @@ public final class ComposeUiHelpers {
     public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return ModifierUtils.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    /** Whether a float difference is too small to count (below half a pixel's thousandth). */
+    public static boolean isNegligible(float value) {
+        return Math.abs(value) < 0.0005f;
+    }
+
+    private static ImageVector favoriteIcon;
+
+    /** The favourites entry's star icon (made once, only its name is kept). */
+    public static ImageVector getFavoriteIcon() {
+        if (favoriteIcon == null) {
+            favoriteIcon = new ImageVectorDrawer("Rounded.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return favoriteIcon;
+    }
 }

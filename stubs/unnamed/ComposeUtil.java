@@ -99,4 +99,17 @@ public class ComposeUtil extends EqualityUtils {
             }
         });
     }
+
+    /**
+     * Compose's snapshotFlow(block): a flow of block's value. Nothing is drawn here, so it gives the
+     * value read when collected.
+     */
+    public static Flow3 snapshotFlow(final kotlin.jvm.functions.Function0 block) {
+        return new Flow3() {
+            @Override
+            public Object collect(ValueCollector collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return collector.emit(block.invoke(), continuation);
+            }
+        };
+    }
 }

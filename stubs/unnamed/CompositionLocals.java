@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's CompositionLocals (LocalDensity, LocalFontFamilyResolver,
-// LocalLayoutDirection) under the holder name CompositionLocals the code reads them from; the keys
+// LocalLayoutDirection, LocalViewConfiguration, LocalHapticFeedback) under the holder name CompositionLocals the code reads them from; the keys
 // are HostLocals' (the host provides them).
 package unnamed;
 
@@ -12,6 +12,21 @@ public final class CompositionLocals {
     public static final LocalKey fontResolver = HostLocals.FONT_RESOLVER;
     /** LocalLayoutDirection. */
     public static final LocalKey layoutDirection = HostLocals.LAYOUT_DIRECTION;
+
+    /** LocalViewConfiguration (an AxisLength): the platform's timeouts, as no host provides another. */
+    public static final LocalKey viewConfig = new LocalKey(0, new Invokable() {
+        @Override
+        public Object invoke() {
+            return new AxisLength();
+        }
+    });
+    /** LocalHapticFeedback (a HapticPlayer): a TV remote has no haptics, so feedback does nothing. */
+    public static final LocalKey haptics = new LocalKey(0, new Invokable() {
+        @Override
+        public Object invoke() {
+            return (HapticPlayer) type -> { };
+        }
+    });
 
     private CompositionLocals() {
     }

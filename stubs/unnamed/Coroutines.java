@@ -66,4 +66,15 @@ public final class Coroutines {
         }
         return sizes;
     }
+
+    /**
+     * kotlinx's combineInternal (FlowCollector.combineInternal(flows, arrayFactory, transform)) with
+     * the continuation first: collects flows, hands their latest values to transform.
+     */
+    public static Object combine(kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.FlowCollector collector,
+            kotlin.jvm.functions.Function0 arrayFactory, Object transform, kotlinx.coroutines.flow.Flow[] flows) {
+        // transform is a suspend (FlowCollector, Array) -> Unit: a Function3 with the continuation last.
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory,
+                (kotlin.jvm.functions.Function3) transform, continuation);
+    }
 }

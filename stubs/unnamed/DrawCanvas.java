@@ -19,4 +19,8 @@ public interface DrawCanvas {
     /** The canvas that takes every call and draws nothing. */
     DrawCanvas EMPTY = new DrawCanvas() {
     };
+
+    /** drawLine(start, end, paint): start and end packed as two floats. */
+    default void drawLine(long start, long end, PaintSpec paint) {
+    }
 }

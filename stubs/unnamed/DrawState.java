@@ -12,9 +12,18 @@ public class DrawState {
     }
 
     public final Params params = new Params();
+    /** The same draw parameters, under the name drawParams. */
+    public final Params drawParams = params;
+    /** The stroke paint, made on first use (CanvasDrawScope.strokePaint). */
+    public PaintSpec strokePaint;
     public final CanvasContext context = new CanvasContext();
 
     public DrawState() {
+    }
+
+    /** size of the drawing area, packed (getSize). */
+    public long size() {
+        return getSize();
     }
 
     /** size of the drawing area, packed. */

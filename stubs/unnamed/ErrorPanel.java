@@ -15,6 +15,16 @@ public abstract class ErrorPanel {
     /** The grid icon (an icon cache: built by its first reader, then shared). */
     public static ImageVector gridIcon;
 
+    private static ImageVector groupIcon;
+
+    /** The leading icon of a channel-group row (a folder; made once, only its name is kept). */
+    public static ImageVector getIcon() {
+        if (groupIcon == null) {
+            groupIcon = new ImageVectorDrawer("Rounded.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return groupIcon;
+    }
+
 
     protected ErrorPanel() {
     }

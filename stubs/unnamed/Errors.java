@@ -12,6 +12,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's Intrinsics.throwNoWhenBranchMatchedException(). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void report(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }

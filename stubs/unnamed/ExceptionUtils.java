@@ -10,8 +10,8 @@ import kotlin.collections.CollectionsKt;
 // Stand-in for Kotlin's collection builders (kotlin.collections.CollectionsKt, ArraysKt) under the
 // name ExceptionUtils, as the shrinker merged them with the index-overflow error. Each member
 // hands on to the stdlib. Also here: collectAsState (ObservedState.collect) and a cached icon
-// field (folderIcon); the other Compose icons and panels the code calls on this name (emptyIcon,
-// settingsPanel, renderActionBar...) are not.
+// field (folderIcon), and emptyIcon; the other Compose icons and panels the code calls on this name
+// (settingsPanel, renderActionBar...) are not.
 public final class ExceptionUtils {
     /** The folder icon (an icon cache: built by its first reader, then shared). */
     public static ImageVector folderIcon;
@@ -76,5 +76,15 @@ public final class ExceptionUtils {
     /** Compose's collectAsState() of a state flow (its current value first); see ObservedState.collect. */
     public static ObservedState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         return ObservedState.collect(flow, ComposeUtil.currentValue(flow), composer);
+    }
+
+    private static ImageVector emptyIcon;
+
+    /** An icon with nothing drawn (the "not playing" mark of a pane), made once. */
+    public static ImageVector emptyIcon() {
+        if (emptyIcon == null) {
+            emptyIcon = new ImageVectorDrawer("Empty", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return emptyIcon;
     }
 }

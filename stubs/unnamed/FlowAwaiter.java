@@ -26,4 +26,9 @@ public class FlowAwaiter {
     public static long keyCodeOf(KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /** The guide's caption text style: the theme's small body style (bodySmall). */
+    public static m95 captionStyle(Composer composer) {
+        return ((TypographyTheme) composer.consume(LocalTypography.KEY)).bodySmall;
+    }
 }

@@ -39,4 +39,9 @@ public enum FocusStatus {
     public boolean getIsCaptured() {
         return isCaptured();
     }
+
+    /** isFocused, under the shrunk name b (FocusState.isFocused). */
+    public boolean b() {
+        return isFocused();
+    }
 }

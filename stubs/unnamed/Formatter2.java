@@ -14,6 +14,16 @@ public interface Formatter2 {
 
     float getFontScale();
 
+    /** The density under the name density(). */
+    default float density() {
+        return getDensity();
+    }
+
+    /** The font scale under the name fontScale(). */
+    default float fontScale() {
+        return getFontScale();
+    }
+
     // Dp.toPx: dp times the density.
     default float toPx(float dp) {
         return dp * getDensity();

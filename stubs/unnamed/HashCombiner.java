@@ -154,6 +154,18 @@ public final class HashCombiner {
         return buildTwoInts(a, b, first, second, end).toString();
     }
 
+    public static String formatIntPair(int a, int b, String first, String second, String end) {
+        return buildTwoInts(a, b, first, second, end).toString();
+    }
+
+    public static StringBuilder builderWithInts(int a, int b, String first, String second, String end) {
+        return buildTwoInts(a, b, first, second, end);
+    }
+
+    public static StringBuilder builderWithLong(long value, String prefix, String middle, String text) {
+        return builderFor(value, prefix, middle, text);
+    }
+
     // Appends in argument order.
 
     public static void appendFields(StringBuilder builder, int a, String label, int b, String next) {
@@ -244,6 +256,10 @@ public final class HashCombiner {
         return a + b + c + d + e;
     }
 
+    public static String concatAll(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String wrapBreadcrumb(String separator, String label) {
         return separator + label;
     }
@@ -292,5 +308,15 @@ public final class HashCombiner {
     /** set.contains(value): whether a packed key is one of set's. */
     public static boolean isIn(long value, java.util.Set set) {
         return set.contains(Long.valueOf(value));
+    }
+
+    /** Whether key is one of keys. */
+    public static boolean matches(long key, long[] keys) {
+        for (long k : keys) {
+            if (k == key) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -119,6 +119,23 @@ public class ListBuilder {
         }
     }
 
+    /** Composes the content of item index alone (a lazy layout's per-item content); nothing when out of range. */
+    public void composeItem(int index, Composer composer) {
+        int start = 0;
+        for (Entry entry : entries) {
+            int count = entry.count < 0 ? 1 : entry.count;
+            if (index < start + count) {
+                if (entry.count < 0) {
+                    ((kotlin.jvm.functions.Function3) entry.content).invoke(ITEM_SCOPE, composer, Integer.valueOf(0));
+                } else {
+                    ((kotlin.jvm.functions.Function4) entry.content).invoke(ITEM_SCOPE, Integer.valueOf(index - start), composer, Integer.valueOf(0));
+                }
+                return;
+            }
+            start += count;
+        }
+    }
+
     // ---- ImmutableList.Builder ----
 
     public ListBuilder add(Object element) {

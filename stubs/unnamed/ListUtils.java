@@ -17,6 +17,18 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** Kotlin's Iterable.union(other): the elements of both, in first-seen order. */
+    public static java.util.LinkedHashSet union(Iterable first, Iterable second) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object item : first) {
+            set.add(item);
+        }
+        for (Object item : second) {
+            set.add(item);
+        }
+        return set;
+    }
+
     public static <T> T first(Iterable<? extends T> items) {
         return CollectionsKt.first(items);
     }

@@ -34,6 +34,11 @@ public class MediaHelpers {
         UiElements.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
+    /** SideEffect(effect): effect runs after every composition that reaches it. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        UiElements.sideEffect(composer, effect);
+    }
+
     /** LaunchedEffect(key) { block } */
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         UiElements.launchedEffect(composer, new Object[] {key}, block);
@@ -62,5 +67,13 @@ public class MediaHelpers {
     /** Whether two session position snapshots (MediaParameters) say the same: media3-session's check before resending. */
     public static boolean isSamePosition(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    /**
+     * An activity-result contract's parseResult(resultCode, intent) as the registry calls it here
+     * (data, resultCode): a plain contract's result is the returned data.
+     */
+    public Object parseResult(Object data, int resultCode) {
+        return data;
     }
 }

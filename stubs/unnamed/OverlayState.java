@@ -16,6 +16,11 @@ public class OverlayState {
         this.targetValue = initialValue;
     }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold): the converter and threshold only shape animations. */
+    public OverlayState(Object initialValue, Object typeConverter, Object visibilityThreshold) {
+        this(initialValue);
+    }
+
     /** The current value (a state: reading it in a composition subscribes to it). */
     public Object currentValue() {
         return value.getValue();

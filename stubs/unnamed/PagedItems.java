@@ -26,4 +26,10 @@ public class PagedItems {
     public Object peek(int index) {
         return get(index);
     }
+
+    /** Replaces the loaded items with items (a new page list handed to the paged list). */
+    public void submit(List<?> items) {
+        this.items.clear();
+        this.items.addAll(items);
+    }
 }

@@ -10,6 +10,16 @@ public final class PlaybackUtilsKt {
     private PlaybackUtilsKt() {
     }
 
+    /**
+     * Compose's canBeSavedToBundle (what a saveable state registry can save): null, and values a
+     * Bundle holds (Serializable, Parcelable, CharSequence, Bundle, Binder, Size, SizeF, SparseArray).
+     */
+    public static boolean isSerializableValue(Object value) {
+        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable
+                || value instanceof CharSequence || value instanceof android.os.Bundle || value instanceof android.os.Binder
+                || value instanceof android.util.Size || value instanceof android.util.SizeF || value instanceof android.util.SparseArray;
+    }
+
     /** One shared empty array; a serializer with no type parameters returns it. */
     public static final KSerializer[] emptySerializers = new KSerializer[0];
 
@@ -19,6 +29,11 @@ public final class PlaybackUtilsKt {
      */
     public static UiModifier withPointerHandler(Modifier modifier, bi1 block) {
         return modifier.then(new ModifierElement("graphicsLayer", block));
+    }
+
+    /** Modifier.onPreviewKeyEvent(effect): effect sees every key event before the focused node (see Effect). */
+    public static UiModifier withEffect(Modifier modifier, Effect effect) {
+        return UiElements.onPreviewKeyEvent(modifier, effect);
     }
 
     /** Modifier.background(color, shape): a "background" element holding the colour and shape. */
@@ -40,6 +55,11 @@ public final class PlaybackUtilsKt {
     /** Modifier.background(color) (the rectangle shape), with the colour first as the code passes it. */
     public static UiModifier background(long color, Modifier modifier) {
         return BackgroundModifiers.background(modifier, color, Shapes.RECTANGLE);
+    }
+
+    /** Modifier.background(brush) (the rectangle shape): a gradient or other brush behind the content. */
+    public static UiModifier withBrush(Modifier modifier, Object brush) {
+        return modifier.then(new ModifierElement("background", brush, Shapes.RECTANGLE));
     }
 
     /** Modifier.background(color, shape); see BackgroundModifiers. */
@@ -70,5 +90,15 @@ public final class PlaybackUtilsKt {
             chevronRightIcon = builder.build();
         }
         return chevronRightIcon;
+    }
+
+    /** Modifier.graphicsLayer(...) ($default form, all but the given values default): a "graphicsLayer" element the renderer ignores. */
+    public static UiModifier graphicsLayer(Modifier modifier, float value, Object shape, int defaults) {
+        return modifier.then(new ModifierElement("graphicsLayer", Float.valueOf(value), shape, Integer.valueOf(defaults)));
+    }
+
+    /** Modifier.offset { density -> IntOffset }: an "offset" element holding the block (the renderer places nothing). */
+    public static UiModifier offset(Modifier modifier, Object offset) {
+        return modifier.then(new ModifierElement("offset", offset));
     }
 }

@@ -17,4 +17,14 @@ public class PointerInput {
         y = Math.max(0f, Math.min(y, maxY));
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The packed offset's component along the orientation (x when horizontal, y when vertical). */
+    public float project(long packed) {
+        return orientation == Orientation.Horizontal ? Float.intBitsToFloat((int) (packed >> 32)) : Float.intBitsToFloat((int) packed);
+    }
+
+    /** The drag value of a distance along the axis (the same distance). */
+    public float toValue(float distance) {
+        return distance;
+    }
 }

@@ -28,4 +28,8 @@ public final class ResultKt {
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
         return new ColorBox(x, y, x + width, y + height);
     }
+
+    /** Icon caches (Icons.Rounded.Star, Icons.Rounded.VolumeUp): built by their first reader, then shared. */
+    public static ImageVector starIcon;
+    public static ImageVector volumeIcon;
 }

@@ -13,6 +13,12 @@ public final class SearchConfig {
     }
 
     // flags: java.util.regex.Pattern flags (0 for none).
+    /** Regex.find(input) from the start (find$default): the first match, or null. */
+    public static MatchHolder find(SearchConfig regex, CharSequence input) {
+        java.util.regex.Matcher matcher = regex.toPattern().matcher(input);
+        return matcher.find() ? new MatchHolder(matcher, input) : null;
+    }
+
     public SearchConfig(String pattern, int flags) {
         this.regex = new Regex(Pattern.compile(pattern, flags));
     }

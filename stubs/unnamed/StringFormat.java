@@ -47,11 +47,16 @@ public final class StringFormat {
         return start(a, b, c, d, e);
     }
 
+    /** builder + a + b, as a String (Kotlin's string template built on a given builder). */
+    public static String join(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
     public static String join(String a, String b, String c, String d, String e) {
         return start(a, b, c, d, e).toString();
     }
 
-    private static StringBuilder start(String a, String b, String c, String d, String e) {
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
         StringBuilder builder = new StringBuilder();
         builder.append(a);
         builder.append(b);
@@ -59,6 +64,21 @@ public final class StringFormat {
         builder.append(d);
         builder.append(e);
         return builder;
+    }
+
+    /** label, a float, label, a float, label: "RAIL_SLOT l=" 0.0 " r=" 10.0 " w=". */
+    public static StringBuilder withFloats(String a, float b, String c, float d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
     }
 
     // Appends four pieces in order.
@@ -188,6 +208,10 @@ public final class StringFormat {
     }
 
     public static void setCompositeHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        applyCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setCompoundHash(int hash, Composer composer, ComposeKey setter, Composer same) {
         applyCompositeKeyHash(hash, composer, setter, same);
     }
 

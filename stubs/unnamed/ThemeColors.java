@@ -65,6 +65,14 @@ public class ThemeColors {
     public final long cardSurface;
     public final long errorSurface;
     public final long warning;
+    /** The guide's own names (H4: GuideViewKt's GuideColors): stronger accent, LIVE badge, text on a highlight, timeline track. */
+    public final long accentStrong;
+    public final long liveBadge;
+    public final long onHighlight;
+    public final long track;
+    /** The guide's channel row height and channel logo size, in dp. */
+    public final float rowHeight;
+    public final float logoSize;
     /** Whether times show in the 24-hour clock. */
     public final boolean use24Hour;
     public final boolean is24Hour;
@@ -128,6 +136,12 @@ public class ThemeColors {
         this.cardSurface = raised;
         this.errorSurface = error;
         this.warning = badge;
+        this.accentStrong = accent;
+        this.liveBadge = error;
+        this.onHighlight = onAccent;
+        this.track = outline;
+        this.rowHeight = 64.0f;
+        this.logoSize = 40.0f;
         this.use24Hour = use24Hour;
         this.is24Hour = use24Hour;
         this.timeFormat = use24Hour;
@@ -143,6 +157,11 @@ public class ThemeColors {
 
     /** The primary (accent) colour. */
     public long primary() {
+        return primary;
+    }
+
+    /** The primary colour, under the name primaryColor. */
+    public long primaryColor() {
         return primary;
     }
 

@@ -53,6 +53,7 @@ public class TypographyTheme {
     public final m95 title;
     public final m95 titleLargeStyle;
     public final m95 titleStyle;
+    public final m95 sectionTitle;
     public final m95 subtitleStyle;
     public final m95 tabStyle;
     public final m95 label;
@@ -104,6 +105,7 @@ public class TypographyTheme {
         this.title = titleLarge;
         this.titleLargeStyle = titleLarge;
         this.titleStyle = titleMedium;
+        this.sectionTitle = titleMedium;
         this.subtitleStyle = titleSmall;
         this.tabStyle = labelLarge;
         this.label = labelMedium;

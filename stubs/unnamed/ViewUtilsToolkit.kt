@@ -87,12 +87,18 @@ object Layouts {
 object Rows {
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): LayoutKindPolicy =
         LayoutKindPolicy.row(arrangement, alignment)
+
+    @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): LayoutKindPolicy =
+        measurePolicy(arrangement, alignment, composer, changed)
 }
 
 /** columnMeasurePolicy(arrangement, alignment). */
 object Columns {
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): LayoutKindPolicy =
         LayoutKindPolicy.column(arrangement, alignment)
+
+    @JvmStatic fun columnPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): LayoutKindPolicy =
+        measurePolicy(arrangement, alignment, composer, changed)
 }
 
 /** Box's policy and Box(modifier) with no content. */
@@ -329,6 +335,21 @@ object Effects {
     /** LaunchedEffect(key1, key2) { block }. */
     @JvmStatic fun launchedEffect(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
         UiElements.launchedEffect(composer, arrayOf(key1, key2), block)
+    }
+
+    /** LaunchedEffect(key) { block } under another name. */
+    @JvmStatic fun launched(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) {
+        UiElements.launchedEffect(composer, arrayOf(key), block)
+    }
+
+    /** LaunchedEffect(key1, key2) { block } under another name. */
+    @JvmStatic fun launched2(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
+        UiElements.launchedEffect(composer, arrayOf(key1, key2), block)
+    }
+
+    /** LaunchedEffect(*keys) { block }. */
+    @JvmStatic fun launchedN(keys: Array<Any?>, block: Function2<Any?, Any?, Any?>, composer: Composer) {
+        UiElements.launchedEffect(composer, keys, block)
     }
 
     /** DisposableEffect(key) { effect }: effect returns the onDispose. */

@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class c44 {
+public class c44 implements kotlinx.coroutines.flow.StateFlow<Object> {
     public final MutableStateFlow<Object> i;
 
     public c44(Object initial) {
@@ -14,5 +14,16 @@ public class c44 {
 
     public Object getValue() {
         return i.getValue();
+    }
+
+    @Override
+    public java.util.List<Object> getReplayCache() {
+        return i.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return i.collect(collector, continuation);
     }
 }

@@ -10,4 +10,9 @@ public final class d {
     public static void b() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws IndexOutOfBoundsException with message (Kotlin's range checks). */
+    public static void e(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

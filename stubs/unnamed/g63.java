@@ -4,6 +4,9 @@ package unnamed;
 
 public class g63 {
     public final String id;
+    /** Its lifecycle (s) and destination (j). */
+    public final dc2 s = new dc2();
+    public t63 j;
 
     public g63(String id) {
         this.id = id;

@@ -1,6 +1,6 @@
 // Stand-in, under the shrunk name gr1, for small shrinker outlines the code reaches through this one
 // class: the string pieces (concatenations and StringBuilder appends) and Updater.set of a node's
-// composite key hash (m).
+// composite key hash (m); a spacer opening a replace group (q) and remember { FocusRequester() } (c).
 package unnamed;
 
 public final class gr1 {
@@ -27,5 +27,21 @@ public final class gr1 {
     /** Updater.set(hash, setter) on the node being composed (composer given twice, as the outline takes it). */
     public static void m(int hash, Composer composer, ComposeKey setter, Composer sameComposer) {
         ComposerUpdaters.updateSet(setter, composer, Integer.valueOf(hash));
+    }
+
+    /** startReplaceGroup(key) then Spacer(Modifier.height(height) on modifier): the group stays open for the caller to end. */
+    public static void q(kj1 composer, int key, Modifier modifier, float height, kj1 sameComposer) {
+        composer.startReplaceGroup(key);
+        ce2.a(composer, et4.e(modifier, height));
+    }
+
+    /** remember { FocusRequester() } */
+    public static ie1 c(kj1 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new ie1();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ie1) remembered;
     }
 }

@@ -8,4 +8,10 @@ import java.util.ArrayList;
 public class hv4 extends ArrayList<Object> implements r32 {
     public hv4() {
     }
+
+    /** The list iterator, as a br1. */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new br1(super.listIterator());
+    }
 }

@@ -1,13 +1,18 @@
 // Stand-in for the shrunk class hy, which holds static helpers of several libraries. Written here: the
 // default rules of Kotlin's kotlin.coroutines.CoroutineContext.Element (CoroutineContext.DefaultImpls
 // plus, Element.DefaultImpls get and minusKey), which elements call from their own plus, get and
-// minusKey; and the app's text button (w: a clickable label).
+// minusKey; and the app's text button (w: a clickable label) and text badge (e).
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class hy {
     private hy() {
+    }
+
+    /** vector.copy(): Compose's AnimationVector copy. */
+    public static AnimVector J(AnimVector vector) {
+        return vector.copy();
     }
 
     /** element + context: Kotlin's CoroutineContext.plus, the context's elements replacing same-key ones. */
@@ -60,5 +65,10 @@ public final class hy {
             String label, boolean enabled) {
         UiKit.button(composer, label, onClick, (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier,
                 (defaults & 8) != 0 || enabled);
+    }
+
+    /** A small text badge (the player's "LIVE"): text in color on background. */
+    public static void e(String text, Object modifier, long color, long background, kj1 composer, int changed, int defaults) {
+        UiKit.text(composer, text);
     }
 }

@@ -39,6 +39,8 @@ public class k80 {
     public final long q;
     /** surfaceVariant */
     public final long r;
+    /** onSurface, under its name */
+    public final long onSurface;
     /** onSurfaceVariant */
     public final long s;
     /** surfaceTint */
@@ -117,6 +119,7 @@ public class k80 {
         this.n = background;
         this.o = onBackground;
         this.p = surface;
+        this.onSurface = onSurface;
         this.q = onSurface;
         this.r = surfaceVariant;
         this.s = onSurfaceVariant;

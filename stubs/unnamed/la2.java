@@ -26,4 +26,8 @@ public final class la2 {
         }
         return (mi3) cached;
     }
+
+    /** invalidateSemantics(node): the stand-in keeps no semantics tree, so there is nothing to redo. */
+    public static void q(Object node) {
+    }
 }

@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public abstract class pd3 {
+    /** Compose's RectangleShape (a shape kept as data). */
+    public static final sr1 p = new sr1("Rectangle");
 
     private pd3() {
     }

@@ -25,4 +25,21 @@ public final class pt5 {
     public static List<Object> q0(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** createListBuilder() */
+    public static nd2 e0() {
+        return new nd2();
+    }
+
+    /** build() of a list builder: the elements, read-only. */
+    public static nd2 c0(nd2 builder) {
+        nd2 built = new nd2();
+        built.addAll(builder);
+        return built;
+    }
+
+    /** updateCompositionMap(values, parent, previous): the locals values provide over parent (see km3). */
+    public static km3 H0(c24[] values, km3 parent, km3 previous) {
+        return km3.updateCompositionMap(values, parent, previous);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' SharingStarted under its shrunk name qr4: a is
-// SharingStarted.Eagerly.
+// SharingStarted.Eagerly, b SharingStarted.Lazily.
 package unnamed
 
 import kotlinx.coroutines.flow.SharingStarted
@@ -7,4 +7,8 @@ import kotlinx.coroutines.flow.SharingStarted
 object qr4 {
     @JvmField
     val a: SharingStarted = SharingStarted.Eagerly
+
+    /** SharingStarted.Lazily */
+    @JvmField
+    val b: SharingStarted = SharingStarted.Lazily
 }

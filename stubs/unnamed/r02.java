@@ -49,4 +49,12 @@ public final class r02 extends EqualityUtils {
         return ModifierUtils.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
+    public static lr4 h(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new lr4(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    /** kotlinx's NO_VALUE symbol (no initial value) */
+    public static final nv0 g = new nv0();
 }

@@ -55,4 +55,22 @@ public final class vm2 {
     public static UiModifier U(unnamed.Modifier modifier, Object painter, float alpha, Object colorFilter, int defaults) {
         return UiElements.image(modifier, painter, null);
     }
+
+    /** roundToInt(value) */
+    public static int b0(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.round(value);
+    }
+
+    /**
+     * Coil's DecodeUtils.computeSizeMultiplier: the scale that fits (FIT) or fills (FILL) a source of
+     * srcWidth x srcHeight into dstWidth x dstHeight.
+     */
+    public static double I(int srcWidth, int srcHeight, int dstWidth, int dstHeight, hg4 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == hg4.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

@@ -19,4 +19,9 @@ public final class w52 {
     public w52 v() {
         return null;
     }
+
+    /** collapsedSemantics of a layout node: the stand-in keeps no semantics, so none. */
+    public jk4 x() {
+        return null;
+    }
 }

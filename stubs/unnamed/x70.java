@@ -26,4 +26,17 @@ public final class x70 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
                 transform);
     }
+
+    /** firstOrNull(list) */
+    public static Object W0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** first(list): NoSuchElementException when empty. */
+    public static Object V0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

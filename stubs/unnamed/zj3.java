@@ -43,4 +43,14 @@ public final class zj3 {
         System.arraycopy(this.a, this.b, buffer, offset, length);
         this.b += length;
     }
+
+    /** readUnsignedInt24 */
+    public int D() {
+        return (A() << 16) | (A() << 8) | A();
+    }
+
+    /** readLong */
+    public long u() {
+        return (C() << 32) | C();
+    }
 }

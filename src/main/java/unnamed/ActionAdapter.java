@@ -55,7 +55,7 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
             case 0:
                 // The bare getClass() calls here and below only force a NullPointerException when
                 // the value is null.
-                PlayerState playerState = (PlayerState) obj;
+                PickerTab playerState = (PickerTab) obj;
                 playerState.getClass();
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
                 playerViewModel.getClass();

@@ -66,28 +66,28 @@ object BackgroundAction {
     }
 
     fun playTitle(
-        viewModel: TitleDetailsViewModel,
+        viewModel: VodDetailViewModel,
         fromStart: Boolean,
     ): suspend CoroutineScope.() -> Unit = lambda@{
         val players = viewModel.externalPlayers
         val state = viewModel.state
-        var stream = viewModel.streams.findStream(viewModel.titleId)
+        var stream = viewModel.repository.buildPageInfo(viewModel.vodId)
         if (stream == null) {
-            state.value = state.value.copy(message = "This title has no playable stream")
+            state.value = (state.value as VodDetailUiState).copy(message = "This title has no playable stream")
             return@lambda
         }
         if (fromStart) {
             // Starting from the beginning overrides any resume position.
             stream = stream.copy(startPositionMs = 0L)
         }
-        val settings = viewModel.settings.data.first()
+        val settings = viewModel.settings.settings.first()
         if (settings.useExternalPlayer) {
             // Without a chosen player, fall back to the only installed one, if there is exactly one.
-            val packageName = settings.externalPlayer ?: players.installed().singleOrNull()?.packageName
-            state.value = state.value.copy(
+            val packageName = settings.externalPlayerPackage ?: (players.getExternalPlayers().singleOrNull() as ExternalApp?)?.packageName
+            state.value = (state.value as VodDetailUiState).copy(
                 message = if (packageName == null) {
                     "Choose a player in Settings \u2192 Playback"
-                } else if (players.launch(stream, packageName)) {
+                } else if (players.play(stream, packageName)) {
                     // A successful launch clears any earlier message; the built-in player is not
                     // used in this branch.
                     null
@@ -97,7 +97,7 @@ object BackgroundAction {
             )
             return@lambda
         }
-        viewModel.player.play(stream)
+        viewModel.engine.startPlayback(stream)
     }
 
     fun resetScroll(

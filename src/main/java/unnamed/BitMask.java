@@ -67,7 +67,7 @@ public final class BitMask {
      * only connections that have an http2Connection are considered. Each check runs under that
      * connection's lock.
      */
-    public final boolean findAvailable(RealCall realCall, ActionsHolder actionsHolder, ArrayList arrayList, boolean z) {
+    public final boolean findAvailable(HttpCall realCall, ActionsHolder actionsHolder, ArrayList arrayList, boolean z) {
         for (RealConnection realConnection : (ConcurrentLinkedQueue<RealConnection>) this.connections) {
             realConnection.getClass();
             synchronized (realConnection) {

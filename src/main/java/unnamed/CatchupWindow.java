@@ -18,6 +18,20 @@ public final class CatchupWindow {
         this.program = program;
         this.positionMs = positionMs;
         this.media = media;
+        this.startMs = program.startAt;
+        this.endMs = program.endAt;
+        this.support = new CatchupSupport(true, true);
+    }
+
+    /** The programme's start and end (wall-clock milliseconds): the window the player moves in. */
+    public final long startMs;
+    public final long endMs;
+    /** What the window allows: back and forward (the view model's catchupRewind/catchupForward). */
+    public final CatchupSupport support;
+
+    /** The wall-clock time playing at player position playerPositionMs of the stream started at positionMs, not after now. */
+    public final long positionAt(long playerPositionMs, long now) {
+        return Math.min(this.startMs + this.positionMs + playerPositionMs, now);
     }
 
     /** The programme's length in milliseconds. */

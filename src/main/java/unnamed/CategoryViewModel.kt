@@ -64,9 +64,13 @@ class CategoryViewModel(
 class ListEntryTask(
     private val viewModel: CategoryViewModel,
     private val entry: CategoryEntity,
+    private val hidden: Boolean?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
+    /** DispatchTask kind 1 gives the hidden state to set (H5); TaskRunner's click toggles it. */
+    constructor(viewModel: CategoryViewModel, entry: CategoryEntity, completion: Continuation<*>?, kind: Int) : this(viewModel, entry, null, completion, kind)
+
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { viewModel.setHidden(entry, !entry.hidden) }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { viewModel.setHidden(entry, hidden ?: !entry.hidden) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -491,7 +491,7 @@ public final class ComposableContent implements Composable {
             Drawer cursorState = (Drawer) cachedState;
             // 16 marks an unspecified color.
             int brushSpecified = brush.value == 16L ? 0 : 1;
-            if (((WindowState) (WindowInfo) composer.consume(UiLocals.LOCAL_WINDOW_INFO)).isWindowFocused()
+            if (((WindowSizeHolder) composer.consume(UiLocals.LOCAL_WINDOW_INFO)).isWindowFocused()
                   && fieldState.hasFocus() && DurationValue.isCollapsed(selection) && brushSpecified != 0) {
                composer.startReplaceGroup(-707487962);
                NamedPair text = value.text;

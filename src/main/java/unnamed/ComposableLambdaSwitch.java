@@ -150,7 +150,7 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
                     // icons.
                     UiModifier poppable = AppUtils2.paddingSymmetric(
                             modifier, 12.0F, 13.0F);
-                    AlignmentSpec alignCenter = ComposeKeys.MEASURE_POLICY;
+                    RowAlignment alignCenter = ComposeKeys.CENTER_VERTICALLY;
                     MutableStateHolder sm =
                         RememberHelpers.remember(
                             new SpacedArrangement(12.0F,
@@ -190,7 +190,7 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
                     MediaUtils
                         .updateIfChanged(ComposeKeys.SET_MODIFIER,
                             composerCast6, mc);
-                    IconViews.tintedIcon(
+                    IconKt.icon(
                             ErrorPanel.getIcon(),
                             null, ModifierUtils.width(
                                     modifier, 20.0F),
@@ -269,9 +269,9 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
                         ImageVectorDrawer.addPath(iv,
                                 pb.nodes, 0, tint, null, 1.0F, 0, 2, 1.0F);
                         arrowIcon = iv.build();
-                        UiComponents.cachedArrowIcon = arrowIcon;
+                        UiComponents.cachedArrowIcon = (ImageVector) arrowIcon;
                     }
-                    IconViews.tintedIcon(arrowIcon,
+                    IconKt.icon(arrowIcon,
                             null, ModifierUtils.width(
                                     modifier, 18.0F),
                             selectedChannelBgColorReal,
@@ -562,7 +562,7 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
                         selected
                             ? iconTintFocused
                             : iconTint;
-                    IconViews.tintedIcon(
+                    IconKt.icon(
                             favoriteIcon,
                             null,
                             ModifierUtils.width(
@@ -581,7 +581,7 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
                             .bodyStyle;
                     boolean playing =
                         uiState.focused;
-                    LocalKey ck =
+                    az0 ck =
                         ContentColorLocal.KEY;
                     // The content colour local is consumed twice and the theme local once on every
                     // pass, whichever colour selectColor returns.
@@ -661,7 +661,7 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
                     Action onClick3 =
                         (Action)
                             label3;
-                    ListItems.clickableLabel(384,
+                    UiComponents.renderTextButton(384,
                             24, onClick3,
                             composerCast6,
                             ModifierUtils
@@ -959,8 +959,8 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
                             == toolbar.selectedIndex;
                     boolean isFuture2 =
                         toolbar.mode
-                            != ViewMode.CHANNELS;
-                    ComposeUiHelpers.TimeRange(
+                            != StartupScreen.CHANNELS;
+                    ChannelComposables.TimeRange(
                             program2, isCurrent2, isFuture2,
                             listState.timeFormat, composerCast4, 0);
 
@@ -1169,8 +1169,8 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
 
             case 11: {
                 // Season tab; its label is drawn by mode 12.
-                SearchViewModel onTabSelected =
-                    (SearchViewModel) capturedB;
+                SeriesDetailViewModel onTabSelected =
+                    (SeriesDetailViewModel) capturedB;
                 ValueHolder2 uiState2 =
                     (MutableValueHolder) capturedA;
                 ItemScope itemScope = (ItemScope) receiver;
@@ -1189,8 +1189,8 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
                 } else {
                     // The seasons list is read from the holder's current value. An index beyond it
                     // throws IndexOutOfBoundsException.
-                    Season tab2 =
-                        (Season)
+                    SeasonGroup tab2 =
+                        (SeasonGroup)
                             ((SeriesDetailState)
                                 uiState2.getValue())
                                 .seasons
@@ -1216,7 +1216,7 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
                     ComposeUtilsKt.ToggleButton(
                                     (Action) deferredHandler, null,
                                     null, false,
-                                    tab2.seasonNumber
+                                    tab2.number
                                         == ((SeriesDetailState)
                                             uiState2.getValue())
                                             .selectedSeason,
@@ -1239,7 +1239,7 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
 
             case 12: {
                 // Season tab label.
-                int seasonNumber = ((Season) capturedB).seasonNumber;
+                int seasonNumber = ((SeasonGroup) capturedB).number;
                 ValueHolder2 uiState =
                     (MutableValueHolder)
                         capturedA;
@@ -1273,7 +1273,7 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
                             == ((SeriesDetailState)
                                 uiState.getValue())
                                 .selectedSeason;
-                    LocalKey themeKey = ThemeLocals.defaultTheme;
+                    az0 themeKey = ThemeLocals.defaultTheme;
                     // Three theme colours and two booleans go to selectColor. All three colours
                     // are read on every pass, whichever one is returned.
                     long color = ComposeUtilsKt.selectColor(

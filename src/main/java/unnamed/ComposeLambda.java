@@ -55,7 +55,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // The incoming flags are unboxed only so a non-Integer fails the cast. The callee
                 // gets changedFlags(1) instead of them, and the same holds in the other cases that
                 // discard secondArg.
-                ViewUtils.SimpleLayout(modifier, content, composer, SqlPlaceholders.changedFlags(1));
+                ViewUtils.SimpleLayout(modifier, (kotlin.jvm.functions.Function2) content, composer, SqlPlaceholders.changedFlags(1));
                 break;
             }
             case 2: {
@@ -335,7 +335,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             case 17: {
                 String label = (String) first;
-                BoundsHolder bounds = (BoundsHolder) second;
+                BoundsSample bounds = (BoundsSample) second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 GuideDiagnostics.showBounds(label, bounds, (UiComposer) composer, SqlPlaceholders.changedFlags(7));

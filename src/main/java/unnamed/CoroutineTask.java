@@ -104,7 +104,7 @@ public final class CoroutineTask extends m35 implements pi1 {
                 }
             case 11:
                 {
-                    ph3 scope = (ph3) receiver;
+                    vi0 scope = (vi0) receiver;
                     ((CoroutineTask) q((lh0) continuation, scope)).t(unit);
                     return unit;
                 }

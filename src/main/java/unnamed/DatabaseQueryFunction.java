@@ -38,10 +38,10 @@ public final class DatabaseQueryFunction implements Callback2 {
 
                     case 1:
                         Event event = (Event)o;
-                        return TransitionDefaults.createEnterTransition(Timestamps.formatTime(700, 6, null), 2);
+                        return r11.b(at2.j0(700, 6, null), 2);
                     case 2:
                         event = (Event)o;
-                        return TransitionDefaults.createExitTransition(Timestamps.formatTime(700, 6, null), 2);
+                        return r11.c(at2.j0(700, 6, null), 2);
                     case 3:
                         Object[] args = new Object[]{(Byte)o};
                         ((Byte)o).byteValue();
@@ -54,7 +54,7 @@ public final class DatabaseQueryFunction implements Callback2 {
                         FloatBox box = (FloatBox)o;
                         return unit;
                     case 6:
-                        PlacementScope scope = (PlacementScope)o;
+                        LayoutPlacer scope = (LayoutPlacer)o;
                         return unit;
                     case 7:
                         Database db = (Database)o;
@@ -245,18 +245,18 @@ public final class DatabaseQueryFunction implements Callback2 {
                     case 18:
                         PlayerListener2 listener = (PlayerListener2)o;
                         listener.getClass();
-                        // Registers a callback with id 20, which sets enabled to true on the state
-                        // it receives.
+                        // Registers a callback with id 20, which marks the status it receives as
+                        // handled.
                         listener.onStatus(new DatabaseQueryFunction(20));
                         return unit;
                     case 19:
-                        Holder holder = (Holder)o;
+                        ValueRef holder = (ValueRef)o;
                         holder.getClass();
                         return holder.value;
                     case 20:
-                        StateHolder2 state = (StateHolder2)o;
+                        StatusFlags state = (StatusFlags)o;
                         state.getClass();
-                        state.enabled = true;
+                        state.handled = true;
                         return unit;
                     case 21:
                         s = (String)o;
@@ -277,10 +277,10 @@ public final class DatabaseQueryFunction implements Callback2 {
                     case 24:
                         return o;
                     case 25:
-                        scope = (PlacementScope)o;
+                        scope = (LayoutPlacer)o;
                         return unit;
                     case 26:
-                        scope = (PlacementScope)o;
+                        scope = (LayoutPlacer)o;
                         return unit;
                     case 27:
                         Configurator config = (Configurator)o;
@@ -295,7 +295,7 @@ public final class DatabaseQueryFunction implements Callback2 {
                         ((Long)o).longValue();
                         return unit;
                     default:
-                        state = (StateHolder2)o;
+                        state = (StatusFlags)o;
                         return unit;
                 }
             } catch (Throwable undeclared$) {

@@ -14,7 +14,7 @@ public final class DecayAnimationState implements ChannelRepository2 {
     public final AnimVector targetVector;
     public final Object input;
 
-    public DecayAnimationState(DecaySpec decaySpec, VectorConverter converter, Object value, AnimVector velocity) {
+    public DecayAnimationState(DecayAnimationSpec decaySpec, VectorConverter converter, Object value, AnimVector velocity) {
         DecayVectorSpec vectorSpec = new DecayVectorSpec(decaySpec.floatDecaySpec);
         this.workspace = vectorSpec;
         this.spec = converter;
@@ -48,7 +48,7 @@ public final class DecayAnimationState implements ChannelRepository2 {
             float startVelocity = velocity.get(i);
             FlingCalculator calculator = (FlingCalculator) holder.calculator;
             double deceleration = calculator.logDeceleration(startVelocity);
-            double rate = FlingConstants.decelerationRate;
+            double rate = FlingConstants.flingDecayRate;
             float scale = calculator.friction * calculator.coefficient;
             float distance = (float) (Math.exp(rate / (rate - 1.0) * deceleration) * scale);
             // signum(0) is 0, so a dimension with zero velocity rests at its start.
@@ -76,7 +76,7 @@ public final class DecayAnimationState implements ChannelRepository2 {
             float startVelocity = velocity.get(j);
             // Duration is truncated to whole milliseconds before scaling to nanoseconds: 0.2504 s
             // gives 250 ms, which is 250,000,000 ns.
-            duration = Math.max(duration, (long) (Math.exp(((FlingCalculator) holder.calculator).logDeceleration(startVelocity) / (FlingConstants.decelerationRate - 1.0)) * 1000.0) * 1000000L);
+            duration = Math.max(duration, (long) (Math.exp(((FlingCalculator) holder.calculator).logDeceleration(startVelocity) / (FlingConstants.flingDecayRate - 1.0)) * 1000.0) * 1000000L);
         }
         this.durationNanos = duration;
         // End velocity, sampled once at the full duration.

@@ -38,7 +38,7 @@ class SeriesDetailViewModel(
 
 /**
  * A movie's details: the movie, a message, whether it is on My List, whether it loads, its
- * progress and an error.
+ * progress and whether an app on the TV can open it (TaskCoroutine2 block 21).
  */
 data class VodDetailUiState(
     @JvmField val details: ChannelRow? = null,
@@ -46,14 +46,14 @@ data class VodDetailUiState(
     @JvmField val inWatchlist: Boolean = false,
     @JvmField val isLoading: Boolean = true,
     @JvmField val progress: WatchProgress? = null,
-    @JvmField val error: String? = null,
+    @JvmField val playbackStatus: PlaybackStatus? = PlaybackStatus.IDLE,
 ) {
     companion object {
         /** copy(...) for Java and the merged coroutines: a set bit k of mask keeps field k. */
         @JvmStatic
         fun copy(
             state: VodDetailUiState, details: ChannelRow?, message: String?, inWatchlist: Boolean, isLoading: Boolean,
-            progress: WatchProgress?, error: String?, mask: Int,
+            progress: WatchProgress?, playbackStatus: PlaybackStatus?, mask: Int,
         ): VodDetailUiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return VodDetailUiState(
@@ -62,7 +62,7 @@ data class VodDetailUiState(
                 if (keep(2)) state.inWatchlist else inWatchlist,
                 if (keep(3)) state.isLoading else isLoading,
                 if (keep(4)) state.progress else progress,
-                if (keep(5)) state.error else error,
+                if (keep(5)) state.playbackStatus else playbackStatus,
             )
         }
     }
@@ -75,12 +75,21 @@ data class VodDetailUiState(
 class VodDetailViewModel(
     @JvmField val repository: PageCacheManager,
     @JvmField val engine: MediaPlaybackController,
+    /** The "Play with" apps (BackgroundAction.playTitle). */
+    @JvmField val externalPlayers: ExternalPlayer,
+    /** Whether to play in an external app, and which (BackgroundAction.playTitle). */
+    @JvmField val settings: PreferenceStore,
 ) : BaseAdapter() {
     @JvmField val uiState = MutableUiState(VodDetailUiState())
     @JvmField val state = uiState
 
     /** The movie shown. */
     @JvmField var vodId = 0L
+
+    /** The names TaskCoroutine2 block 21 reads: the store, the movie and the apps that open a link. */
+    val episodeRepository: PageCacheManager get() = repository
+    val sourceId: Long get() = vodId
+    val launcher: ExternalPlayer get() = ExternalPlayer(engine.context)
 
     fun load(id: Long) {
         vodId = id
@@ -98,11 +107,8 @@ class VodDetailViewModel(
         viewModelScope.launch { repository.updateWatchlist(MediaKind.VOD, vodId) }
     }
 
-    /** Plays the movie, from its stored position unless fromStart. */
+    /** Plays the movie, from its stored position unless fromStart, in the external app when the settings say so. */
     fun play(fromStart: Boolean) {
-        viewModelScope.launch {
-            val info = repository.buildPageInfo(vodId) ?: return@launch
-            engine.startPlayback(if (fromStart) info.copy(startPositionMs = 0L) else info)
-        }
+        viewModelScope.launch(block = BackgroundAction.playTitle(this, fromStart))
     }
 }

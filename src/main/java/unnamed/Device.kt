@@ -40,6 +40,8 @@ data class Device(
     // The same fields under the names the playlist screens read them by (ViewUtils' list and
     // detail panel, ChannelDetailsContent's row), and what they show of the guide and account.
     @JvmField val active: Boolean = enabled
+    /** [enabled], as the free tier's playlist switch (PlaylistSync) reads it. */
+    @JvmField val isActive: Boolean = enabled
     @JvmField val source: String = url
     @JvmField val updatedAt: Long = lastPlaylistSyncAt
     @JvmField val lastSyncedAt: Long = lastPlaylistSyncAt

@@ -28,8 +28,8 @@ public final class DispatchFunction3 extends aj1 implements pi1 {
             return ci5.a;
          }
          case 1: {
-            me1 previous = (me1) first;
-            me1 current = (me1) second;
+            FocusStatus previous = (FocusStatus) first;
+            FocusStatus current = (FocusStatus) second;
             oe1 node = (oe1) this.j;
             // Acts only while node.v is set and the focus flag really changed. Repeating the same
             // state does nothing.
@@ -61,8 +61,8 @@ public final class DispatchFunction3 extends aj1 implements pi1 {
             return ci5.a;
          }
          case 2: {
-            me1 previous = (me1) first;
-            me1 current = (me1) second;
+            FocusStatus previous = (FocusStatus) first;
+            FocusStatus current = (FocusStatus) second;
             ve1 node = (ve1) this.j;
             if (node.v) {
                boolean focused = current.b();
@@ -74,7 +74,7 @@ public final class DispatchFunction3 extends aj1 implements pi1 {
                      onFocusChange.a(focused);
                   }
                   if (focused) {
-                     vm2.T(node.A0(), null, yi0.UNDISPATCHED, new og(8, null, node), 1);
+                     vm2.T(node.A0(), null, StartMode2.UNDISPATCHED, new og(8, null, node), 1);
                      f94 ref = new f94();
                      od2.K(node, new m6(25, ref, node));
                      h82 handle = (h82) ref.i;
@@ -101,20 +101,20 @@ public final class DispatchFunction3 extends aj1 implements pi1 {
                   la2.q(node);
                   n23 source = node.y;
                   if (source != null) {
-                     ld1 focus = node.A;
-                     // On gain, an open interaction in node.A is ended with md1 before a new ld1
+                     FocusGained focus = node.A;
+                     // On gain, an open interaction in node.A is ended with FocusLost before a new FocusGained
                      // is emitted, so at most one stays open. On loss, the open one is ended and
                      // cleared.
                      if (focused) {
                         if (focus != null) {
-                           node.P0(source, new md1(focus));
+                           node.P0(source, new FocusLost(focus));
                            node.A = null;
                         }
-                        ld1 newFocus = new ld1();
+                        FocusGained newFocus = new FocusGained();
                         node.P0(source, newFocus);
                         node.A = newFocus;
                      } else if (focus != null) {
-                        node.P0(source, new md1(focus));
+                        node.P0(source, new FocusLost(focus));
                         node.A = null;
                      }
                   }
@@ -125,14 +125,14 @@ public final class DispatchFunction3 extends aj1 implements pi1 {
          case 3: {
             SerialDescriptor descriptor = (SerialDescriptor) first;
             int index = ((Number) second).intValue();
-            s22 marker = (s22) this.j;
+            FieldReader marker = (FieldReader) this.j;
             boolean unmarkedNull = true;
             // The result is true only when k(index) is false and the element's c() is true. The
-            // result is also stored in marker.b.
-            if (descriptor.k(index) || !descriptor.j(index).c()) {
+            // result is also stored in marker.absentFlag.
+            if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable()) {
                unmarkedNull = false;
             }
-            marker.b = unmarkedNull;
+            marker.absentFlag = unmarkedNull;
             return unmarkedNull;
          }
          case 4: {
@@ -181,7 +181,7 @@ public final class DispatchFunction3 extends aj1 implements pi1 {
          case 6: {
             Device device = (Device) first;
             int index = ((Number) second).intValue();
-            ParentalControl control = (ParentalControl) this.j;
+            PlaylistsViewModel control = (PlaylistsViewModel) this.j;
             // Launches in the control's lm5.a scope and returns right away.
             vm2.T(lm5.a(control), null, null, new DeviceActionTask(control, index, device, null, 3), 3);
             return ci5.a;
@@ -190,17 +190,17 @@ public final class DispatchFunction3 extends aj1 implements pi1 {
             RequestTask task = (RequestTask) first;
             lh0 continuation = (lh0) second;
             RecordingService service = (RecordingService) this.j;
-            RecordingServiceCompanion companion = RecordingService.Companion;
+            RecordingService.Companion companion = RecordingService.Companion;
             return service.runRecording(task, continuation);
          }
          // Modes 8 and 9 run the same body.
          case 8: {
             bi1 block = (bi1) first;
-            return vd4.D((lh0) second, block, (sd4) this.j);
+            return vd4.D((lh0) second, block, (FrameWaiter) this.j);
          }
          case 9: {
             bi1 block = (bi1) first;
-            return vd4.D((lh0) second, block, (sd4) this.j);
+            return vd4.D((lh0) second, block, (FrameWaiter) this.j);
          }
          default: {
             // Every mode above 9 lands here. first must be a Number and second a Boolean.

@@ -40,7 +40,7 @@ public final class DispatchLambda implements Callback2 {
      * Slots do not follow parameter order: enabled goes to fifth, onMove to third and onSelect to
      * fourth, which is where case 11 reads them back.
      */
-    public DispatchLambda(ScrollState scrollState, FrameHeader frameHeader, MutableValueHolder enabled, MutableValueHolder onMove, MutableValueHolder onSelect) {
+    public DispatchLambda(ScrollState scrollState, SelectKeyState frameHeader, MutableValueHolder enabled, MutableValueHolder onMove, MutableValueHolder onSelect) {
         kind = 11;
         this.first = scrollState;
         this.second = frameHeader;
@@ -134,7 +134,7 @@ public final class DispatchLambda implements Callback2 {
                     return new Token(0, itemProvider);
                 }
                 case 1: {
-                    ContentBuilder contentBuilder = (ContentBuilder) obj;
+                    TextInputNode contentBuilder = (TextInputNode) obj;
                     TrackFocus trackFocus = (TrackFocus) this.first;
                     LayoutInfo layoutInfo = (LayoutInfo) this.second;
                     ImeOptions imeOptions = (ImeOptions) this.third;
@@ -166,13 +166,13 @@ public final class DispatchLambda implements Callback2 {
                 case 3: {
                     ListBuilder listBuilder = (ListBuilder) obj;
                     List list = (List) this.first;
-                    listBuilder.items(list.size(), new ItemRenderer(4, new HeaderFactory(28), list), new KeyProvider(0, list), new ComposableContent(802480018, new ItemFactory(list, (MutableValueHolder) this.fifth, (Callback2) this.second, (Closeable2) this.third, (ListState) this.fourth), true));
+                    listBuilder.items(list.size(), new ItemRenderer(4, new HeaderFactory(28), list), new KeyProvider(0, list), new ComposableBody(802480018, new ItemFactory(list, (MutableValueHolder) this.fifth, (Callback2) this.second, (Closeable2) this.third, (ListState) this.fourth), true));
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     ListBuilder listBuilder2 = (ListBuilder) obj;
                     List list2 = (List) this.first;
-                    ListBuilder.itemsDefault(listBuilder2, list2.size(), null, new ComposableContent(-1419701569, new RowFactory(list2, (Callback2) this.second, (Closeable2) this.third, (ItemModifier) this.fourth, (ItemColors) this.fifth), true), 6);
+                    ListBuilder.itemsDefault(listBuilder2, list2.size(), null, new ComposableBody(-1419701569, new RowFactory(list2, (Callback2) this.second, (Closeable2) this.third, (ItemModifier) this.fourth, (ItemColors) this.fifth), true), 6);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -207,7 +207,7 @@ public final class DispatchLambda implements Callback2 {
                     BufferState bufferState = (BufferState) this.third;
                     MediaNavigator navigator = (MediaNavigator) this.fourth;
                     Bundle bundle = (Bundle) this.fifth;
-                    MediaItem bVar = (MediaItem) obj;
+                    BackStackEntry bVar = (BackStackEntry) obj;
                     scrollState.value = true;
                     int iIndexOf = entries.indexOf(bVar);
                     List list3 = EmptyList.INSTANCE;
@@ -228,7 +228,7 @@ public final class DispatchLambda implements Callback2 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    SizedValue sizedValue = (SizedValue) obj;
+                    PointerChange sizedValue = (PointerChange) obj;
                     Action callback = (Action) this.first;
                     VideoTrackFocus videoTrackFocus = (VideoTrackFocus) this.second;
                     Invokable node = (Invokable) this.third;
@@ -258,9 +258,9 @@ public final class DispatchLambda implements Callback2 {
                     Callback2 onTrackSelected = (Callback2) this.fifth;
                     // Only subtitle lists get an extra leading item before the track rows.
                     if (trackType == TrackType.SUBTITLE) {
-                        ListBuilder.itemDefault(listBuilder3, null, new ComposableContent(-653158534, new UnitSettings(list4, action, closeable, 4), true), 3);
+                        ListBuilder.itemDefault(listBuilder3, null, new ComposableBody(-653158534, new UnitSettings(list4, action, closeable, 4), true), 3);
                     }
-                    ListBuilder.itemsDefault(listBuilder3, list4.size(), null, new ComposableContent(-1943835544, new TrackRow(list4, onTrackSelected, trackType, closeable, 3), true), 6);
+                    ListBuilder.itemsDefault(listBuilder3, list4.size(), null, new ComposableBody(-1943835544, new TrackRow(list4, onTrackSelected, trackType, closeable, 3), true), 6);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -274,8 +274,8 @@ public final class DispatchLambda implements Callback2 {
                     // The result is stored first and cleared back to null on every path that
                     // cannot continue.
                     mutableValueHolder.setValue(pickerResult);
-                    sourceEditViewModel2.showMessage(null);
-                    boolean zD = sourceEditViewModel2.storageFiles.canResolve("android.intent.action.OPEN_DOCUMENT", "*/*");
+                    sourceEditViewModel2.setErrorMessage(null);
+                    boolean zD = sourceEditViewModel2.getStorageFiles().isIntentHandled("android.intent.action.OPEN_DOCUMENT", "*/*");
                     int i3 = Build.VERSION.SDK_INT;
                     // The system picker is used whenever OPEN_DOCUMENT resolves. The in-app
                     // browser is chosen only below API 29; from API 29 up without a picker,
@@ -298,10 +298,10 @@ public final class DispatchLambda implements Callback2 {
                         if (ResultWrapper2.exceptionOrNull(objP) != null) {
                             PermissionGuard.requesting = false;
                             mutableValueHolder.setValue(null);
-                            sourceEditViewModel2.showMessage("The file picker could not be opened on this device.");
+                            sourceEditViewModel2.setErrorMessage("The file picker could not be opened on this device.");
                         }
                     } else if (iOrdinal == 1) {
-                        StorageFiles storageFiles = sourceEditViewModel2.storageFiles;
+                        StorageFiles storageFiles = sourceEditViewModel2.getStorageFiles();
                         if (i3 < 29) {
                             // A nonzero check result launches the permission request. A zero
                             // result opens the browser at once through mutableValueHolder2.
@@ -317,7 +317,7 @@ public final class DispatchLambda implements Callback2 {
                                 if (ResultWrapper2.exceptionOrNull(objA) != null) {
                                     PermissionGuard.requesting = false;
                                     mutableValueHolder.setValue(null);
-                                    sourceEditViewModel2.showMessage("Storage permission cannot be requested on this device.");
+                                    sourceEditViewModel2.setErrorMessage("Storage permission cannot be requested on this device.");
                                 }
                             } else {
                                 mutableValueHolder2.setValue(Boolean.TRUE);
@@ -331,7 +331,7 @@ public final class DispatchLambda implements Callback2 {
                             return null;
                         }
                         mutableValueHolder.setValue(null);
-                        sourceEditViewModel2.showMessage("This device has no file picker, and Android does not let apps read playlist files directly. Use the playlist's M3U url instead.");
+                        sourceEditViewModel2.setErrorMessage("This device has no file picker, and Android does not let apps read playlist files directly. Use the playlist's M3U url instead.");
                     }
                     return unit;
                 }
@@ -355,7 +355,7 @@ public final class DispatchLambda implements Callback2 {
                 }
                 case 11: {
                     ScrollState scrollState = (ScrollState) this.first;
-                    FrameHeader frameHeader = (FrameHeader) this.second;
+                    SelectKeyState frameHeader = (SelectKeyState) this.second;
                     MutableValueHolder onMove = (MutableValueHolder) this.third;
                     MutableValueHolder onSelect = (MutableValueHolder) this.fourth;
                     MutableValueHolder enabled = (MutableValueHolder) this.fifth;
@@ -474,26 +474,26 @@ public final class DispatchLambda implements Callback2 {
                     List list5 = channels.secondaryItems;
                     // Each item section shows at most 25 entries.
                     if (!collection.isEmpty()) {
-                        ListBuilder.itemDefault(listBuilder4, null, new ComposableContent(-1791128762, new SectionHeader(channels, 0), true), 3);
+                        ListBuilder.itemDefault(listBuilder4, null, new ComposableBody(-1791128762, new SectionHeader(channels, 0), true), 3);
                         // Example: 40 primary items give 25 rows after the header.
                         int size = channels.primaryItems.size();
                         int i6 = size > 25 ? 25 : size;
-                        ListBuilder.itemsDefault(listBuilder4, i6, null, new ComposableContent(339806735, new SectionItems(channels, onItemClick, listState, 0), true), 6);
+                        ListBuilder.itemsDefault(listBuilder4, i6, null, new ComposableBody(339806735, new SectionItems(channels, onItemClick, listState, 0), true), 6);
                     }
                     if (!list5.isEmpty()) {
-                        ListBuilder.itemDefault(listBuilder4, null, new ComposableContent(206772733, new SectionHeader(channels, 1), true), 3);
+                        ListBuilder.itemDefault(listBuilder4, null, new ComposableBody(206772733, new SectionHeader(channels, 1), true), 3);
                         int size = list5.size();
                         int i7 = size > 25 ? 25 : size;
-                        ListBuilder.itemsDefault(listBuilder4, i7, null, new ComposableContent(-663614842, new SectionItems(channels, onItemClick, listState, 1), true), 6);
+                        ListBuilder.itemsDefault(listBuilder4, i7, null, new ComposableBody(-663614842, new SectionItems(channels, onItemClick, listState, 1), true), 6);
                     }
                     // Extras sections add a header and one footer item, never a row per entry.
                     if (!channels.primaryExtras.isEmpty()) {
-                        ListBuilder.itemDefault(listBuilder4, null, new ComposableContent(-858194498, new SectionHeader(channels, 2), true), 3);
-                        ListBuilder.itemDefault(listBuilder4, null, new ComposableContent(1755663541, new SectionFooter(channels, onPrimaryExtras, 0), true), 3);
+                        ListBuilder.itemDefault(listBuilder4, null, new ComposableBody(-858194498, new SectionHeader(channels, 2), true), 3);
+                        ListBuilder.itemDefault(listBuilder4, null, new ComposableBody(1755663541, new SectionFooter(channels, onPrimaryExtras, 0), true), 3);
                     }
                     if (!channels.secondaryExtras.isEmpty()) {
-                        ListBuilder.itemDefault(listBuilder4, null, new ComposableContent(-1923161729, new SectionHeader(channels, 3), true), 3);
-                        ListBuilder.itemDefault(listBuilder4, null, new ComposableContent(690696310, new SectionFooter(channels, onSecondaryExtras, 1), true), 3);
+                        ListBuilder.itemDefault(listBuilder4, null, new ComposableBody(-1923161729, new SectionHeader(channels, 3), true), 3);
+                        ListBuilder.itemDefault(listBuilder4, null, new ComposableBody(690696310, new SectionFooter(channels, onSecondaryExtras, 1), true), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -773,9 +773,9 @@ public final class DispatchLambda implements Callback2 {
                     // of size.
                     float fIntBitsToFloat2 = Float.intBitsToFloat((int) (inset.localToWindow(0L) >> 32));
                     float fIntBitsToFloat3 = (int) (inset.size() >> 32);
-                    AtomicLong sequence = GuideTelemetryLog.sequence;
+                    AtomicLong sequence = GuideTelemetryLog.nextSequenceId;
                     float densityValue = density.getDensity();
-                    if (GuideTelemetryLog.enabled) {
+                    if (GuideTelemetryLog.tracingEnabled) {
                         Map geometryByKey = GuideTelemetryLog.geometryByKey;
                         synchronized (geometryByKey) {
                             geometryByKey.put(geometrySessionKey, new BoundsSample(fIntBitsToFloat2, fIntBitsToFloat3, densityValue));
@@ -815,7 +815,7 @@ public final class DispatchLambda implements Callback2 {
                                                 long startedAt = session.startedAt;
                                                 RailLayout layout = session.layout;
                                                 RailGeometrySnapshot snapshot = new RailGeometrySnapshot(startedAt, layout.mode, layout.enabled, layout.label, layout.width, layout.offset, layout.source, railSlot, railSurface, railContent, content);
-                                                synchronized (GuideTelemetryLog.lock) {
+                                                synchronized (GuideTelemetryLog.stateLock) {
                                                     GuideTelemetryLog.lastRailGeometry = snapshot;
                                                 }
                                             }
@@ -831,7 +831,7 @@ public final class DispatchLambda implements Callback2 {
                     int iP2 = (int) density.toDp(fIntBitsToFloat3);
                     String stateSuffix = stalkerRailPipeline != null ? " state=".concat(stalkerRailPipeline) : "";
                     String str3 = "GEOM " + str2 + stateSuffix + " left=" + iP + "dp width=" + iP2 + "dp right=" + (iP + iP2) + "dp";
-                    if (GuideTelemetryLog.enabled) {
+                    if (GuideTelemetryLog.tracingEnabled) {
                         // Only log a line when it differs from the last one for this key.
                         LinkedHashMap lastLineByKey = GuideTelemetryLog.lastLineByKey;
                         boolean changed;
@@ -844,7 +844,7 @@ public final class DispatchLambda implements Callback2 {
                             }
                         }
                         if (changed) {
-                            GuideTelemetryLog.log(str3);
+                            GuideTelemetryLog.appendToLog(str3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -855,7 +855,7 @@ public final class DispatchLambda implements Callback2 {
                     MutableValueHolder mutableValueHolder6 = (MutableValueHolder) this.third;
                     Scaler scaler = (Scaler) this.fourth;
                     MutableValueHolder onValueChange = (MutableValueHolder) this.fifth;
-                    SizedValue sizedValue2 = (SizedValue) obj;
+                    PointerChange sizedValue2 = (PointerChange) obj;
                     // The fraction is the touch x over the node width.
                     DragResult resultA = SliderMath.resolve(mutableValueHolder6, scaler, Float.intBitsToFloat((int) (sizedValue2.position >> 32)) / ((MeasuredNode) invokable).width());
                     // A DragValue reports the new value and any other non-null result ends the

@@ -40,12 +40,12 @@ public final class DispatchTask implements Action {
                 }
             }
             case 1: {
-                ListViewModel dao = (ListViewModel) this.first;
-                ListEntry callerfs = (ListEntry) this.second;
+                CategoryViewModel dao = (CategoryViewModel) this.first;
+                CategoryEntity callerfs = (CategoryEntity) this.second;
                 // The launched job receives the inverse of flag.
                 boolean where = !this.flag;
 
-                ComposeUiHelpers.launchJob(ViewModelScopes.getViewModelCoroutineScope(dao), null, null, new SwitchLimitLambda(dao, callerfs, where, null, 2), 3);
+                ComposeUiHelpers.launchJob(ViewModelScopes.getViewModelCoroutineScope(dao), null, null, new ListEntryTask(dao, callerfs, where, null, 2), 3);
                 return UnitResult.VALUE;
             }
             case 2: {

@@ -7,9 +7,9 @@ package unnamed;
 public final class EpgListAdapter implements b82 {
     public final m72 adapterSource;
     public final u62 dataSource;
-    public final pb4 itemProvider;
+    public final NearestRangeKeyIndexMap itemProvider;
 
-    public EpgListAdapter(m72 adapterSource, u62 dataSource, pb4 itemProvider) {
+    public EpgListAdapter(m72 adapterSource, u62 dataSource, NearestRangeKeyIndexMap itemProvider) {
         this.adapterSource = adapterSource;
         this.dataSource = dataSource;
         this.itemProvider = itemProvider;
@@ -22,7 +22,7 @@ public final class EpgListAdapter implements b82 {
 
     @Override
     public final Object b(int index) {
-        pb4 keyMap = this.itemProvider;
+        NearestRangeKeyIndexMap keyMap = this.itemProvider;
         Object[] keys = (Object[]) keyMap.l;
         // keys covers indices starting at keyMap.j. Example: with j 10 and five keys, indices 10
         // to 14 are covered. Indices outside that range, or with a null key, fall back to

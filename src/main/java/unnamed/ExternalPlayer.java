@@ -27,6 +27,13 @@ public final class ExternalPlayer {
 
     public final Context context;
 
+    /** Whether an app on the TV opens url (a video view intent). */
+    public final boolean canOpen(String url) {
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setDataAndType(Uri.parse(url), "video/*");
+        return !context.getPackageManager().queryIntentActivities(intent, 65536).isEmpty();
+    }
+
     public final List getExternalPlayers() {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(Uri.parse("http://x/y.mp4"), "video/*");

@@ -52,7 +52,7 @@ public final class FirstDrawReporter implements Callback2 {
                         // Compute summary
                         Integer rowCount = tracker.rowCount;
                         int totalCells = 0;
-                        for (Object obj : rows) totalCells += ((RowState) obj).cells;
+                        for (Object obj : rows) totalCells += ((RowStats) obj).cells;
                         Integer cellCount = totalCells;
 
                         // Cells of the first selected row, if there is one.
@@ -60,20 +60,20 @@ public final class FirstDrawReporter implements Callback2 {
                         // The order values() returns decides which row is the first selected.
                         // selectedCellCount stays null when no row is selected.
                         for (Object obj : rows) {
-                            if (((RowState) obj).selected) { selectedCellCount = ((RowState) obj).cells; break; }
+                            if (((RowStats) obj).selected) { selectedCellCount = ((RowStats) obj).cells; break; }
                         }
 
                         int totalPlaceholders = 0;
-                        for (Object obj : rows) totalPlaceholders += ((RowState) obj).placeholders;
+                        for (Object obj : rows) totalPlaceholders += ((RowStats) obj).placeholders;
                         Integer placeholderCells = totalPlaceholders;
 
                         Integer headerVal = tracker.header;
 
                         int totalOffscreen = 0;
-                        for (Object obj : rows) totalOffscreen += ((RowState) obj).approxOffscreen;
+                        for (Object obj : rows) totalOffscreen += ((RowStats) obj).approxOffscreen;
                         Integer offscreen = totalOffscreen;
 
-                        tracker.summary = new SummaryCounts(rowCount, cellCount, selectedCellCount, placeholderCells, headerVal, offscreen);
+                        tracker.summary = new CellCounts(rowCount, cellCount, selectedCellCount, placeholderCells, headerVal, offscreen);
                         tracker.selection = new SelectionPoint(tracker.selectedChannelId, tracker.selectedProgrammeIndex);
 
                         details = "rows=" + rowCount + " cells=" + cellCount +
@@ -126,16 +126,16 @@ public final class FirstDrawReporter implements Callback2 {
                         LinkedHashMap rowStates = tracker.rowsByChannel;
                         ArrayList matchedRows = new ArrayList();
                         for (Object chId : uniqueChannels) {
-                            RowState rs = (RowState) rowStates.get(chId);
+                            RowStats rs = (RowStats) rowStates.get(chId);
                             if (rs != null) matchedRows.add(rs);
                         }
 
                         int placeholderCells = 0;
-                        for (Object row : matchedRows) placeholderCells += ((RowState) row).placeholders;
+                        for (Object row : matchedRows) placeholderCells += ((RowStats) row).placeholders;
 
                         int realProgrammeCells = 0;
                         for (Object row : matchedRows) {
-                            RowState rs = (RowState) row;
+                            RowStats rs = (RowStats) row;
                             // Real cells are cells minus placeholders. A row with 10 cells and 3
                             // placeholders adds 7.
                             realProgrammeCells += (rs.cells - rs.placeholders);
@@ -158,7 +158,7 @@ public final class FirstDrawReporter implements Callback2 {
                         if (tracker != null && tracker.generation == loadId) requestId = tracker.requestId;
                     }
                     if (requestId != null) {
-                        GuideTelemetryLog.recordWithRequest(loadId, requestId, "FIRST_REAL_EPG_RENDERED", details);
+                        GuideTelemetryLog.recordGuideEvent(loadId, requestId, "FIRST_REAL_EPG_RENDERED", details);
                     } else {
                         GuideTelemetryLog.recordIfAbsent("FIRST_REAL_EPG_RENDERED", details, loadId);
                     }

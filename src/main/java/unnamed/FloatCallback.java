@@ -86,27 +86,27 @@ public final class FloatCallback implements Callback2 {
             ValueAnimator2 animator = (ValueAnimator2) first;
             Callback2 callback = (Callback2) second;
             long frameTime = (Long) arg;
-            long startTime = animator.lastFrameTimeNanos;
+            long startTime = animator.startTime;
             // Long.MIN_VALUE means no frame has been seen yet. The first frame becomes the start,
             // so its play time is 0.
             if (startTime == Long.MIN_VALUE) {
-               animator.lastFrameTimeNanos = frameTime;
+               animator.startTime = frameTime;
                startTime = frameTime;
             }
             float value;
-            FloatVector current = new FloatVector(value = animator.value);
-            FloatVector target = ValueAnimator2.TARGET;
+            FloatVector current = new FloatVector(value = animator.currentValue);
+            FloatVector target = ValueAnimator2.zeroValue;
             // A zero amount jumps straight to the full duration. Otherwise elapsed time is divided
             // by amount: 32,000,000 ns elapsed with amount 2 gives 16,000,000 ns.
             long playTime = amount == 0.0F
-                  ? animator.animation.getDurationNanos(new FloatVector(value), target, animator.velocity)
+                  ? animator.mutatorMutex.getDurationNanos(new FloatVector(value), target, animator.velocity)
                   : MathHelpers.roundToLong((frameTime - startTime) / amount);
-            float newValue = ((FloatVector) animator.animation.getValueFromNanos(playTime, current, target, animator.velocity)).value;
-            animator.velocity = (FloatVector) animator.animation.getVelocityFromNanos(playTime, current, target, animator.velocity);
-            animator.lastFrameTimeNanos = frameTime;
+            float newValue = ((FloatVector) animator.mutatorMutex.getValueFromNanos(playTime, current, target, animator.velocity)).value;
+            animator.velocity = (FloatVector) animator.mutatorMutex.getVelocityFromNanos(playTime, current, target, animator.velocity);
+            animator.startTime = frameTime;
             // The callback receives old minus new, so a falling value reports a positive change.
-            float change = animator.value - newValue;
-            animator.value = newValue;
+            float change = animator.currentValue - newValue;
+            animator.currentValue = newValue;
             callback.invoke(change);
             return unit;
          }

@@ -7,4 +7,15 @@ package unnamed;
  * first commit shows it; its members are the ones that body needs, added with it.
  */
 public class FolderViewModel extends BaseAdapter {
+    /** The playlists (observePlaylists: the Devices of the playlists rows). */
+    public final PlaylistRepository downloadManager;
+    /** Where the groups are stored. */
+    public final StreamRepository groups;
+    /** The screen's state (FolderUiState). */
+    public final MutableUiState uiState = new MutableUiState(new FolderUiState());
+
+    public FolderViewModel(PlaylistRepository downloadManager, StreamRepository groups) {
+        this.downloadManager = downloadManager;
+        this.groups = groups;
+    }
 }

@@ -24,6 +24,9 @@ public enum GridLayout {
     /** The panes in the order the layout reads them: by index. */
     public final java.util.Comparator<SlotState> order = java.util.Comparator.comparingInt(slot -> slot.index);
 
+    /** The layouts in declaration order (Kotlin's entries; the multi-view tab bar shows one chip each, H5). */
+    public static final EnumEntries<GridLayout> entries = EnumEntries.of(values());
+
     GridLayout(String label, int count, String[] paneNames) {
         this.label = label;
         this.title = label;

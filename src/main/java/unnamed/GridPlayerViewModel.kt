@@ -93,9 +93,49 @@ class GridPlayerViewModel(
         )
     }
 
+    /** Swaps two panes (the multi-view's move sheet, H5): their channels, players and jobs change places. */
+    fun swapSlots(from: Int, to: Int) {
+        if (from == to) return
+        val playerFrom = activePlayers.remove(from)
+        val playerTo = activePlayers.remove(to)
+        if (playerFrom != null) activePlayers[to] = playerFrom
+        if (playerTo != null) activePlayers[from] = playerTo
+        val jobFrom = jobs.remove(from)
+        val jobTo = jobs.remove(to)
+        if (jobFrom != null) jobs[to] = jobFrom
+        if (jobTo != null) jobs[from] = jobTo
+        val current = _state.value
+        val slotFrom = current.slots.firstOrNull { it.index == from } ?: SlotState(from)
+        val slotTo = current.slots.firstOrNull { it.index == to } ?: SlotState(to)
+        val selected = when (current.selectedIndex) {
+            from -> to
+            to -> from
+            else -> current.selectedIndex
+        }
+        _state.value = current.copy(
+            slots = current.slots.map {
+                when (it.index) {
+                    from -> slotTo.copy(index = from)
+                    to -> slotFrom.copy(index = to)
+                    else -> it
+                }
+            },
+            selectedIndex = selected,
+        )
+        updateVolumes()
+        saveState()
+    }
+
     fun selectSlot(index: Int) {
         _state.value = _state.value.copy(selectedIndex = index)
         updateVolumes()
+    }
+
+    /** The playlist whose channels the picker offers (null: all); TaskCoroutine2 block 23 sets it. */
+    @JvmField val selectedPlaylistId = MutableStateFlow<Long?>(null)
+
+    suspend fun selectPlaylist(playlistId: Long?) {
+        selectedPlaylistId.value = playlistId
     }
 
     fun showMessage(message: String?) {

@@ -128,10 +128,10 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
             Object objRememberedValue = composer2.rememberedValue();
             Converters converters = ComposerConstants.EMPTY;
             if (zChanged || objRememberedValue == converters) {
-                objRememberedValue = new Scaler(j, halfWidth);
+                objRememberedValue = new TimelineScaler(j, halfWidth);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            Scaler scaler = (Scaler) objRememberedValue;
+            TimelineScaler scaler = (TimelineScaler) objRememberedValue;
             // 30 hours after the start time
             long endTime = 108000000L + j;
             // Full scrollable width of the 30-hour window, e.g. 410.4 × 30 = 12312.
@@ -574,7 +574,7 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
                     ((Number) valueHolderRememberTimeState.getValue()).longValue(), timelineWidth, composer2, 0);
             FontResolver fontResolver = (FontResolver) composer2.consume(CompositionLocals.fontResolver);
             Formatter2 formatter22 = (Formatter2) composer2.consume(CompositionLocals.density);
-            DirectionMode directionMode = (DirectionMode) composer2.consume(CompositionLocals.layoutDirection);
+            ClickListener directionMode = (ClickListener) composer2.consume(CompositionLocals.layoutDirection);
             // The text measurer is rebuilt only when fonts, density or layout direction change.
             boolean zChanged8 = composer2.changed(fontResolver) | composer2.changed(formatter22) | composer2.changed(directionMode.ordinal());
             Object objRememberedValue9 = composer2.rememberedValue();

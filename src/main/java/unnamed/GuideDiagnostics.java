@@ -72,7 +72,7 @@ public abstract class GuideDiagnostics {
             // root 10 against a baseline root of 7 gives a root delta of 3. With no baseline the
             // delta text is empty and the line ends after selectedRow.
             if (baseline != null) {
-                delta = ConcatHelpers.formatIntPair(root - baseline.root, selectedRow - baseline.selectedRow, " delta(root=+", ", selectedRow=+", ")");
+                delta = HashCombiner.formatIntPair(root - baseline.root, selectedRow - baseline.selectedRow, " delta(root=+", ", selectedRow=+", ")");
             } else {
                 delta = null;
             }
@@ -94,26 +94,26 @@ public abstract class GuideDiagnostics {
      */
     public static final void renderDiagnostics(Action onComplete, UiComposer composer, int $changed) {
         NodeFactory nodeFactory = NodeFactories.DEFAULT;
-        Collection emptyValues = NoItems.INSTANCE;
+        Collection emptyValues = EmptyList.INSTANCE;
         composer.startRestartGroup(275858258);
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            SystemBackHandlers.systemBackHandler(onComplete, composer, 6);
-            ScaffoldHost.scaffold(false, onComplete, composer, 48, 1);
-            AtomicLong sequence = GuideTelemetryLog.sequence;
-            TraceBuffer traceBuffer = GuideTelemetryLog.events;
+            AppBars.systemBackHandler(onComplete, composer, 6);
+            AppBars.scaffold(false, onComplete, composer, 48, 1);
+            AtomicLong sequence = GuideTelemetryLog.nextSequenceId;
+            RingDeque traceBuffer = GuideTelemetryLog.eventLog;
             List events;
             // Copies the trace buffer while holding its monitor, so the rest of this pass works on
             // a fixed list even if new events arrive during rendering.
             synchronized (traceBuffer) {
                 events = ListUtils.toList(traceBuffer);
             }
-            LinkedHashMap geometry = GuideTelemetryLog.geometry;
+            LinkedHashMap geometry = GuideTelemetryLog.lastLineByKey;
             Map sessions;
             // The geometry map is copied the same way. Sections 5 and 6 read only this copy.
             synchronized (geometry) {
-                sessions = MapOps.copyOf(geometry);
+                sessions = MapCapacity.copyOf(geometry);
             }
-            GuideSnapshot snapshot = GuideTelemetryLog.snapshot();
+            GuideTelemetrySnapshot snapshot = GuideTelemetryLog.snapshot();
             List traceEvents = TRACE_EVENT_NAMES;
             List visibleRowEventNames = ListFactory.of(new String[]{"RAIL_SLOT", "RAIL_SURFACE", "RAIL_CONTENT", "RAIL_SELECTED_ROW"});
             List serverKeysEventNames = ListFactory.of(new String[]{"VISIBLE_ROWS_STABLE", "GUIDE_ROWS_REQUESTED", "GUIDE_KEYS_QUERY_START",
@@ -134,7 +134,7 @@ public abstract class GuideDiagnostics {
                     break;
                 }
                 previous = iterator2.previous();
-            } while (!TextScan.startsWith((String) previous, "RAIL route=", false));
+            } while (!IntParser.startsWith((String) previous, "RAIL route=", false));
             String lastRailRoute = (String) previous;
             // Gathers every line already shown in the snapshot, latest-EPG and target sections.
             // The older-lines list below leaves these out, so no trace line is printed twice.
@@ -149,7 +149,7 @@ public abstract class GuideDiagnostics {
             // A missing EPG request or target load falls back to the empty collection, so the
             // unions never see null. LinkedHashSet keeps first-seen order, though only membership
             // is used later.
-            LinkedHashSet summarizedLatestEpg = GraphSearch.union(loggedEvents, (Iterable) (epgEvents == null ? emptyValues : epgEvents));
+            LinkedHashSet summarizedLatestEpg = ListUtils.union(loggedEvents, (Iterable) (epgEvents == null ? emptyValues : epgEvents));
             // The initial target load's events are added to the summarised set as well.
             TargetLoad initialTarget = snapshot.initialTarget;
             Collection initialEvents;
@@ -158,7 +158,7 @@ public abstract class GuideDiagnostics {
             } else {
                 initialEvents = null;
             }
-            LinkedHashSet summarizedInitial = GraphSearch.union(summarizedLatestEpg, (Iterable) (initialEvents == null ? emptyValues : initialEvents));
+            LinkedHashSet summarizedInitial = ListUtils.union(summarizedLatestEpg, (Iterable) (initialEvents == null ? emptyValues : initialEvents));
             TargetLoad latestTarget = snapshot.latestTarget;
             Collection latestEvents;
             if (latestTarget != null) {
@@ -167,39 +167,39 @@ public abstract class GuideDiagnostics {
                 latestEvents = null;
             }
             // The latest target load's events finish the summarised set.
-            Set summarizedEvents = GraphSearch.union(summarizedInitial, (Iterable) (latestEvents != null ? latestEvents : emptyValues));
+            Set summarizedEvents = ListUtils.union(summarizedInitial, (Iterable) (latestEvents != null ? latestEvents : emptyValues));
             ArrayList olderLines = new ArrayList<>();
             for (Object line : events) {
                 String trace = (String) line;
                 // A line reaches "Older trace lines" only if it is not blank and not already
                 // summarised. It also must not start with "GEOM " (shown in sections 5 and 6),
                 // "RAIL route=" (shown as the rail presentation line) or "RECOMPOSITION_AFTER_".
-                if (!CharSequenceUtils.isBlank(trace) && !summarizedEvents.contains(trace) && (!TextScan.startsWith(trace, "GEOM ", false)
-                        && !TextScan.startsWith(trace, "RAIL route=", false)
-                        && !TextScan.startsWith(trace, "RECOMPOSITION_AFTER_", false))) {
+                if (!StringChecks.isBlank(trace) && !summarizedEvents.contains(trace) && (!IntParser.startsWith(trace, "GEOM ", false)
+                        && !IntParser.startsWith(trace, "RAIL route=", false)
+                        && !IntParser.startsWith(trace, "RECOMPOSITION_AFTER_", false))) {
                     olderLines.add(line);
                 }
             }
             GuidePalette palette = (GuidePalette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-            ScrollPosition scroll = Scrolling.rememberScroll(composer);
+            RowScrollState scroll = Scrolling.rememberScroll(composer);
             Object remembered = composer.rememberedValue();
-            Sentinel empty = Remembered.EMPTY;
+            mk empty = ComposerConstants.EMPTY;
             // The dispatcher is created only the first time this slot is empty. Later passes reuse
             // the same object.
             if (remembered == empty) {
                 remembered = ScopeFactory.create(composer);
                 composer.updateRememberedValue(remembered);
             }
-            Dispatcher layout = (Dispatcher) remembered;
+            kotlinx.coroutines.CoroutineScope layout = (kotlinx.coroutines.CoroutineScope) remembered;
             // The 180 dp wrap width is turned into pixels for the current density, so density 2.0
             // gives 360. The placement callback is rebuilt when this width, the remembered
             // dispatcher or the scroll state changes.
-            int wrapWidth = ((DensityScale) composer.consume(UiLocals.DENSITY)).roundToPx(180.0F);
-            ModifierRoot base = ModifierRoot.INSTANCE;
-            FillElement fillMaxSize = Sizing.FILL_MAX_SIZE;
+            int wrapWidth = ((Formatter2) composer.consume(UiLocals.DENSITY)).roundToPx(180.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            FillElement fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
             long background = palette.background;
-            ShapeSpec rectangle = LayoutHelpers.RECTANGLE;
-            UiModifier backgroundModifier = Backgrounds.background(fillMaxSize, background, rectangle);
+            RoundedShape rectangle = LayoutHelpers.RECTANGLE;
+            UiModifier backgroundModifier = BackgroundModifiers.background(fillMaxSize, background, rectangle);
             // The checks are joined with a non-short-circuit | so all three run on every pass;
             // with || a true first check would skip the later ones and shift the remembered-value
             // reads that follow.
@@ -220,15 +220,15 @@ public abstract class GuideDiagnostics {
             } else {
                 composer.useNode();
             }
-            ApplyOp setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+            NodeUpdater setPolicy = ComposeKeys.SET_MEASURE_POLICY;
             NodeUpdater.set(setPolicy, composer, boxPolicy);
-            ApplyOp setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+            NodeUpdater setLocalMap = ComposeKeys.SET_LOCAL_MAP;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer hashValue = hashCode;
-            ApplyOp setHash = ComposeKeys.SET_HASH;
+            NodeUpdater setHash = ComposeKeys.SET_HASH;
             NodeUpdater.set(setHash, composer, hashValue);
             NodeUpdater.reconcile(composer);
-            ApplyOp setModifier = ComposeKeys.SET_MODIFIER;
+            NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             UiModifier paddedColumn = Padding.all(fillMaxSize, 32.0F);
             VerticalArrangement top = Arrangements.TOP;
@@ -245,7 +245,7 @@ public abstract class GuideDiagnostics {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap1);
-            InlineHelpers.setCompoundHash(hashCode1, composer, setHash, composer);
+            StringFormat.setCompoundHash(hashCode1, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, materialized1);
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
@@ -254,17 +254,17 @@ public abstract class GuideDiagnostics {
             diagnosticLine("versionName=1.1.10 versionCode=28505560", composer, 0);
             diagnosticLine("gitHead=9bdcfaa dirty=true diagnosticSchema=16", composer, 0);
             diagnosticLine("builtAt=26 Nov 2026 22:12", composer, 0);
-            Spacers.spacer(composer, Sizing.height(base, 12.0F));
+            Spacers.spacer(composer, ModifierUtils.height(base, 12.0F));
             TextBlocks.text("TV Guide timings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).headline, composer, 6,
                     0, 131070);
-            Spacers.spacer(composer, Sizing.height(base, 6.0F));
+            Spacers.spacer(composer, ModifierUtils.height(base, 6.0F));
             TextStyleSpec smallStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
             TextBlocks.text("Milliseconds since the TV Guide button was pressed. The largest jump between two stages is where the time is going.",
                     null, palette.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-            Spacers.spacer(composer, Sizing.height(base, 16.0F));
+            Spacers.spacer(composer, ModifierUtils.height(base, 16.0F));
             // The scroll column takes the remaining height through its weight of 1 and applies the
             // shared scroll state.
-            UiModifier scrollColumn = Scrolling.verticalScroll(Padding.all(Backgrounds.background(Sizing.fillMaxWidth(base, 1.0F).then(new WeightElement(1.0F, true)), palette.surface, rectangle), 14.0F), scroll, true, true);
+            UiModifier scrollColumn = Scrolling.verticalScroll(Padding.all(BackgroundModifiers.background(ModifierUtils.fillMaxWidth(base, 1.0F).then(new WeightElement(1.0F, true)), palette.surface, rectangle), 14.0F), scroll, true, true);
             ColumnPolicy columnPolicy2 = Columns.columnPolicy(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.compositionLocalMap();
@@ -277,7 +277,7 @@ public abstract class GuideDiagnostics {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy2);
             NodeUpdater.set(setLocalMap, composer, localMap2);
-            InlineHelpers.setCompoundHash(hashCode2, composer, setHash, composer);
+            StringFormat.setCompoundHash(hashCode2, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, materialized2);
             sectionHeader("1. Latest Guide open timing", palette.accent, composer, 6);
             composer.startReplaceGroup(652864034);
@@ -286,14 +286,14 @@ public abstract class GuideDiagnostics {
             for (String event : (List<String>) traceEvents) {
                 String line = (String) snapshot.events.get(event);
                 if (line == null) {
-                    line = ConcatHelpers.concat(event, ": not recorded");
+                    line = HashCombiner.concat(event, ": not recorded");
                 }
                 diagnosticLine(line, composer, 0);
             }
             composer.endGroup(false);
             // This frame line is always shown as not recorded, so the section keeps a fixed shape.
             diagnosticLine("FIRST_GUIDE_FRAME: not recorded; reliable display presentation is not measurable here", composer, 6);
-            Spacers.spacer(composer, Sizing.height(ModifierRoot.INSTANCE, 16.0F));
+            Spacers.spacer(composer, ModifierUtils.height(ModifierCompanion.INSTANCE, 16.0F));
             sectionHeader("1a. Per-selection episodes (newest first)", palette.accent, composer, 6);
             if (!snapshot.episodes.isEmpty()) {
                 composer.startReplaceGroup(-1244961629);
@@ -336,7 +336,7 @@ public abstract class GuideDiagnostics {
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
-                    Spacers.spacer(composer, Sizing.height(ModifierRoot.INSTANCE, 8.0F));
+                    Spacers.spacer(composer, ModifierUtils.height(ModifierCompanion.INSTANCE, 8.0F));
                 }
                 composer.endGroup(false);
             } else {
@@ -344,8 +344,8 @@ public abstract class GuideDiagnostics {
                 diagnosticLine("No group change recorded since the Guide opened.", composer, 6);
                 composer.endGroup(false);
             }
-            ModifierRoot base3 = ModifierRoot.INSTANCE;
-            Spacers.spacer(composer, Sizing.height(base3, 16.0F));
+            ModifierCompanion base3 = ModifierCompanion.INSTANCE;
+            Spacers.spacer(composer, ModifierUtils.height(base3, 16.0F));
             sectionHeader("1b. Target Paging loads, decomposed", palette.accent, composer, 6);
             targetSection("A. INITIAL TARGET REFRESH", snapshot.initialTarget, targetEventNames, "Earliest target REFRESH in this Guide generation; retained.",
                     composer, 3462);
@@ -363,7 +363,7 @@ public abstract class GuideDiagnostics {
             } else {
                 sameLoad = false;
             }
-            Spacers.spacer(composer, Sizing.height(base3, 10.0F));
+            Spacers.spacer(composer, ModifierUtils.height(base3, 10.0F));
             if (sameLoad) {
                 composer.startReplaceGroup(-1233696664);
                 TargetLoad initialAgain = snapshot.initialTarget;
@@ -384,7 +384,7 @@ public abstract class GuideDiagnostics {
                 composer.endGroup(false);
             }
             diagnosticLine("APPEND/PREPEND never replace either target-REFRESH selection.", composer, 6);
-            Spacers.spacer(composer, Sizing.height(base3, 16.0F));
+            Spacers.spacer(composer, ModifierUtils.height(base3, 16.0F));
             sectionHeader("2. Latest completed EPG request", palette.secondary, composer, 6);
             EpgRequest latestEpg = snapshot.epg;
             // The request id falls back to "not recorded" text when no EPG request has completed.
@@ -398,13 +398,13 @@ public abstract class GuideDiagnostics {
                 // With no completed EPG request, every server-keys event prints as not recorded.
                 // The started, cancelled and completed counters above still print.
                 if (latestEpg == null || (line = (String) latestEpg.events.get(event)) == null) {
-                    line = ConcatHelpers.concat(event, ": not recorded");
+                    line = HashCombiner.concat(event, ": not recorded");
                 }
                 diagnosticLine(line, composer, 0);
             }
             composer.endGroup(false);
-            ModifierRoot base5 = ModifierRoot.INSTANCE;
-            Spacers.spacer(composer, Sizing.height(base5, 16.0F));
+            ModifierCompanion base5 = ModifierCompanion.INSTANCE;
+            Spacers.spacer(composer, ModifierUtils.height(base5, 16.0F));
             sectionHeader("3. Guide composition / cell counts", palette.secondary, composer, 6);
             CellCounts cellCounts = snapshot.cellCounts;
             countLine("Visible channel rows", cellCounts.visibleRows, composer, 6);
@@ -413,7 +413,7 @@ public abstract class GuideDiagnostics {
             countLine("No-EPG placeholder cells", cellCounts.placeholderCells, composer, 6);
             countLine("Header time-slot cells", cellCounts.headerCells, composer, 6);
             countLine("Approx. offscreen horizontal cells", cellCounts.offscreenCells, composer, 6);
-            Spacers.spacer(composer, Sizing.height(base5, 16.0F));
+            Spacers.spacer(composer, ModifierUtils.height(base5, 16.0F));
             sectionHeader("4. Guide recomposition counters", palette.secondary, composer, 6);
             showSelectionPosition("A. Immediately after open", snapshot.afterOpen, null, composer, 390);
             showSelectionPosition("B. After one RIGHT settles", snapshot.afterRight, snapshot.afterOpen, composer, 6);
@@ -422,63 +422,63 @@ public abstract class GuideDiagnostics {
             // Each step is compared with the one before it: B against A, and C against B. If B was
             // never recorded, C is compared against A. A has no baseline, so it prints no delta.
             showSelectionPosition("C. After one LEFT settles", afterLeft, afterRight == null ? snapshot.afterOpen : afterRight, composer, 6);
-            Spacers.spacer(composer, Sizing.height(base5, 16.0F));
+            Spacers.spacer(composer, ModifierUtils.height(base5, 16.0F));
             sectionHeader("5. Rail internal bounds", palette.secondary, composer, 6);
             composer.startReplaceGroup(653038558);
             for (String state : (List<String>) ListFactory.of(new String[]{"COLLAPSED", "EXPANDED"})) {
                 diagnosticLine(state, composer, 0);
                 composer.startReplaceGroup(653041671);
                 for (String key : (List<String>) visibleRowEventNames) {
-                    String prefix = ConcatHelpers.concatAll("GEOM ", key, " state=", state, " ");
+                    String prefix = HashCombiner.concatAll("GEOM ", key, " state=", state, " ");
                     // Section 5 keys are "KEY:STATE", and a stored line counts only if it starts
                     // with the exact matching prefix. For key RAIL_SLOT and state COLLAPSED, the
                     // lookup is "RAIL_SLOT:COLLAPSED" and the prefix is "GEOM RAIL_SLOT
                     // state=COLLAPSED ". Any other text shows as not recorded.
                     String line = (String) sessions.get(key + ":" + state);
                     if (line != null) {
-                        if (!TextScan.startsWith(line, prefix, false)) {
+                        if (!IntParser.startsWith(line, prefix, false)) {
                             line = null;
                         }
                         if (line == null) {
-                            line = ConcatHelpers.concat(key, ": not recorded");
+                            line = HashCombiner.concat(key, ": not recorded");
                         }
                     } else {
-                        line = ConcatHelpers.concat(key, ": not recorded");
+                        line = HashCombiner.concat(key, ": not recorded");
                     }
                     diagnosticLine(line, composer, 0);
                 }
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            Spacers.spacer(composer, Sizing.height(ModifierRoot.INSTANCE, 16.0F));
+            Spacers.spacer(composer, ModifierUtils.height(ModifierCompanion.INSTANCE, 16.0F));
             sectionHeader("6. Existing shell / layout bounds", palette.secondary, composer, 6);
             composer.startReplaceGroup(653055329);
             for (String key : (List<String>) geometryKeys) {
                 // The prefix ends in a space, so for key RAIL, a line starting "GEOM RAIL_SLOT"
                 // does not match "GEOM RAIL ". A missing key and a mismatched line both show as
                 // not recorded.
-                String prefix = InlineHelpers.concat3("GEOM ", key, " ");
+                String prefix = StringFormat.concat3("GEOM ", key, " ");
                 String line = (String) sessions.get(key);
                 if (line != null) {
-                    if (!TextScan.startsWith(line, prefix, false)) {
+                    if (!IntParser.startsWith(line, prefix, false)) {
                         line = null;
                     }
                     if (line == null) {
-                        line = ConcatHelpers.concat(key, ": not recorded");
+                        line = HashCombiner.concat(key, ": not recorded");
                     }
                 } else {
-                    line = ConcatHelpers.concat(key, ": not recorded");
+                    line = HashCombiner.concat(key, ": not recorded");
                 }
                 diagnosticLine(line, composer, 0);
             }
             composer.endGroup(false);
             diagnosticLine(lastRailRoute == null ? "Rail presentation state: not recorded" : lastRailRoute, composer, 0);
-            Spacers.spacer(composer, Sizing.height(ModifierRoot.INSTANCE, 16.0F));
+            Spacers.spacer(composer, ModifierUtils.height(ModifierCompanion.INSTANCE, 16.0F));
             sectionHeader("8. Device geometry, raw (emulator vs television)", palette.accent, composer, 6);
-            WindowSizeSource windowInfo = (WindowSizeSource) composer.consume(UiLocals.WINDOW_INFO);
+            WindowSizeHolder windowInfo = (WindowSizeHolder) composer.consume(UiLocals.WINDOW_INFO);
             Configuration configuration = (Configuration) composer.consume(AndroidLocals.CONFIGURATION);
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(UiLocals.LAYOUT_DIRECTION);
-            DensityScale density = (DensityScale) composer.consume(UiLocals.DENSITY);
+            ClickListener layoutDirection = (ClickListener) composer.consume(UiLocals.LAYOUT_DIRECTION);
+            Formatter2 density = (Formatter2) composer.consume(UiLocals.DENSITY);
             WindowSizeHolder windowSize = (WindowSizeHolder) windowInfo;
             // Width and height are packed into the high and low 32 bits
             int widthPx = (int) (windowSize.containerSize() >> 32);
@@ -487,7 +487,7 @@ public abstract class GuideDiagnostics {
             int heightPx = (int) (windowSize.containerSize() & 0xffffffffL);
             int screenWidthDp = configuration.screenWidthDp;
             int screenHeightDp = configuration.screenHeightDp;
-            diagnosticLine(ConcatHelpers.builderWithInts(widthPx, heightPx, "window ", "x", " px  |  ").append(screenWidthDp).append("x").append(screenHeightDp)
+            diagnosticLine(HashCombiner.builderWithInts(widthPx, heightPx, "window ", "x", " px  |  ").append(screenWidthDp).append("x").append(screenHeightDp)
                     .append(" dp").toString(), composer, 0);
             diagnosticLine("density=" + density.density() + " densityDpi=" + configuration.densityDpi + " fontScale=" + density.fontScale(), composer, 0);
             WeakHashMap insetsHolders = InsetsHolders.HOLDERS;
@@ -496,29 +496,29 @@ public abstract class GuideDiagnostics {
             int barsTop = systemBars.insets().top;
             int barsRight = systemBars.insets().right;
             int barsBottom = systemBars.insets().bottom;
-            diagnosticLine(ConcatHelpers.builderWithInts(barsLeft, barsTop, "systemBars left=", " top=", " right=").append(barsRight).append(" bottom=").append(barsBottom)
+            diagnosticLine(HashCombiner.builderWithInts(barsLeft, barsTop, "systemBars left=", " top=", " right=").append(barsRight).append(" bottom=").append(barsBottom)
                     .append(" px").toString(), composer, 0);
             InsetsSource displayCutout = InsetsAccess.current(composer).displayCutout;
             int cutoutLeft = displayCutout.insets().left;
             int cutoutTop = displayCutout.insets().top;
             int cutoutRight = displayCutout.insets().right;
             int cutoutBottom = displayCutout.insets().bottom;
-            diagnosticLine(ConcatHelpers.builderWithInts(cutoutLeft, cutoutTop, "displayCutout left=", " top=", " right=").append(cutoutRight).append(" bottom=").append(cutoutBottom)
+            diagnosticLine(HashCombiner.builderWithInts(cutoutLeft, cutoutTop, "displayCutout left=", " top=", " right=").append(cutoutRight).append(" bottom=").append(cutoutBottom)
                     .append(" px").toString(), composer, 0);
             // The rail route line is repeated here so it appears next to the device geometry
             // readings.
             diagnosticLine(lastRailRoute == null ? "Rail presentation state: not recorded" : lastRailRoute, composer, 0);
-            AtomicLong sequence2 = GuideTelemetryLog.sequence;
-            LinkedHashMap boundsByKey = GuideTelemetryLog.boundsByKey;
+            AtomicLong sequence2 = GuideTelemetryLog.nextSequenceId;
+            LinkedHashMap boundsByKey = GuideTelemetryLog.geometryByKey;
             Map boundsCopy;
-            // Bounds are copied under their own monitor so both rail states below read the same
+            // BoundsSample are copied under their own monitor so both rail states below read the same
             // set of values.
             synchronized (boundsByKey) {
-                boundsCopy = MapOps.copyOf(boundsByKey);
+                boundsCopy = MapCapacity.copyOf(boundsByKey);
             }
             composer.startReplaceGroup(653132954);
             for (String state : (List<String>) ListFactory.of(new String[]{"COLLAPSED", "EXPANDED"})) {
-                Spacers.spacer(composer, Sizing.height(ModifierRoot.INSTANCE, 8.0F));
+                Spacers.spacer(composer, ModifierUtils.height(ModifierCompanion.INSTANCE, 8.0F));
                 diagnosticLine("\u2500\u2500 rail " + state + " \u2500\u2500", composer, 0);
                 composer.startReplaceGroup(653137972);
                 for (String group : (List<String>) sessionRailGroups) {
@@ -529,10 +529,10 @@ public abstract class GuideDiagnostics {
                 // Four gap lines are shown for each rail state, always in the same order, whatever
                 // the lookups return.
                 String[] gaps = new String[4];
-                Bounds slot = BoundsFormat.lookup(boundsCopy, "RAIL_SLOT", state);
-                Bounds surface = BoundsFormat.lookup(boundsCopy, "RAIL_SURFACE", state);
-                Bounds content = BoundsFormat.lookup(boundsCopy, "CONTENT", state);
-                Bounds groups = BoundsFormat.lookup(boundsCopy, "GROUPS", state);
+                BoundsSample slot = BoundsFormat.lookup(boundsCopy, "RAIL_SLOT", state);
+                BoundsSample surface = BoundsFormat.lookup(boundsCopy, "RAIL_SURFACE", state);
+                BoundsSample content = BoundsFormat.lookup(boundsCopy, "CONTENT", state);
+                BoundsSample groups = BoundsFormat.lookup(boundsCopy, "GROUPS", state);
                 gaps[0] = BoundsFormat.gap("slotToContentGap", slot, new EdgeSelector(5), content, new EdgeSelector(6));
                 gaps[1] = BoundsFormat.gap("surfaceToContentGap", surface, new EdgeSelector(7), content, new EdgeSelector(8));
                 gaps[2] = BoundsFormat.gap("contentToGroupsGap", content, new EdgeSelector(9), groups, new EdgeSelector(10));
@@ -545,15 +545,15 @@ public abstract class GuideDiagnostics {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            ModifierRoot base8 = ModifierRoot.INSTANCE;
-            Spacers.spacer(composer, Sizing.height(base8, 8.0F));
+            ModifierCompanion base8 = ModifierCompanion.INSTANCE;
+            Spacers.spacer(composer, ModifierUtils.height(base8, 8.0F));
             sectionHeader("Synchronized rail geometry", palette.accent, composer, 6);
-            AtomicLong sequence3 = GuideTelemetryLog.sequence;
-            RailGeometry railGeometry;
+            AtomicLong sequence3 = GuideTelemetryLog.nextSequenceId;
+            RailGeometrySnapshot railGeometry;
             // Reads the geometry reference once under railGeometryLock. Every line in this block
             // then uses that single object, so all of them describe the same pass.
-            synchronized (GuideTelemetryLog.railGeometryLock) {
-                railGeometry = GuideTelemetryLog.railGeometry;
+            synchronized (GuideTelemetryLog.stateLock) {
+                railGeometry = GuideTelemetryLog.lastRailGeometry;
             }
             if (railGeometry == null) {
                 composer.startReplaceGroup(-1227109970);
@@ -566,7 +566,7 @@ public abstract class GuideDiagnostics {
                 boolean navVisible = railGeometry.navVisible;
                 String dockedRoute = railGeometry.dockedRoute;
                 String route = dockedRoute == null ? "none" : dockedRoute;
-                diagnosticLine(ConcatHelpers.builderWithLong(pass, "pass=", " presentation=", presentation).append(" navVisible=").append(navVisible).append(" dockedRoute=")
+                diagnosticLine(HashCombiner.builderWithLong(pass, "pass=", " presentation=", presentation).append(" navVisible=").append(navVisible).append(" dockedRoute=")
                         .append(route).toString(), composer, 0);
                 String railWidth = formatFloat(railGeometry.railWidthDp);
                 String fullWidth = formatFloat(railGeometry.fullWidthDp);
@@ -574,8 +574,8 @@ public abstract class GuideDiagnostics {
                 String densityText = formatFloat(railGeometry.content.density);
                 String focusedItem = railGeometry.focusedRailItem;
                 String focused = focusedItem == null ? "none" : focusedItem;
-                StringBuilder builder = InlineHelpers.start("railWidthDp=", railWidth, " fullWidthDp=", fullWidth, " shownWidthPx=");
-                InlineHelpers.appendAll(builder, shownWidth, " density=", densityText, " focusedRailItem=");
+                StringBuilder builder = StringFormat.start("railWidthDp=", railWidth, " fullWidthDp=", fullWidth, " shownWidthPx=");
+                StringFormat.appendAll(builder, shownWidth, " density=", densityText, " focusedRailItem=");
                 diagnosticLine(builder.append(focused).toString(), composer, 0);
                 showBounds("RAIL_SLOT", railGeometry.slot, composer, 6);
                 showBounds("RAIL_SURFACE", railGeometry.surface, composer, 6);
@@ -585,20 +585,20 @@ public abstract class GuideDiagnostics {
                 // For example, content.left 240 and slot right 200 at density 2.0 give "40.00" px
                 // and "20.00" dp. The same density is used for all three gaps.
                 String slotGap = formatFloat(railGeometry.content.left - railGeometry.slot.right());
-                Bounds contentBounds = railGeometry.content;
+                BoundsSample contentBounds = railGeometry.content;
                 // Float division by a density of zero does not throw; the dp figure prints as
                 // Infinity or NaN.
-                diagnosticLine(ConcatHelpers.concatAll("slotToContentGapPx=", slotGap, " (", formatFloat((contentBounds.left - railGeometry.slot.right()) / contentBounds.density), "dp)"), composer, 0);
+                diagnosticLine(HashCombiner.concatAll("slotToContentGapPx=", slotGap, " (", formatFloat((contentBounds.left - railGeometry.slot.right()) / contentBounds.density), "dp)"), composer, 0);
                 String surfaceGap = formatFloat(railGeometry.content.left - railGeometry.surface.right());
-                Bounds contentBounds2 = railGeometry.content;
-                diagnosticLine(ConcatHelpers.concatAll("surfaceToContentGapPx=", surfaceGap, " (", formatFloat((contentBounds2.left - railGeometry.surface.right()) / contentBounds2.density), "dp)"), composer, 0);
-                diagnosticLine(ConcatHelpers.concatAll("surfaceVsSlotPx=", formatFloat(railGeometry.slot.right() - railGeometry.surface.right()), " (", formatFloat((railGeometry.slot.right() - railGeometry.surface.right()) / railGeometry.content.density), "dp)"), composer,
+                BoundsSample contentBounds2 = railGeometry.content;
+                diagnosticLine(HashCombiner.concatAll("surfaceToContentGapPx=", surfaceGap, " (", formatFloat((contentBounds2.left - railGeometry.surface.right()) / contentBounds2.density), "dp)"), composer, 0);
+                diagnosticLine(HashCombiner.concatAll("surfaceVsSlotPx=", formatFloat(railGeometry.slot.right() - railGeometry.surface.right()), " (", formatFloat((railGeometry.slot.right() - railGeometry.surface.right()) / railGeometry.content.density), "dp)"), composer,
                         0);
                 composer.endReplaceGroup();
             }
-            Spacers.spacer(composer, Sizing.height(base8, 16.0F));
+            Spacers.spacer(composer, ModifierUtils.height(base8, 16.0F));
             sectionHeader("9. Expanded Live TV sample (native video bounds)", palette.accent, composer, 6);
-            LiveTvSample sample = GuideTelemetryLog.liveTvSample;
+            ExpandedRailSample sample = GuideTelemetryLog.expandedRail;
             if (sample == null) {
                 composer.startReplaceGroup(-1224768881);
                 diagnosticLine("not captured; reproduce the strip on Live TV with the rail expanded", composer, 6);
@@ -606,16 +606,16 @@ public abstract class GuideDiagnostics {
             } else {
                 composer.startReplaceGroup(-1224629908);
                 diagnosticLine("pass=" + sample.pass + " " + sample.summary, composer, 0);
-                Bounds sampleSlot = sample.slot;
+                BoundsSample sampleSlot = sample.slot;
                 float slotLeft = sampleSlot.left;
                 float slotRight = sampleSlot.right();
                 float slotWidth = sample.slot.width;
-                diagnosticLine(InlineHelpers.withFloats("RAIL_SLOT l=", slotLeft, " r=", slotRight, " w=").append(slotWidth).append(" px").toString(), composer, 0);
-                Bounds sampleContent = sample.content;
+                diagnosticLine(StringFormat.withFloats("RAIL_SLOT l=", slotLeft, " r=", slotRight, " w=").append(slotWidth).append(" px").toString(), composer, 0);
+                BoundsSample sampleContent = sample.content;
                 float contentLeft = sampleContent.left;
                 float contentRight = sampleContent.right();
                 float contentWidth = sample.content.width;
-                diagnosticLine(InlineHelpers.withFloats("CONTENT   l=", contentLeft, " r=", contentRight, " w=").append(contentWidth).append(" px").toString(), composer, 0);
+                diagnosticLine(StringFormat.withFloats("CONTENT   l=", contentLeft, " r=", contentRight, " w=").append(contentWidth).append(" px").toString(), composer, 0);
                 if (sample.views.isEmpty()) {
                     composer.startReplaceGroup(-1224139674);
                     diagnosticLine("no player view attached in that pass", composer, 6);
@@ -652,7 +652,7 @@ public abstract class GuideDiagnostics {
                 }
                 composer.endReplaceGroup();
             }
-            Spacers.spacer(composer, Sizing.height(ModifierRoot.INSTANCE, 16.0F));
+            Spacers.spacer(composer, ModifierUtils.height(ModifierCompanion.INSTANCE, 16.0F));
             sectionHeader("7. Older trace lines", palette.secondary, composer, 6);
             // Older lines keep the trace buffer's order, oldest first, unlike the episodes above.
             if (olderLines.isEmpty()) {
@@ -675,8 +675,8 @@ public abstract class GuideDiagnostics {
             // the scrolled area and stays in place while the trace lines scroll. The column's
             // weight of 1 makes it take only the height the row leaves over.
             composer.endNode();
-            ModifierRoot rowBase = ModifierRoot.INSTANCE;
-            Spacers.spacer(composer, Sizing.height(rowBase, 16.0F));
+            ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
+            Spacers.spacer(composer, ModifierUtils.height(rowBase, 16.0F));
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, new SpacingAlignment(20)), ComposeKeys.VERTICAL_CENTER, composer, 6);
             int hashCode3 = Long.hashCode(LayoutHelpers.compoundKeyHash(composer));
             LocalMap localMap3 = composer.localMap();
@@ -693,7 +693,7 @@ public abstract class GuideDiagnostics {
             NodeUpdater.set(ComposeKeys.SET_HASH, composer, hashValue3);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized3);
-            Buttons.textButton(54, 24, onComplete, composer, ModifierExtras.focusable(rowBase, 0, 3), "Close", false);
+            Buttons.textButton(54, 24, onComplete, composer, FocusModifiers.focusable(rowBase, 0, 3), "Close", false);
             // The three endNode calls close the button row, the padded column and the outer box,
             // in that order. They must mirror the three startReusableNode calls above them, or
             // later nodes attach to the wrong parent.
@@ -724,7 +724,7 @@ public abstract class GuideDiagnostics {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
             long color = ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).textMuted;
-            TextBlocks.text(text, Padding.symmetric(ModifierRoot.INSTANCE, 0.0F, 1.0F, 1), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextBlocks.text(text, Padding.symmetric(ModifierCompanion.INSTANCE, 0.0F, 1.0F, 1), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     $dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -744,7 +744,7 @@ public abstract class GuideDiagnostics {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             TextBlocks.text(title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).sectionTitle, composer,
                     6 | $dirty << 3 & 0x380, 0, 131066);
-            Spacers.spacer(composer, Sizing.height(ModifierRoot.INSTANCE, 4.0F));
+            Spacers.spacer(composer, ModifierUtils.height(ModifierCompanion.INSTANCE, 4.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -777,7 +777,7 @@ public abstract class GuideDiagnostics {
                 // recorded.
                 end = "not recorded";
             }
-            diagnosticLine(InlineHelpers.start(label, ": ", end, "  (", includes).append(")").toString(), composer, 0);
+            diagnosticLine(StringFormat.start(label, ": ", end, "  (", includes).append(")").toString(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -792,7 +792,7 @@ public abstract class GuideDiagnostics {
      * own density. For example, left 64 at density 2.0 prints dp 32.00. A zero density prints
      * Infinity or NaN rather than throwing.
      */
-    public static final void showBounds(String label, Bounds bounds, UiComposer composer, int $changed) {
+    public static final void showBounds(String label, BoundsSample bounds, UiComposer composer, int $changed) {
         float left = bounds.left;
         composer.startRestartGroup(1413486894);
         int $dirty = (composer.changedInstance(bounds) ? 32 : 16) | $changed;
@@ -805,9 +805,9 @@ public abstract class GuideDiagnostics {
             String leftDp = formatFloat(left / density);
             String rightDp = formatFloat(bounds.right() / density);
             String widthDp = formatFloat(width / density);
-            StringBuilder builder = InlineHelpers.start(label, " left=", leftPx, " right=", rightPx);
-            InlineHelpers.appendAll(builder, " width=", widthPx, " px (", leftDp);
-            InlineHelpers.appendAll(builder, "..", rightDp, " width=", widthDp);
+            StringBuilder builder = StringFormat.start(label, " left=", leftPx, " right=", rightPx);
+            StringFormat.appendAll(builder, " width=", widthPx, " px (", leftDp);
+            StringFormat.appendAll(builder, "..", rightDp, " width=", widthDp);
             diagnosticLine(builder.append("dp)").toString(), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -839,7 +839,7 @@ public abstract class GuideDiagnostics {
             // The map is never left null, so the event loop and every durationLine below can call
             // get without a check.
             if (elapsed == null) {
-                elapsed = NoEntries.INSTANCE;
+                elapsed = EmptyMap.INSTANCE;
             }
             diagnosticLine(label, composer, 6);
             Object targetIndex = "not recorded";
@@ -879,7 +879,7 @@ public abstract class GuideDiagnostics {
             for (String event : events) {
                 String line = (String) elapsed.get(event);
                 if (line == null) {
-                    line = ConcatHelpers.concat(event, ": not recorded");
+                    line = HashCombiner.concat(event, ": not recorded");
                 }
                 diagnosticLine(line, composer, 0);
             }
@@ -942,9 +942,9 @@ public abstract class GuideDiagnostics {
             MatchHolder match = SearchConfig.find(ELAPSED_MS_PATTERN, line);
             if (match != null) {
                 // Group 1 is the captured digit run between "T+" and " ms".
-                String group = (String) ((ReversedList) match.groupValues()).get(1);
+                String group = (String) ((List) match.groupValues()).get(1);
                 if (group != null) {
-                    return TextScan.toLongOrNull(group);
+                    return IntParser.toLongOrNull(group);
                 }
             }
         }

@@ -19,8 +19,8 @@ public final class GuideTelemetryLog {
 
     public static final AtomicLong nextLoadId = new AtomicLong(1);
     public static final RingDeque eventLog = new RingDeque();
-    public static final LinkedHashMap sessionByKey = new LinkedHashMap();
-    public static final LinkedHashMap sessionsById = new LinkedHashMap();
+    public static final LinkedHashMap geometryByKey = new LinkedHashMap();
+    public static final LinkedHashMap lastLineByKey = new LinkedHashMap();
     public static final Object stateLock = new Object();
     public static final Set tracedEventNames = ListHelper.setOf(new String[]{"PAGING_REQUEST_CHANGED", "PAGING_DATA_EMITTED", "PAGING_PAGE_PRESENTED", "PRESENTATION_ACK_ACCEPTED",
 									   "PRESENTATION_ACK_REJECTED", "CHANNELS_MATCH_SELECTION", "GUIDE_TARGET_CLEARED", "GUIDE_ANCHOR_CLEARED",
@@ -31,9 +31,9 @@ public final class GuideTelemetryLog {
     public static volatile boolean tracingEnabled = false;
     public static volatile long startElapsedTime = 0;
     public static volatile int currentGeneration = 0;
-    public static volatile TitleInfo sampler = null;
+    public static volatile ExpandedRailSample expandedRail = null;
     public static RefreshTracker activeGuideSession;
-    public static RailGeometrySnapshot guideState;
+    public static RailGeometrySnapshot lastRailGeometry;
     public static int generationCounter;
 
     /**
@@ -97,49 +97,49 @@ public final class GuideTelemetryLog {
 	synchronized (stateLock) {
 	    RefreshTracker session = activeGuideSession;
 	    if (session == null) {
-		return new GuideTelemetrySnapshot(null, EmptyEntries.INSTANCE, new SelectionInfo(null, null, 63), null, null, null, null, new RequestCounts(0, 0, 0), EmptyItems.INSTANCE, EmptyItems.INSTANCE, null, null);
+		return new GuideTelemetrySnapshot(null, EmptyMap.INSTANCE, new CellCounts(null, null, null, null, null, null), null, null, null, null, new RequestCounts(0, 0, 0), EmptyItems.INSTANCE, EmptyItems.INSTANCE, null, null);
 	    }
 	    Integer generation = session.generation;
-	    Map metadata = MapCapacity.copyOf(session.firstEvents);
-	    SelectionInfo selection = session.selection;
+	    Map metadata = MapCapacity.copyOf(session.events);
+	    CellCounts selection = session.summary;
 	    if (selection == null) {
 		// Falls back to the requested root and row when no selection was recorded.
-		selection = new SelectionInfo(session.requestedRoot, session.requestedRow, 46);
+		selection = new CellCounts(session.rowCount, null, null, null, session.header, null);
 	    }
-	    SelectionPoint selectionPoint = session.initialPoint;
+	    SelectionPoint selectionPoint = session.selection;
 	    SelectionPoint focusedPoint = session.afterRightPoint;
 	    SelectionPoint selectedPoint = session.afterLeftPoint;
-	    RequestInfo selectedRequest = null;
+	    EpgRequest selectedRequest = null;
 	    Integer selectedRequestId = session.selectedRequestId;
 	    if (selectedRequestId != null) {
 		RequestTrace selectedEntry = (RequestTrace) session.requests.get(Integer.valueOf(selectedRequestId));
 		if (selectedEntry != null) {
-		    selectedRequest = new RequestInfo(selectedEntry.requestId, MapCapacity.copyOf(selectedEntry.events));
+		    selectedRequest = new EpgRequest(selectedEntry.requestId, MapCapacity.copyOf(selectedEntry.events));
 		}
 	    }
 	    RequestCounts epgCounts = new RequestCounts(session.requestCount, session.cancelledCount, session.selectedCount);
-	    Iterable<TrackedEntry> entriesIterable = session.loads.values();
-	    int mapCapacity = IterableSizes.sizeOrDefault(entriesIterable, 10);
+	    Iterable<TrackedEntry> entriesIterable = session.trackedEntries.values();
+	    int mapCapacity = IterableUtils.sizeOrDefault(entriesIterable, 10);
 	    ArrayList targetLoads = new ArrayList(mapCapacity);
 	    for (TrackedEntry entry : entriesIterable) {
 		targetLoads.add(new TargetLoad(entry.params, MapCapacity.copyOf(entry.events)));
 	    }
 	    // selectionLog is read under stateLock, the lock recordEvent holds while appending to it.
 	    AbstractList eventCopy = selectionLog;
-	    mapCapacity = IterableSizes.sizeOrDefault(eventCopy, 10);
+	    mapCapacity = IterableUtils.sizeOrDefault(eventCopy, 10);
 	    ArrayList eventTelemetry = new ArrayList(mapCapacity);
 	    for (SelectionRecord event : (AbstractList<SelectionRecord>) eventCopy) {
-		eventTelemetry.add(new SelectionReport(event.id, event.detail, MapCapacity.copyOf(event.firstEvents), MapCapacity.copyOf(event.lastEvents)));
+		eventTelemetry.add(new SelectionEpisode(event.id, event.detail, MapCapacity.copyOf(event.firstEvents), MapCapacity.copyOf(event.lastEvents)));
 	    }
 	    TargetLoad lastWorkingLoad = null;
-	    Long lastWorkingLoadId = session.lastWorkingLoadId;
-	    TrackedEntry lastWorkingEntry = lastWorkingLoadId != null ? (TrackedEntry) session.loads.get(lastWorkingLoadId) : null;
+	    Long lastWorkingLoadId = session.firstRefreshId;
+	    TrackedEntry lastWorkingEntry = lastWorkingLoadId != null ? (TrackedEntry) session.trackedEntries.get(lastWorkingLoadId) : null;
 	    if (lastWorkingEntry != null) {
 		lastWorkingLoad = new TargetLoad(lastWorkingEntry.params, MapCapacity.copyOf(lastWorkingEntry.events));
 	    }
 	    TargetLoad lastInterruptedLoad = null;
-	    Long lastInterruptedLoadId = session.lastInterruptedLoadId;
-	    TrackedEntry lastInterruptedEntry = lastInterruptedLoadId != null ? (TrackedEntry) session.loads.get(lastInterruptedLoadId) : null;
+	    Long lastInterruptedLoadId = session.lastRefreshId;
+	    TrackedEntry lastInterruptedEntry = lastInterruptedLoadId != null ? (TrackedEntry) session.trackedEntries.get(lastInterruptedLoadId) : null;
 	    if (lastInterruptedEntry != null) {
 		lastInterruptedLoad = new TargetLoad(lastInterruptedEntry.params, MapCapacity.copyOf(lastInterruptedEntry.events));
 	    }
@@ -162,7 +162,7 @@ public final class GuideTelemetryLog {
 	}
 	String suffix = str2;
 	// A blank detail is dropped; any other detail gets one leading space.
-	if (TextChecks.isBlank(str2)) {
+	if (StringChecks.isBlank(str2)) {
 	    suffix = null;
 	}
 	if (suffix != null) {
@@ -181,7 +181,7 @@ public final class GuideTelemetryLog {
 
 		if (activeSession != null) {
 		    // Keeps only the first line seen for each event name.
-		    activeSession.firstEvents.putIfAbsent(str, line);
+		    activeSession.events.putIfAbsent(str, line);
 		}
 		// This event opens a new selection record, and only the 6 newest are kept. All other names
 		// feed the newest record.
@@ -221,7 +221,7 @@ public final class GuideTelemetryLog {
 	if (i != currentGeneration) {
 	    stale = HashCombiner.formatPair(i, currentGeneration, " STALE(gen=", " current=", ")");
 	}
-	if (TextChecks.isBlank(str2)) {
+	if (StringChecks.isBlank(str2)) {
 	    str2 = null;
 	}
 	if (str2 != null) {
@@ -252,7 +252,7 @@ public final class GuideTelemetryLog {
 		}
 
 		if (activeSession != null) {
-		    activeSession.firstEvents.putIfAbsent(str, line);
+		    activeSession.events.putIfAbsent(str, line);
 		}
 		// Mapping end and cancel are mirrored into the selection record under traced names, and
 		// carry the requestId.
@@ -280,7 +280,7 @@ public final class GuideTelemetryLog {
 		}
 
 		if (activeSession != null) {
-		    z = !activeSession.firstEvents.containsKey(str);
+		    z = !activeSession.events.containsKey(str);
 		} else {
 		    z = false;
 		}
@@ -321,7 +321,7 @@ public final class GuideTelemetryLog {
 	sb.append(" targetIndex=");
 	sb.append(targetRowIndex);
 	String eventData = sb.toString();
-	if (TextChecks.isBlank(str2)) {
+	if (StringChecks.isBlank(str2)) {
 	    str2 = null;
 	}
 	if (str2 != null) {
@@ -349,7 +349,7 @@ public final class GuideTelemetryLog {
 
 		if (activeSession != null) {
 		    // Events are stored only for loads already registered in session.loads.
-		    TrackedEntry entry = (TrackedEntry) activeSession.loads.get(Long.valueOf(loadParams.loadId));
+		    TrackedEntry entry = (TrackedEntry) activeSession.trackedEntries.get(Long.valueOf(loadParams.loadId));
 		    if (entry != null) {
 			entry.events.putIfAbsent(str, line);
 		    }
@@ -410,8 +410,8 @@ public final class GuideTelemetryLog {
 		    if (direction == null) {
 			return;
 		    }
-		    root = activeSession.root;
-		    selectedRow = activeSession.selectedRow;
+		    root = activeSession.selectedChannelId;
+		    selectedRow = activeSession.selectedProgrammeIndex;
 		    SelectionPoint currentPoint = new SelectionPoint(root, selectedRow);
 
 		    if (direction.equals("RIGHT")) {
@@ -437,7 +437,7 @@ public final class GuideTelemetryLog {
 	    SelectionRecord entry = (SelectionRecord) selectionLog.peekLast();
 	    if (entry != null) {
 		long elapsedRealtime = SystemClock.elapsedRealtime() - entry.startTime;
-		if (TextChecks.isBlank(str2)) {
+		if (StringChecks.isBlank(str2)) {
 		    str2 = null;
 		}
 		if (str2 != null) {

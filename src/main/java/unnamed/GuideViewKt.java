@@ -22,8 +22,8 @@ public abstract class GuideViewKt {
         HEADER_SPACING = 10.0F;
     }
 
-    public static final void drawTimeline(int sessionId, Scaler scaler, long visibleStart, long visibleEnd, String dateLabel,
-            Range range, float timelineWidth, ScrollPosition onAdBreakClick, float labelWidth, boolean use24Hour,
+    public static final void drawTimeline(int sessionId, TimelineScaler scaler, long visibleStart, long visibleEnd, String dateLabel,
+            TimeSpan range, float timelineWidth, RowScrollState onAdBreakClick, float labelWidth, boolean use24Hour,
             long now, float labelOffset, Composer composer, int changed) {
         composer.startRestartGroup(-908529962);
         // Each parameter owns a three-bit slot, starting at bit 1 and moving 3 bits per parameter.
@@ -40,7 +40,7 @@ public abstract class GuideViewKt {
         // The body is skipped only when bit 0 is clear and every slot shows its unchanged bit.
         // 306783378 is 2 + 16 + 128 + … over ten slots, which equals 2 × (8^10 − 1) / 7.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
-            GuideColors colors = (GuideColors) composer.consume(GuideTheme.COLORS);
+            ThemeColors colors = (ThemeColors) composer.consume(PaletteLocals.LOCAL_PALETTE);
             // 2048 in the visibleEnd slot or 256 in the visibleStart slot means that bound
             // changed. Either one, or a changed scaler or range, rebuilds the tick list.
             boolean slotsInvalid = (dirty1 & 0x1c00) == 2048
@@ -77,15 +77,15 @@ public abstract class GuideViewKt {
             int tickCount = ticks.size();
             // The tick count is stored only for the matching session and only before the first
             // frame is recorded; later compositions leave it alone.
-            if (GuideTelemetryLog.sessionStart != 0L && sessionId == GuideTelemetryLog.sessionId) {
-                synchronized (GuideTelemetryLog.lock) {
-                    RefreshTracker tracker = GuideTelemetryLog.tracker;
+            if (GuideTelemetryLog.startElapsedTime != 0L && sessionId == GuideTelemetryLog.currentGeneration) {
+                synchronized (GuideTelemetryLog.stateLock) {
+                    RefreshTracker tracker = GuideTelemetryLog.activeGuideSession;
                     if (tracker != null) {
-                        if (tracker.sessionId != sessionId) {
+                        if (tracker.generation != sessionId) {
                             tracker = null;
                         }
-                        if (tracker != null && tracker.firstFrame == null) {
-                            tracker.tickCount = tickCount;
+                        if (tracker != null && tracker.summary == null) {
+                            tracker.header = tickCount;
                         }
                     }
                 }
@@ -148,7 +148,7 @@ public abstract class GuideViewKt {
             StringFormat.setKeyHash(hostKeyHash, composer, setKeyHash, composer);
             MediaUtils.set(setModifier, composer, hostMaterialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier scrollModifier = ScrollModifiers.horizontalScroll(ClipModifiers.clipToBounds(ModifierUtils.FILL_MAX_SIZE),
+            Modifier scrollModifier = Scrolling.horizontalScroll(ClipModifiers.clipToBounds(ModifierUtils.FILL_MAX_SIZE),
                     onAdBreakClick, 12);
             BoxMeasurePolicy scrollPolicy = ImageUtils.boxMeasurePolicy(topStart, false);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -234,7 +234,7 @@ public abstract class GuideViewKt {
             // The marker is 44 by 18 with 9 corner radius, half the height, so its ends are fully
             // round.
             Modifier markerModifier = PlaybackUtilsKt.background(ModifierUtils.height(ModifierUtils.width(
-                    PixelOffsets.offsetPx(nowAligned, (DensityOffset) markerOffset), 44.0F), 18.0F), colors.accent,
+                    PlaybackUtilsKt.offset(nowAligned, (Callback2) markerOffset), 44.0F), 18.0F), colors.accent,
                     ShapeDefaults.of(9.0F));
             BoxMeasurePolicy markerPolicy = ImageUtils.boxMeasurePolicy(ComposeKeys.CENTER, false);
             int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -300,7 +300,7 @@ public abstract class GuideViewKt {
                 | (composer.changedInt(channelNumber) ? 256 : 128) | (composer.changed(minutesLeft) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            GuideColors colors = (GuideColors) composer.consume(GuideTheme.COLORS);
+            ThemeColors colors = (ThemeColors) composer.consume(PaletteLocals.LOCAL_PALETTE);
             Modifier cardModifier = LayoutUtils.padding(ModifierUtils.fillMaxWidth(modifier, 1.0F), 20.0F, 14.0F, 16.0F, 8.0F);
             VerticalAlignment top = ComposeKeys.TOP;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, top, composer, 48);
@@ -371,10 +371,10 @@ public abstract class GuideViewKt {
             long titleLineHeight = TextUnits.sp(28);
             TextStyle titleStyle = TextStyle.copy(titleBase, 0L, titleSize, FontWeights.BOLD, null, 0L, titleLineHeight, null,
                     16646137);
-            TextKt.text(title, null, ((MaterialColors) composer.consume(LocalMaterialColors.KEY)).onSurface, 0L, null, null, 0L,
+            TextKt.text(title, null, ((k80) composer.consume(m80.a)).onSurface, 0L, null, null, 0L,
                     null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             boolean isLive;
-            if (channel.status == BroadcastStatus.LIVE) {
+            if (channel.status == ProgrammeStatus.LIVE) {
                 isLive = true;
             } else {
                 isLive = false;
@@ -387,7 +387,7 @@ public abstract class GuideViewKt {
             } else {
                 StringFormat.spacedGroup(composer, -1596545849, companion, 5.0F, composer);
                 VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-                RowMeasurePolicy metaPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new CenterBias(20)),
+                RowMeasurePolicy metaPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new SpacingAlignment(20)),
                         centerVertically, composer, 54);
                 int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap metaLocals = composer.currentCompositionLocalMap();
@@ -478,7 +478,7 @@ public abstract class GuideViewKt {
                 StringFormat.spacedGroup(composer, -1594621927, companion, 5.0F, composer);
                 TextStyle subtitleStyle = TextStyle.copy(((TypographyTheme) composer.consume(LocalTypography.KEY)).bodyMedium, 0L,
                         TextUnits.sp(13), null, null, 0L, TextUnits.sp(16), null, 16646141);
-                TextKt.text(subtitle, null, ((MaterialColors) composer.consume(LocalMaterialColors.KEY)).onSurface, 0L, null,
+                TextKt.text(subtitle, null, ((k80) composer.consume(m80.a)).onSurface, 0L, null,
                         null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                 composer.end(false);
             }
@@ -513,7 +513,7 @@ public abstract class GuideViewKt {
         int dirty = (composer.changedFloat(filledWidth) ? 4 : 2) | changed | (composer.changedFloat(rowHeight) ? 32 : 16);
         // 18 is the unchanged pattern for filledWidth and rowHeight (2 + 16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            GuideColors colors = (GuideColors) composer.consume(GuideTheme.COLORS);
+            ThemeColors colors = (ThemeColors) composer.consume(PaletteLocals.LOCAL_PALETTE);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ModifierUtils.height(ModifierUtils.fillMaxWidth(companion, 1.0F), rowHeight);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeKeys.TOP, composer, 0);
@@ -554,9 +554,9 @@ public abstract class GuideViewKt {
     }
 
     public static final void ChannelRow(int sessionId, Channel channel, List programmes, long visibleStart, long visibleEnd,
-            GuideColumn focusColumn, Long focusedStart, boolean isSelectedRow, boolean isFavorite, Scaler scaler, Range range,
-            float timelineWidth, ScrollPosition scrollPosition, float headerWidth, float rowHeight, float loadedFraction,
-            Action onChannelClick, Action onChannelLongPress, Callback2 onProgrammeSelected, TextLayoutCache textCache,
+            GuideColumn focusColumn, Long focusedStart, boolean isSelectedRow, boolean isFavorite, TimelineScaler scaler, TimeSpan range,
+            float timelineWidth, RowScrollState scrollPosition, float headerWidth, float rowHeight, float loadedFraction,
+            Action onChannelClick, Action onChannelLongPress, Callback2 onProgrammeSelected, TextMeasureHelper textCache,
             boolean showNumber, Action onProgrammeClick, Composer composer, int changed) {
         composer.startRestartGroup(-1962886268);
         int dirty;
@@ -604,7 +604,7 @@ public abstract class GuideViewKt {
         int dirty2 = !composer.changedBoolean(showNumber) ? 2 : 4;
         if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || ((0x30 | dirty2) & 0x13) != 18)) {
-            GuideColors colors = (GuideColors) composer.consume(GuideTheme.COLORS);
+            ThemeColors colors = (ThemeColors) composer.consume(PaletteLocals.LOCAL_PALETTE);
             boolean focusOnChannel;
             // The channel header counts as focused only in the selected row with the CHANNEL
             // column.
@@ -615,7 +615,7 @@ public abstract class GuideViewKt {
             }
             // This logs on every composition of the selected row, not once per selection.
             if (isSelectedRow) {
-                GuideTelemetryLog.log("TARGET_SELECTED",
+                GuideTelemetryLog.recordEvent("TARGET_SELECTED",
                         "channelId=" + channel.id + " column=" + String.valueOf(focusColumn == null ? "none" : (Object) focusColumn),
                         sessionId);
             }
@@ -651,10 +651,10 @@ public abstract class GuideViewKt {
             Object rememberedSource = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (rememberedSource == empty) {
-                rememberedSource = new HoverSource();
+                rememberedSource = new n23();
                 composer.updateRememberedValue(rememberedSource);
             }
-            HoverSource hoverSource = (HoverSource) rememberedSource;
+            n23 hoverSource = (n23) rememberedSource;
             Object rememberedHovered = composer.rememberedValue();
             if (rememberedHovered == empty) {
                 rememberedHovered = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -673,7 +673,7 @@ public abstract class GuideViewKt {
             boolean headerHighlighted = focusOnChannel || (Boolean) hovered.getValue();
             Modifier headerModifier = InteractionModifiers.hoverable(LayoutUtils.paddingMasked(ModifierUtils.fillMaxHeight(
                     ModifierUtils.width(companion, headerWidth), 1.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), hoverSource);
-            UnitKey unitKey = UnitKey.INSTANCE;
+            kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             // 8388608 marks a changed onChannelLongPress and 1048576 a changed onChannelClick.
             // Either one builds a new gesture handler holding the current callbacks.
             int clickInvalid = ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty1 & 0x380000) == 1048576 ? 1 : 0);
@@ -742,11 +742,11 @@ public abstract class GuideViewKt {
                     TextUnits.sp(13), null, null, 0L, TextUnits.sp(16), null, 16646141);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             TextKt.text(channelName, null, FavoriteIndicator.textColor(colors.accent, colors.onHighlight,
-                    ((MaterialColors) composer.consume(LocalMaterialColors.KEY)).onSurface, headerHighlighted, isFavorite), 0L,
+                    ((k80) composer.consume(m80.a)).onSurface, headerHighlighted, isFavorite), 0L,
                     semiBold, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110522);
             composer.end(true);
             composer.end(true);
-            Modifier scrollModifier = ScrollModifiers.horizontalScroll(ClipModifiers.clipToBounds(
+            Modifier scrollModifier = Scrolling.horizontalScroll(ClipModifiers.clipToBounds(
                     ModifierUtils.fillMaxHeight(companion, 1.0F).then(new WeightElement(1.0F, true))), scrollPosition, 12);
             BoxMeasurePolicy scrollPolicy = ImageUtils.boxMeasurePolicy(ComposeKeys.TOP_START, false);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -768,7 +768,7 @@ public abstract class GuideViewKt {
                     | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
             Object rememberedProgrammes = composer.rememberedValue();
             if (programmesInvalid || rememberedProgrammes == empty) {
-                ArrayList channelProgrammes = PlaybackUtilsKt.programmesInRange(channel.id, programmes, visibleStart, visibleEnd);
+                ArrayList channelProgrammes = GuideHelpers.buildTimelineSegments(channel.id, programmes, visibleStart, visibleEnd);
                 composer.updateRememberedValue(channelProgrammes);
                 rememberedProgrammes = channelProgrammes;
             }
@@ -782,16 +782,16 @@ public abstract class GuideViewKt {
                 ArrayList inRange = new ArrayList<>();
                 rememberedVisible = inRange;
                 for (Object item : rowEntries) {
-                    RealProgrammeKey entry = (RealProgrammeKey) item;
+                    Result entry = (Result) item;
                     // Entries outside the range stay only when they hold the focused programme
-                    if (entry.endTime() <= range.start || entry.startTime() >= range.end) {
+                    if (entry.getEnd() <= range.start || entry.getStart() >= range.end) {
                         // A span is half-open: an entry ending exactly at range.start or starting
                         // at range.end counts as outside. Such an entry is kept only in the
                         // selected row, when its start equals focusedStart exactly.
                         if (!isSelectedRow) {
                             continue;
                         }
-                        long entryStart = entry.startTime();
+                        long entryStart = entry.getStart();
                         if (focusedStart == null || entryStart != focusedStart.longValue()) {
                             continue;
                         }
@@ -825,7 +825,7 @@ public abstract class GuideViewKt {
             Modifier hoverModifier = PointerInputs.pointerInput(trackModifier, scaler, (PointerInputEventHandler) rememberedHoverHandler);
             boolean tapInvalid = composer.changed(latestEntries) | composer.changedInstance(scaler) | composer.changed(latestOnSelected)
                     | composer.changed(latestOnChannelClick);
-            ReadableState hoveredState = hoveredStart;
+            MutableValueHolder hoveredState = hoveredStart;
             Object rememberedTap = composer.rememberedValue();
             if (tapInvalid || rememberedTap == emptyMarker) {
                 rememberedTap = new ProgrammeTapHandler(latestOnSelected, latestOnChannelClick, latestEntries, scaler);
@@ -856,19 +856,19 @@ public abstract class GuideViewKt {
             long currentTimeMillis = System.currentTimeMillis();
             composer.startReplaceGroup(-713587234);
             int placeholderCount = 0;
-            for (RealProgrammeKey entry : (List<RealProgrammeKey>) visibleEntries) {
-                float entryOffset = scaler.positionOf(entry.startTime());
-                long entryStart = entry.startTime();
+            for (Result entry : (List<Result>) visibleEntries) {
+                float entryOffset = scaler.positionOf(entry.getStart());
+                long entryStart = entry.getStart();
                 // Duration in milliseconds divided by 3.6e6 gives hours, times pixelsPerHour gives
                 // the width. A 30-minute programme at 200 per hour is 100 wide.
-                float entryWidth = (entry.endTime() - entryStart) / 3.6E06F * scaler.pixelsPerHour;
-                ProgrammeEntry programmeEntry;
-                if (entry instanceof ProgrammeEntry) {
-                    programmeEntry = (ProgrammeEntry) entry;
+                float entryWidth = (entry.getEnd() - entryStart) / 3.6E06F * scaler.pixelsPerHour;
+                RealProgrammeKey programmeEntry;
+                if (entry instanceof RealProgrammeKey) {
+                    programmeEntry = (RealProgrammeKey) entry;
                 } else {
                     programmeEntry = null;
                 }
-                // Entries that are not ProgrammeEntry count as placeholders. The count goes to the
+                // Entries that are not RealProgrammeKey count as placeholders. The count goes to the
                 // row telemetry.
                 if (programmeEntry == null) {
                     placeholderCount++;
@@ -877,7 +877,7 @@ public abstract class GuideViewKt {
                 // follows its entry when the list order changes.
                 composer.startMovableGroup(-713571190, entry.getKey());
                 String title;
-                Programme programme;
+                EpgProgram programme;
                 // The fallback title covers placeholders, entries without a programme and
                 // programmes without a title.
                 if (programmeEntry == null || (programme = programmeEntry.programme) == null || (title = programme.title) == null) {
@@ -888,7 +888,7 @@ public abstract class GuideViewKt {
                 // Focus needs the selected row, the PROGRAMME column and an exact start-time match
                 // with focusedStart.
                 if (isSelectedRow && focusColumn == GuideColumn.PROGRAMME) {
-                    long startTime = entry.startTime();
+                    long startTime = entry.getStart();
                     if (focusedStart != null && focusedStart.longValue() == startTime) {
                         isFocused = true;
                     } else {
@@ -898,27 +898,27 @@ public abstract class GuideViewKt {
                     isFocused = false;
                 }
                 Long hoveredValue = (Long) hoveredState.getValue();
-                long startTime = entry.startTime();
+                long startTime = entry.getStart();
                 boolean isHovered = hoveredValue != null && hoveredValue.longValue() == startTime;
                 // On-now is start <= now < end and past is end <= now, so a programme ending
                 // exactly now counts as past, not on now.
-                boolean isOnNow = entry.startTime() <= currentTimeMillis && entry.endTime() > currentTimeMillis;
-                boolean isPast = entry.endTime() <= currentTimeMillis;
+                boolean isOnNow = entry.getStart() <= currentTimeMillis && entry.getEnd() > currentTimeMillis;
+                boolean isPast = entry.getEnd() <= currentTimeMillis;
                 Float progress;
                 if (programmeEntry != null) {
-                    Programme airing = programmeEntry.programme;
+                    EpgProgram airing = programmeEntry.programme;
                     if (airing != null) {
                         // Progress uses the programme's own times, not the entry's, and exists
                         // only while it airs. Because start <= now < end, the divisor is never
                         // zero.
-                        if (airing.start > currentTimeMillis || airing.end <= currentTimeMillis) {
+                        if (airing.startAt > currentTimeMillis || airing.endAt <= currentTimeMillis) {
                             airing = null;
                         }
                         if (airing != null) {
-                            long airingStart = airing.start;
+                            long airingStart = airing.startAt;
                             // An airing from 10:00 to 11:00 at 10:15 gives 900000 / 3600000 =
                             // 0.25.
-                            progress = (float) (currentTimeMillis - airingStart) / (airing.end - airingStart);
+                            progress = (float) (currentTimeMillis - airingStart) / (airing.endAt - airingStart);
                         } else {
                             progress = null;
                         }
@@ -931,9 +931,9 @@ public abstract class GuideViewKt {
                 Color2 categoryColor;
                 category: {
                     if (programmeEntry != null) {
-                        Programme details = programmeEntry.programme;
+                        EpgProgram details = programmeEntry.programme;
                         if (details != null) {
-                            String categoryName = details.category;
+                            String categoryName = details.genre;
                             if (categoryName != null) {
                                 // The name is lowercased with Locale.ROOT so matching does not
                                 // follow the device language. A blank name counts as having no
@@ -1198,11 +1198,11 @@ public abstract class GuideViewKt {
             int pending = visibleEntries.size() - cappedLoaded;
             // Row stats are written only while a telemetry session is active and this row belongs
             // to it. The lock is held for the whole tracker update.
-            if (GuideTelemetryLog.sessionStart != 0L && sessionId == GuideTelemetryLog.sessionId) {
-                synchronized (GuideTelemetryLog.lock) {
-                    RefreshTracker tracker = GuideTelemetryLog.tracker;
+            if (GuideTelemetryLog.startElapsedTime != 0L && sessionId == GuideTelemetryLog.currentGeneration) {
+                synchronized (GuideTelemetryLog.stateLock) {
+                    RefreshTracker tracker = GuideTelemetryLog.activeGuideSession;
                     if (tracker != null) {
-                        if (tracker.sessionId != sessionId) {
+                        if (tracker.generation != sessionId) {
                             tracker = null;
                         }
                         if (tracker != null) {
@@ -1212,10 +1212,10 @@ public abstract class GuideViewKt {
                             }
                             // firstRowStats fills only until the first frame is recorded. rowStats
                             // is overwritten per channel id and so holds the latest pass.
-                            if (tracker.firstFrame == null) {
-                                tracker.firstRowStats.put(channelId, new RowStats(isSelectedRow, total, placeholderCount, pending));
+                            if (tracker.summary == null) {
+                                tracker.rowsByKey.put(channelId, new RowStats(isSelectedRow, total, placeholderCount, pending));
                             }
-                            tracker.rowStats.put(channelId, new RowStats(isSelectedRow, total, placeholderCount, pending));
+                            tracker.rowsByChannel.put(channelId, new RowStats(isSelectedRow, total, placeholderCount, pending));
                         }
                     }
                 }
@@ -1241,7 +1241,7 @@ public abstract class GuideViewKt {
      * overlapping entries, list order decides. A NaN position matches nothing because every
      * comparison fails.
      */
-    public static final RealProgrammeKey findProgrammeAt(MutableValueHolder programmes, Scaler scaler, float position) {
+    public static final Result findProgrammeAt(MutableValueHolder programmes, TimelineScaler scaler, float position) {
         // The list is read from the holder on every call, so a handler created earlier still
         // searches the current entries.
         Iterator iterator = ((List) programmes.getValue()).iterator();
@@ -1249,22 +1249,22 @@ public abstract class GuideViewKt {
             Object candidate;
             if (iterator.hasNext()) {
                 candidate = iterator.next();
-                RealProgrammeKey entry = (RealProgrammeKey) candidate;
-                float start = scaler.positionOf(entry.startTime());
+                Result entry = (Result) candidate;
+                float start = scaler.positionOf(entry.getStart());
                 if (!(position >= start)) {
                     continue;
                 }
-                long startTime = entry.startTime();
+                long startTime = entry.getStart();
                 // Hit testing uses the full time-span width, not the drawn cell width, so taps
                 // follow the schedule. The 4 trimmed and the 20 minimum on cells do not apply
                 // here.
-                if (!(position < (entry.endTime() - startTime) / 3.6E06F * scaler.pixelsPerHour + start)) {
+                if (!(position < (entry.getEnd() - startTime) / 3.6E06F * scaler.pixelsPerHour + start)) {
                     continue;
                 }
             } else {
                 candidate = null;
             }
-            return (RealProgrammeKey) candidate;
+            return (Result) candidate;
         }
     }
 
@@ -1311,7 +1311,7 @@ public abstract class GuideViewKt {
 
     public static final void ProgrammeCell(String text, boolean isFocused, boolean isHovered, boolean isPlaceholder,
             boolean isOnNow, boolean isPast, Float progress, Color2 categoryColor, float offset, Action onClick, float width,
-            float height, TextLayoutCache bg, Composer composer, int changed, int changed1) {
+            float height, TextMeasureHelper bg, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1587941945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1358,7 +1358,7 @@ public abstract class GuideViewKt {
         int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changed(bg) ? 256 : 128) : dirty1;
         // 146 is the unchanged pattern for width, height and bg (2 + 16 + 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
-            GuideColors colors = (GuideColors) composer.consume(GuideTheme.COLORS);
+            ThemeColors colors = (ThemeColors) composer.consume(PaletteLocals.LOCAL_PALETTE);
             boolean highlighted;
             // A cell is highlighted when it is focused or hovered. Live needs on-now and a real
             // programme, so placeholders never look live.
@@ -1407,7 +1407,7 @@ public abstract class GuideViewKt {
             } else if (!isPlaceholder && !isPast) {
                 if (live) {
                     composer.startReplaceGroup(-1298749360);
-                    textColor = ((MaterialColors) composer.consume(LocalMaterialColors.KEY)).onSurface;
+                    textColor = ((k80) composer.consume(m80.a)).onSurface;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1298748172);
@@ -1484,7 +1484,7 @@ public abstract class GuideViewKt {
     }
 
     public static final void ChannelGuideList(PlayerCallbacks coordinator, List channels, boolean loadFromPaging,
-            GuideSource source, GuidePagingTarget cached, Callback2 onPinChannel, SuspendFunction2 onUnpinChannel,
+            ZapOrder source, GuidePagingTarget cached, Callback2 onPinChannel, SuspendFunction2 onUnpinChannel,
             Map channelStatuses, GuideFocus videoPlayer, long nowMillis, int columnCount, Long focusedProgrammeStart,
             boolean showChannelNumbers, Closeable2 previewPlayer, Callback2 onSelectChannel, Callback2 onSelectProgramme,
             SuspendFunction2 onFetchSummaries, Callback2 onLoadMoreChannels, SuspendFunction2 onGetNextProgrammes,
@@ -1556,17 +1556,17 @@ public abstract class GuideViewKt {
         int dirty2 = composer.changed(modifier) ? 4 : 2;
         if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
-            int sessionId = GuideTelemetryLog.sessionId;
+            int sessionId = GuideTelemetryLog.currentGeneration;
             composeStart: {
                 // While the session's tracker matches, every composition bumps composeCount and
                 // logs a start. With no tracker or another session, nothing is logged.
-                if (GuideTelemetryLog.sessionStart != 0L && sessionId == GuideTelemetryLog.sessionId) {
-                    Object lock = GuideTelemetryLog.lock;
+                if (GuideTelemetryLog.startElapsedTime != 0L && sessionId == GuideTelemetryLog.currentGeneration) {
+                    Object lock = GuideTelemetryLog.stateLock;
                     counted: {
                         synchronized (lock) {
-                            RefreshTracker tracker = GuideTelemetryLog.tracker;
+                            RefreshTracker tracker = GuideTelemetryLog.activeGuideSession;
                             if (tracker != null) {
-                                if (tracker.sessionId != sessionId) {
+                                if (tracker.generation != sessionId) {
                                     tracker = null;
                                 }
                                 if (tracker != null) {
@@ -1577,7 +1577,7 @@ public abstract class GuideViewKt {
                             break composeStart;
                         }
                     }
-                    GuideTelemetryLog.log("TV_GUIDE_COMPOSE_START", "", sessionId);
+                    GuideTelemetryLog.recordEvent("TV_GUIDE_COMPOSE_START", "", sessionId);
                 }
             }
             ItemSnapshotList snapshot = coordinator.snapshot();
@@ -1592,7 +1592,7 @@ public abstract class GuideViewKt {
             } else {
                 itemCount = 0;
             }
-            GuideTelemetryLog.log("CHANNEL_SNAPSHOT_COUNT",
+            GuideTelemetryLog.recordEvent("CHANNEL_SNAPSHOT_COUNT",
                     "count=" + (channels != null ? channels.size() : loadFromPaging ? snapshot.items.size() : 0), sessionId);
             ZapState zapState;
             // Zap resolution runs only for paging. For an explicit list, zapState is always empty,
@@ -1613,7 +1613,7 @@ public abstract class GuideViewKt {
                     composer.updateRememberedValue(peek);
                     rememberedPeek = peek;
                 }
-                Callback2 peekItem = (Callback2) (CallableRef) rememberedPeek;
+                Callback2 peekItem = (Callback2) (ActionAdapter) rememberedPeek;
                 resolved: {
                     if (cached != null) {
                         int targetIndex = cached.index;
@@ -1737,7 +1737,7 @@ public abstract class GuideViewKt {
                     loadedTarget = null;
                 }
                 if (loadedTarget != null) {
-                    GuideTelemetryLog.log("TARGET_PRESENT_IN_SNAPSHOT",
+                    GuideTelemetryLog.recordEvent("TARGET_PRESENT_IN_SNAPSHOT",
                             "channelId=" + loadedTarget.channelId + " present=" + targetPresent + " concrete=" + snapshot.items.size(),
                             sessionId);
                 }
@@ -1747,7 +1747,7 @@ public abstract class GuideViewKt {
                     presentTarget = null;
                 }
                 if (presentTarget != null) {
-                    GuideTelemetryLog.log("TARGET_FIRST_APPEARED_IN_SNAPSHOT",
+                    GuideTelemetryLog.recordEvent("TARGET_FIRST_APPEARED_IN_SNAPSHOT",
                             "channelId=" + presentTarget.channelId + " concrete=" + snapshot.items.size(), sessionId);
                 }
             }
@@ -1755,7 +1755,7 @@ public abstract class GuideViewKt {
                 long focusedId = focusedChannel.id;
                 // The zap index is logged in preference to the index found in the list.
                 Integer resolvedIndex = zapState.index;
-                GuideTelemetryLog.log("TARGET_LOADED",
+                GuideTelemetryLog.recordEvent("TARGET_LOADED",
                         "channelId=" + focusedId + " index=" + (resolvedIndex == null ? focusedIndex : resolvedIndex), sessionId);
             }
             Long peekedChannelId = zapState.peekedChannelId;
@@ -1795,9 +1795,9 @@ public abstract class GuideViewKt {
             }
             // The target scroll effect restarts on a new coordinator or a new target channel id.
             Effects.launched2(coordinator, targetChannelId, (SuspendFunction2) rememberedTarget, composer);
-            GuideColors colors = (GuideColors) composer.consume(GuideTheme.COLORS);
+            ThemeColors colors = (ThemeColors) composer.consume(PaletteLocals.LOCAL_PALETTE);
             float rowHeight = colors.rowHeight;
-            GuideListState listState = GuideListStates.remember(0, composer, 3);
+            ScopeState listState = GuideListStates.remember(0, composer, 3);
             // These one-shot flags start false and are replaced when the session id changes, so
             // each report fires at most once per session.
             boolean sessionChanged = composer.changedInt(sessionId);
@@ -1821,7 +1821,7 @@ public abstract class GuideViewKt {
                 composer.updateRememberedValue(rememberedPrefetched);
             }
             AtomicBoolean prefetched = (AtomicBoolean) rememberedPrefetched;
-            ScrollPosition scrollPosition = ScrollModifiers.rememberScrollPosition(composer);
+            RowScrollState scrollPosition = Scrolling.rememberScrollPosition(composer);
             // The colour scheme is remembered without keys and survives every recomposition of
             // this list.
             Object rememberedScheme = composer.rememberedValue();
@@ -1867,7 +1867,7 @@ public abstract class GuideViewKt {
                     | composer.changedInt(sessionId) | composer.changedInstance(videoPlayer) | composer.changedInstance(focusedChannel);
             Object rememberedFocus = composer.rememberedValue();
             if (focusInvalid || rememberedFocus == empty) {
-                PlaylistSyncCoroutine focusSync = new PlaylistSyncCoroutine(focusedIndex, listState, sessionId, videoPlayer,
+                GuideFocusSync focusSync = new GuideFocusSync(focusedIndex, listState, sessionId, videoPlayer,
                         focusedChannel, pendingScroll, null);
                 composer.updateRememberedValue(focusSync);
                 rememberedFocus = focusSync;
@@ -1924,15 +1924,15 @@ public abstract class GuideViewKt {
      * Maps a load state to a short log label, for example "NotLoading(end=true)" or
      * "Error(IOException)". Any other state type ends in noWhenBranchMatched.
      */
-    public static final String stateLabel(PagingLoadState state) {
-        if (LayoutUtils.areEqual(state, LoadingState.INSTANCE)) {
+    public static final String stateLabel(androidx.paging.LoadState state) {
+        if (LayoutUtils.areEqual(state, androidx.paging.LoadState.Loading.INSTANCE)) {
             return "Loading";
         }
-        if (state instanceof NotLoadingState) {
-            return "NotLoading(end=" + state.endOfPaginationReached + ")";
+        if (state instanceof androidx.paging.LoadState.NotLoading) {
+            return "NotLoading(end=" + state.getEndOfPaginationReached() + ")";
         }
-        if (state instanceof ErrorLoadState) {
-            return StringFormat.wrap("Error(", ((ErrorLoadState) state).error.getClass().getSimpleName(), ")");
+        if (state instanceof androidx.paging.LoadState.Error) {
+            return StringFormat.wrap("Error(", ((androidx.paging.LoadState.Error) state).getError().getClass().getSimpleName(), ")");
         }
         Errors.noWhenBranchMatched();
         return null;

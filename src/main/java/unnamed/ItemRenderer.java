@@ -27,4 +27,9 @@ public class ItemRenderer implements Callback2 {
                 throw new IllegalStateException("ItemRenderer kind " + this.kind + " has no one-argument body");
         }
     }
+
+    /** Renders item (a list's item content, composer, changed flags); no kind here has such a body. */
+    public Object render(Object item, Composer composer, int changed) {
+        throw new IllegalStateException("ItemRenderer kind " + this.kind + " has no item body");
+    }
 }

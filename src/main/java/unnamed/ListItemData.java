@@ -12,9 +12,9 @@ public final class ListItemData {
     public final boolean selected;
     public final Boolean checked;
     public final boolean destructive;
-    public final zh1 onClick;
+    public final Action onClick;
 
-    public ListItemData(String title, String subtitle, boolean selected, Boolean checked, boolean destructive, zh1 onClick, int defaults) {
+    public ListItemData(String title, String subtitle, boolean selected, Boolean checked, boolean destructive, Action onClick, int defaults) {
         this.title = title;
         this.subtitle = (defaults & 2) != 0 ? null : subtitle;
         this.selected = (defaults & 4) != 0 ? false : selected;

@@ -1,5 +1,5 @@
-// G7-SKELETON
 package unnamed;
 
-public class LocalErrors {
+/** Compose's noLocalProvidedFor under the name LocalErrors (see CompositionLocalErrors). */
+public class LocalErrors extends CompositionLocalErrors {
 }

@@ -23,6 +23,9 @@ data class MediaInfo(
     @JvmField val fallbackUrls: List<String> = emptyList(),
     @JvmField val autoRecover: Boolean = isLive,
 ) {
+    /** Whether the player shows its controls once this is ready (PlayerContent): on-demand media, not live streams. */
+    @JvmField val showControls: Boolean = !isLive
+
     companion object {
         /**
          * copy(url = url, startPositionMs = startPositionMs, fallbackUrls = fallbackUrls) for Java

@@ -11,7 +11,7 @@ public final class MenuSheetsKt {
      * A menu over the video: title, the subtitle (when given), then one row per entry (its title, its
      * second line, "On" or "Off" for a switch); choosing a row runs its action. BACK calls onDismiss.
      */
-    public static void optionsMenu(final String title, final List items, zh1 onDismiss, final String subtitle, Composer composer,
+    public static void optionsMenu(final String title, final List items, Action onDismiss, final String subtitle, Composer composer,
             int changed, int defaults) {
         UiKit.dialog(composer, onDismiss, UiKit.content(c -> {
             UiKit.text(c, title);

@@ -92,7 +92,7 @@ public final class MultiCaseTask implements Action {
                 SlotState slotState = (SlotState) this.owner;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) this.next;
                 MutableValueHolder bump = (MutableValueHolder) this.data;
-                IntCell index2 = (IntCell) this.extra;
+                ColorScheme index2 = (ColorScheme) this.extra;
                 int slot = slotState.index;
                 // The holder is cleared before the revision is bumped.
                 mutableValueHolder.setValue(null);
@@ -102,8 +102,8 @@ public final class MultiCaseTask implements Action {
                 GridPlayerViewModel gridPlayerViewModel = (GridPlayerViewModel) this.owner;
                 IntCell revisionSource = (IntCell) this.next;
                 MutableValueHolder holder2 = (MutableValueHolder) this.data;
-                IntCell revision = (IntCell) this.extra;
-                MutableUiState mutableUiState = gridPlayerViewModel.state;
+                ColorScheme revision = (ColorScheme) this.extra;
+                TypedStateFlow mutableUiState = gridPlayerViewModel.state;
                 mutableUiState.updateState(null, GridState.copy((GridState) mutableUiState.getValue(), null, null, 0, null, null, false, 31));
                 MultiViewComposablesKt.bumpRevision(holder2, revision, revisionSource.getInt());
                 return unit;
@@ -163,16 +163,16 @@ public final class MultiCaseTask implements Action {
                 }
                 return unit;
             case 11:
-                FileBrowserViewModel browserViewModel = (FileBrowserViewModel) this.owner;
-                StorageTarget storageTarget = (StorageTarget) this.next;
-                StorageCapability capability = (StorageCapability) this.data;
+                BackupViewModel browserViewModel = (BackupViewModel) this.owner;
+                RemoteKey storageTarget = (RemoteKey) this.next;
+                RemoteAction capability = (RemoteAction) this.data;
                 MutableValueHolder error = (MutableValueHolder) this.extra;
                 // The error holder is cleared only after the event has been dispatched.
                 browserViewModel.onEvent(new TaskRunner(21, storageTarget, capability));
                 error.setValue(null);
                 return unit;
             case 12:
-                FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.owner;
+                BackupViewModel fileBrowserViewModel = (BackupViewModel) this.owner;
                 MutableValueHolder mutableValueHolder3 = (MutableValueHolder) this.next;
                 ValueHolder2 value2 = (MutableValueHolder) this.data;
                 MutableValueHolder mutableValueHolder4 = (MutableValueHolder) this.extra;
@@ -180,12 +180,12 @@ public final class MultiCaseTask implements Action {
                 mutableValueHolder3.setValue(bool2);
                 // Without backup available, an upsell request is emitted and the selection stays
                 // untouched.
-                if (((FileBrowserUiState) value2.getValue()).backupAvailable) {
-                    fileBrowserViewModel.clearSelection();
+                if (((ShareEditState) value2.getValue()).backupAvailable) {
+                    fileBrowserViewModel.consumeDismiss();
                     mutableValueHolder4.setValue(bool2);
                 } else {
                     UpsellFeature upsellFeature = UpsellFeature.SMB_BACKUP;
-                    fileBrowserViewModel.featureFlags.upsellRequests.updateState(null, new UpsellRequest(upsellFeature));
+                    fileBrowserViewModel.features.requestFeature(upsellFeature);
                 }
                 return unit;
             default:
@@ -194,7 +194,7 @@ public final class MultiCaseTask implements Action {
                 ForegroundDetails details = (ForegroundDetails) this.data;
                 Context context = (Context) this.extra;
                 String string = uuid.toString();
-                WorkSpec workSpec = updater.workSpecDao.getWorkSpec(string);
+                au5 workSpec = updater.workSpecDao.getWorkSpec(string);
                 // A missing or finished WorkSpec cannot be moved to the foreground, so that case
                 // throws.
                 if (workSpec != null && !workSpec.state.isFinished()) {

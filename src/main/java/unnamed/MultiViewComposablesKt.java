@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.text.DateFormat;
@@ -34,7 +37,7 @@ public abstract class MultiViewComposablesKt {
     }
 
     public static final void TabChip(String label, boolean selected, boolean focusable, Action onClick, Action onFocused,
-            ComposableLambda icon, boolean highlighted, Composer composer, int changed, int defaults) {
+            ContentSlot icon, boolean highlighted, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-410910270);
         int dirty;
         // A zero in a parameter's three bits means the caller sent no change information, so the
@@ -95,13 +98,13 @@ public abstract class MultiViewComposablesKt {
             // composition. The three remembered values in this body must keep this order and must
             // not be made conditional, or each would read another's slot.
             Object remembered = composer.rememberedValue();
-            ComposerKey empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (focusableChanged != 0 || remembered == empty) {
                 remembered = new FlagAction(focusable, 4);
                 composer.updateRememberedValue(remembered);
             }
             Callback2 focusProperties = (Callback2) remembered;
-            Modifier focusModifier = ComposeHelpersKt.withLambdaModifier(ModifierCompanion.instance, focusProperties);
+            Modifier focusModifier = ComposeHelpersKt.focusProperties(ModifierCompanion.instance, focusProperties);
             // 16384 is onFocused's "changed" code in bits 13 to 15. The wrapper is rebuilt
             // whenever the caller passes a new callback instance.
             int onFocusedChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
@@ -121,9 +124,9 @@ public abstract class MultiViewComposablesKt {
             }
             // dirty >> 9 & 0xe moves onClick's bits (10 to 12) down to bits 1 to 3, the position
             // of ToggleButton's first parameter. That lets ToggleButton reuse this comparison.
-            ComposeUtilsKt.ToggleButton(onClick, ClickableActions.withClick(focusedModifier, (Callback2) rememberedSelected), null, false,
+            PaneButtons.toggleButton(onClick, SemanticsModifiers.semantics(focusedModifier, (Callback2) rememberedSelected), null, false,
                     false, shape, background, 0L,
-                    Composables.rememberComposableLambda(1026781769,
+                    AppBars.composableLambda(1026781769,
                             new ToggleRowContent(theme, highlighted, selected, icon, label), composer),
                     composer, dirty >> 9 & 0xe | 0x6000000, 156);
         } else {
@@ -145,7 +148,7 @@ public abstract class MultiViewComposablesKt {
         // it.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object remembered = composer.rememberedValue();
-            ComposerKey empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The clock state is seeded with the current time once, on first composition, and
             // survives recompositions.
             if (remembered == empty) {
@@ -161,7 +164,7 @@ public abstract class MultiViewComposablesKt {
                 rememberedTicker = new ClockTicker(nowState, null, 0);
                 composer.updateRememberedValue(rememberedTicker);
             }
-            ExceptionUtilsHolder.effect((Function2) rememberedTicker, composer, Unit.INSTANCE);
+            ComposeHelpersKt.launchedEffect((Function2) rememberedTicker, composer, Unit.INSTANCE);
             CompositionLocal themeLocal = ThemeKt.defaultTheme;
             // The 12-hour pattern keeps the AM/PM marker. For example, 13:05 shows as "1:05 PM" in
             // an English locale, and as "13:05" in 24-hour mode.
@@ -220,7 +223,7 @@ public abstract class MultiViewComposablesKt {
                     // slots that follow it.
                     composer.startReplaceableGroup(899469521);
                     ImageVector notPlayingIcon = ExceptionUtils.emptyIcon();
-                    long muted = ((ColorTokens) composer.consume(LocalColorTokens.local)).mutedColor;
+                    long muted = ((ListState) composer.consume(ThemeKt.defaultTheme)).textMuted;
                     Color2 mutedColor = new Color2(muted);
                     info = new StatusInfo(notPlayingIcon, "NOT PLAYING", mutedColor);
                     composer.endGroup(false);
@@ -233,7 +236,7 @@ public abstract class MultiViewComposablesKt {
                     if (memoryIcon == null) {
                         ImageVectorDrawer drawer = new ImageVectorDrawer("Rounded.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = Defaults.fillType;
                         long fill = Color2.DEFAULT;
                         SolidColor fillColor = new SolidColor(fill);
                         PathBuilder path = new PathBuilder();
@@ -329,7 +332,7 @@ public abstract class MultiViewComposablesKt {
                 if (starIcon == null) {
                     ImageVectorDrawer drawer = new ImageVectorDrawer("Rounded.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             96);
-                    int fillType = VectorDefaults.defaultFillType;
+                    int fillType = Defaults.fillType;
                     long fill = Color2.DEFAULT;
                     SolidColor fillColor = new SolidColor(fill);
                     PathBuilder path = new PathBuilder();
@@ -426,7 +429,7 @@ public abstract class MultiViewComposablesKt {
                 String logo = channel.logoUrl;
                 Alignment centerEnd = ComposeKeys.CENTER_END;
                 PickerWidgets.ChannelLogo(logo, null,
-                        AppUtils2.paddingEach(BoxScope.instance.align(companion, centerEnd), 0.0F, 0.0F, 24.0F, 0.0F, 11), 96.0F,
+                        AppUtils2.paddingEach(BoxScopeInstance.INSTANCE.align(companion, centerEnd), 0.0F, 0.0F, 24.0F, 0.0F, 11), 96.0F,
                         0L, composer, 3120, 16);
                 composer.endGroup(false);
             } else {
@@ -440,7 +443,7 @@ public abstract class MultiViewComposablesKt {
             scrim[1] = new Color2(scrimBottom);
             // Horizontal padding is 14 in compact cards and 22 otherwise.
             Modifier columnModifier = AppUtils2.paddingSymmetricDefaults(
-                    PlaybackUtilsKt.withBrush(fillMaxSize, ComposerKey.gradientOf(ExceptionUtils.listOf(scrim))),
+                    PlaybackUtilsKt.withBrush(fillMaxSize, GradientBackground.verticalGradient(ExceptionUtils.listOf(scrim))),
                     compact ? 14.0F : 22.0F, 0.0F, 2);
             Animatable2 columnPolicy = AnimationUtils.rememberAnimatable(Arrangements.SPACE_BETWEEN, ComposeKeys.START, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -457,8 +460,8 @@ public abstract class MultiViewComposablesKt {
             StringFormat.applyCompositeKeyHash(columnHash, composer, setCompositeHash, composer);
             ComposerUpdaters.updateSet(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-            ArrangementAlign statusAlign = new ArrangementAlign(20);
-            ListLayoutPolicy statusRowPolicy = LayoutPolicies.rememberLayout(new SpacedArrangement(6.0F, statusAlign),
+            SpacingAlignment statusAlign = new SpacingAlignment(20);
+            LayoutKindPolicy statusRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, statusAlign),
                     centerVertically, composer, 54);
             int statusRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext statusRowLocals = composer.currentCompositionLocalScope();
@@ -473,7 +476,7 @@ public abstract class MultiViewComposablesKt {
             ComposerUpdaters.updateSet(setLocalMap, composer, statusRowLocals);
             StringFormat.applyCompositeKeyHash(statusRowHash, composer, setCompositeHash, composer);
             ComposerUpdaters.updateSet(setModifier, composer, statusRowMaterialized);
-            PainterKt.Image(statusIcon, null, ModifierUtils.size(companion, 14.0F), statusColor, composer, 432, 0);
+            PainterKt.Image(statusIcon, null, ModifierUtils.size(companion, 14.0F), statusColor, (kj1) composer, 432, 0);
             CompositionLocal typography = LocalTypography.local;
             TextKt.Text(statusLabel, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(((TypographyTheme) composer.consume(typography)).overlineStyle, 0L, 0L, null, null,
@@ -495,7 +498,7 @@ public abstract class MultiViewComposablesKt {
             // Detail text appears only in full-size cards and only when non-null. Otherwise an
             // empty group keeps the structure the same.
             if (!compact && detail != null) {
-                StringFormat.Row(composer, -1135450709, companion, 2.0F, composer);
+                Spacers.Spacer(composer, ModifierUtils.height(companion, 2.0F));
                 TextStyle labelStyle = ((TypographyTheme) composer.consume(typography)).labelStyle;
                 TextKt.Text(detail, null, theme.primaryText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer,
                         0, 24960, 110586);
@@ -505,8 +508,8 @@ public abstract class MultiViewComposablesKt {
                 composer.endGroup(false);
             }
             SpacerKt.Spacer(composer, ModifierUtils.height(companion, 10.0F));
-            ArrangementAlign choiceAlign = new ArrangementAlign(20);
-            ListLayoutPolicy choiceRowPolicy = LayoutPolicies.rememberLayout(new SpacedArrangement(8.0F, choiceAlign),
+            SpacingAlignment choiceAlign = new SpacingAlignment(20);
+            LayoutKindPolicy choiceRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, choiceAlign),
                     ComposeKeys.TOP, composer, 6);
             int choiceRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext choiceRowLocals = composer.currentCompositionLocalScope();
@@ -533,12 +536,12 @@ public abstract class MultiViewComposablesKt {
                     ExceptionUtils.throwIndexOverflow();
                     throw null;
                 }
-                PaneChoice choice = (PaneChoice) item;
+                DropOption choice = (DropOption) item;
                 // In compact cards the CHANGE choice is shortened to "Change". The first choice is
                 // primary only on a suggested card. A choice is focused when its index equals
                 // focusedChoice. dirty >> 3 & 0x1c00 moves compact's bits (13 to 15) into
                 // PaneLabel's fourth-parameter position (10 to 12).
-                PaneLabel(compact && choice == PaneChoice.CHANGE ? "Change" : choice.label, choiceIndex == 0 && status == suggested,
+                PaneLabel(compact && choice == DropOption.CHANGE ? "Change" : choice.title, choiceIndex == 0 && status == suggested,
                         focusedChoice != null && focusedChoice.intValue() == choiceIndex, compact, composer, dirty >> 3 & 0x1c00);
                 choiceIndex = nextIndex;
             }
@@ -572,10 +575,10 @@ public abstract class MultiViewComposablesKt {
             // The click action captures the theme, so it is rebuilt whenever the theme value
             // changes.
             if (themeChanged || remembered == ComposerConstants.EMPTY) {
-                remembered = new Callback(20, theme);
+                remembered = new AddSlotOutline(20, theme);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier rootModifier = ClickActions.clickableModifier(fillMaxSize, (Callback2) remembered);
+            Modifier rootModifier = DrawModifiers.drawBehind(fillMaxSize, (Callback2) remembered);
             Alignment center = ComposeKeys.CENTER;
             MeasurePolicy rootPolicy = ImageUtils.boxPolicy(center, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
@@ -600,7 +603,7 @@ public abstract class MultiViewComposablesKt {
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposerUpdaters.updateSet(setModifier, composer, rootMaterialized);
             HorizontalAlignment centerHorizontally = ComposeKeys.CENTER_HORIZONTALLY;
-            Animatable2 columnPolicy = AnimationUtils.rememberAnimatable(new SpacedArrangement(6.0F, new ArrangementAlign(20)),
+            Animatable2 columnPolicy = AnimationUtils.rememberAnimatable(new SpacedArrangement(6.0F, new SpacingAlignment(20)),
                     centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentCompositionLocalScope();
@@ -619,7 +622,7 @@ public abstract class MultiViewComposablesKt {
             // The circle uses the highlight colour while focused and the border colour otherwise.
             // The icon inside inverts this: surface colour on focus, highlight colour otherwise.
             Modifier circleModifier = PlaybackUtilsKt.withBackgroundColor(ModifierUtils.size(companion, 44.0F),
-                    focused ? theme.highlightColor : theme.border, ShapeDefaults.CIRCLE);
+                    focused ? theme.highlightColor : theme.border, ShapeDefaults.DEFAULT_SHAPE);
             MeasurePolicy circlePolicy = ImageUtils.boxPolicy(center, false);
             int circleHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext circleLocals = composer.currentCompositionLocalScope();
@@ -642,17 +645,17 @@ public abstract class MultiViewComposablesKt {
                 iconColor = theme.surface;
             } else {
                 composer.startReplaceableGroup(49089395);
-                iconColor = ((ColorTokens) composer.consume(LocalColorTokens.local)).highlightColor;
+                iconColor = ((ListState) composer.consume(ThemeKt.defaultTheme)).highlightColor;
                 composer.endGroup(false);
             }
-            PainterKt.Image(addIcon, null, null, iconColor, composer, 48, 4);
+            PainterKt.Image(addIcon, null, null, iconColor, (kj1) composer, 48, 4);
             composer.endGroup(true);
             CompositionLocal typography = LocalTypography.local;
             TextStyle titleStyle = ((TypographyTheme) composer.consume(typography)).titleStyle;
             long titleColor;
             if (focused) {
                 composer.startReplaceableGroup(1991567533);
-                titleColor = ((ColorTokens) composer.consume(LocalColorTokens.local)).highlightColor;
+                titleColor = ((ListState) composer.consume(ThemeKt.defaultTheme)).highlightColor;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1991568241);
@@ -687,10 +690,10 @@ public abstract class MultiViewComposablesKt {
             // dirty >> 6 & 0xe moves onBack's bits (7 to 9) into first-parameter position. The
             // back handler and surface are set up before the channel check, so they are composed
             // even for a slot without a channel.
-            PickerUtils.onBack(onBack, composer, dirty >> 6 & 0xe);
+            AppBars.systemBackHandler(onBack, composer, dirty >> 6 & 0xe);
             // dirty >> 3 & 0x70 moves onBack's bits into bits 4 to 6, the position of this call's
             // second parameter.
-            Composables.surface(false, onBack, composer, dirty >> 3 & 0x70, 1);
+            AppBars.backHandler(false, onBack, composer, dirty >> 3 & 0x70, 1);
             Channel channel = slot.channel;
             // Without a channel nothing further is drawn; the restart block is still registered.
             if (channel == null) {
@@ -704,7 +707,7 @@ public abstract class MultiViewComposablesKt {
             }
             ListState theme = (ListState) composer.consume(ThemeKt.defaultTheme);
             Object remembered = composer.rememberedValue();
-            ComposerKey empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The overlay starts visible on first composition.
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.TRUE);
@@ -718,7 +721,7 @@ public abstract class MultiViewComposablesKt {
                 rememberedHide = new DelayedStateUpdater(1, null, overlayVisible);
                 composer.updateRememberedValue(rememberedHide);
             }
-            ExceptionUtilsHolder.effect((Function2) rememberedHide, composer, Unit.INSTANCE);
+            ComposeHelpersKt.launchedEffect((Function2) rememberedHide, composer, Unit.INSTANCE);
             FillElement fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
             Modifier rootModifier = ComposeUtilsKt.applyFadeIn(fillMaxSize, 0, 3);
             MeasurePolicy rootPolicy = ImageUtils.boxPolicy(ComposeKeys.TOP_START, false);
@@ -760,9 +763,9 @@ public abstract class MultiViewComposablesKt {
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 Action toggleOverlay = (Action) rememberedToggle;
-                ComposableLambda surface = Composables.rememberComposableLambda(992029030, new PlayerSurfaceContent(0, player),
+                lb0 surface = AppBars.composableLambda(992029030, new PlayerSurfaceContent(0, player),
                         composer);
-                ComposeUtilsKt.ToggleButton(toggleOverlay, fillMaxSize, null, false, false, null, 0L, transparent, surface,
+                PaneButtons.toggleButton(toggleOverlay, fillMaxSize, null, false, false, null, 0L, transparent, surface,
                         composer, 113246262, 124);
                 composer.endGroup(false);
             }
@@ -773,11 +776,11 @@ public abstract class MultiViewComposablesKt {
                 CompositionLocal typography = LocalTypography.local;
                 TextStyle hintStyle = ((TypographyTheme) composer.consume(typography)).subtitleStyle;
                 Alignment topEnd = ComposeKeys.TOP_END;
-                BoxScope boxScope = BoxScope.instance;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 ModifierCompanion companion = ModifierCompanion.instance;
                 TextKt.Text("BACK  Return to Multi-view",
                         AppUtils2.paddingSymmetric(PlaybackUtilsKt.withBackgroundColor(
-                                ComposeUiHelpers.withScrimColor(AppUtils2.paddingAll(boxScope.align(companion, topEnd), 24.0F),
+                                ComposeUiHelpers.clip(AppUtils2.paddingAll(boxScope.align(companion, topEnd), 24.0F),
                                         ShapeDefaults.of(16.0F)),
                                 Color2.withAlpha(Color2.DEFAULT, 0.7F), Shapes.RECTANGLE), 14.0F, 7.0F),
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131068);
@@ -844,7 +847,7 @@ public abstract class MultiViewComposablesKt {
             ListState theme = (ListState) composer.consume(ThemeKt.defaultTheme);
             Modifier rowModifier = ModifierUtils.height(ModifierUtils.fillFraction(modifier, 1.0F), 44.0F);
             VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-            ListLayoutPolicy rowPolicy = LayoutPolicies.rememberLayout(new SpacedArrangement(18.0F, new ArrangementAlign(20)),
+            LayoutKindPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(18.0F, new SpacingAlignment(20)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocals = composer.currentCompositionLocalScope();
@@ -863,8 +866,8 @@ public abstract class MultiViewComposablesKt {
             ComposerUpdaters.updateSet(ComposeKeys.SET_MODIFIER, composer, rowMaterialized);
             composer.startReplaceableGroup(-1394047544);
             // One key hint per entry, in list order. An empty list leaves only the note, if any.
-            for (ChoiceItem hint : (List<ChoiceItem>) hints) {
-                OptionRow.KeyHint(hint.label, hint.value, null, composer, 0, 4);
+            for (ValuePair hint : (List<ValuePair>) hints) {
+                OptionRow.KeyHint((String) hint.first, (String) hint.second, null, composer, 0, 4);
             }
             composer.endGroup(false);
             // The weighted spacer pushes the note to the end of the row.
@@ -872,7 +875,7 @@ public abstract class MultiViewComposablesKt {
                 composer.startReplaceableGroup(-265715435);
                 SpacerKt.Spacer(composer, new FillModifier(1.0F, true));
                 TextStyle labelStyle = ((TypographyTheme) composer.consume(LocalTypography.local)).labelStyle;
-                TextKt.Text(note, null, theme.textSecondary, 0L, null, null, 0L, new IntWrapper(6), 0L, 0, false, 1, 0,
+                TextKt.Text(note, null, theme.textSecondary, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 1, 0,
                         labelStyle, composer, dirty >> 3 & 0xe, 24576, 113658);
                 composer.endGroup(false);
             } else {
@@ -961,12 +964,12 @@ public abstract class MultiViewComposablesKt {
      * drawn on top, all inside one root box.
      */
     public static final void MultiViewScreen(Modifier modifier, int refreshKey, GridPlayerViewModel viewModel,
-            PickerViewModel pickerViewModel, Composer composer, int changed) {
+            PlayerViewModel pickerViewModel, Composer composer, int changed) {
         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
         NodeSetter setCompositeHash = ComposeKeys.SET_COMPOSITE_HASH;
         NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
         NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-        ShapeType rectangle = Shapes.RECTANGLE;
+        RoundedShape rectangle = Shapes.RECTANGLE;
         Alignment topStart = ComposeKeys.TOP_START;
         composer.startRestartGroup(118844451);
         // 6 and 0x480 pre-fill the bits of modifier, viewModel and pickerViewModel so they are
@@ -975,7 +978,7 @@ public abstract class MultiViewComposablesKt {
         int dirty = changed | 6 | (composer.changed(refreshKey) ? 32 : 16) | 0x480;
         GridPlayerViewModel picker;
         Modifier screenModifier;
-        PickerViewModel channelPicker;
+        PlayerViewModel channelPicker;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             Modifier companion = ModifierCompanion.instance;
@@ -988,27 +991,27 @@ public abstract class MultiViewComposablesKt {
                 picker = viewModel;
                 channelPicker = pickerViewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 // There is no fallback owner; without one the screen fails with this message.
                 if (owner == null) {
                     MultiModeHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeHelpersKt.rememberViewModelFactory(OptionRow.factoryOf(owner), composer);
-                CreationExtras extras = OptionRow.extrasOf(owner);
-                picker = (GridPlayerViewModel) StateFactory.viewModel(ClassRef.kotlinClass(GridPlayerViewModel.class), owner, factory, extras,
+                ViewModelProvider.Factory factory = ComposeHelpersKt.viewModelFactory(LocalViewModelOwner.defaultFactory(owner), composer);
+                CreationExtras extras = LocalViewModelOwner.defaultExtras(owner);
+                picker = (GridPlayerViewModel) ViewModels.create(KotlinClasses.of(GridPlayerViewModel.class), owner, factory, extras,
                         composer);
-                // The owner is looked up a second time for PickerViewModel, and this lookup must
+                // The owner is looked up a second time for PlayerViewModel, and this lookup must
                 // succeed too.
-                ViewModelStoreOwner pickerOwner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner pickerOwner = LocalViewModelOwner.current(composer);
                 if (pickerOwner == null) {
                     MultiModeHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory pickerFactory = ComposeHelpersKt.rememberViewModelFactory(OptionRow.factoryOf(pickerOwner),
+                ViewModelProvider.Factory pickerFactory = ComposeHelpersKt.viewModelFactory(LocalViewModelOwner.defaultFactory(pickerOwner),
                         composer);
-                CreationExtras pickerExtras = OptionRow.extrasOf(pickerOwner);
-                channelPicker = (PickerViewModel) StateFactory.viewModel(ClassRef.kotlinClass(PickerViewModel.class), pickerOwner,
+                CreationExtras pickerExtras = LocalViewModelOwner.defaultExtras(pickerOwner);
+                channelPicker = (PlayerViewModel) ViewModels.create(KotlinClasses.of(PlayerViewModel.class), pickerOwner,
                         pickerFactory, pickerExtras, composer);
                 screenModifier = companion;
             }
@@ -1024,7 +1027,7 @@ public abstract class MultiViewComposablesKt {
                 pickerOpen = false;
             }
             Object remembered = composer.rememberedValue();
-            ComposerKey empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // One focus requester per possible pane, created once and never resized. PaneCell
                 // reads focusRequesters.get(index), so every pane index must stay below MAX_PANES.
@@ -1061,7 +1064,7 @@ public abstract class MultiViewComposablesKt {
                 rememberedRestore = new FocusRestorer(focusRequesters, focusManager, focusTarget, null, 1);
                 composer.updateRememberedValue(rememberedRestore);
             }
-            ExceptionUtilsHolder.effect((Function2) rememberedRestore, composer, revisionValue);
+            ComposeHelpersKt.launchedEffect((Function2) rememberedRestore, composer, revisionValue);
             Integer refreshKeyValue = refreshKey;
             Object rememberedWatcher = composer.rememberedValue();
             if (rememberedWatcher == empty) {
@@ -1070,7 +1073,7 @@ public abstract class MultiViewComposablesKt {
             }
             // The watcher receives refreshKey, so a new refreshKey from the caller reaches it even
             // when nothing else changed.
-            ExceptionUtilsHolder.effect((Function2) rememberedWatcher, composer, refreshKeyValue);
+            ComposeHelpersKt.launchedEffect((Function2) rememberedWatcher, composer, refreshKeyValue);
             Object rememberedFocused = composer.rememberedValue();
             if (rememberedFocused == empty) {
                 rememberedFocused = new ColorScheme(0);
@@ -1091,7 +1094,7 @@ public abstract class MultiViewComposablesKt {
                 rememberedOpener = new PickerOpener(pickerSlot, channelPicker, pickerFocus, focusTarget, focusRevision, null);
                 composer.updateRememberedValue(rememberedOpener);
             }
-            ExceptionUtilsHolder.effect((Function2) rememberedOpener, composer, pickerSlot);
+            ComposeHelpersKt.launchedEffect((Function2) rememberedOpener, composer, pickerSlot);
             Object rememberedMenu = composer.rememberedValue();
             if (rememberedMenu == empty) {
                 rememberedMenu = StateFactory.mutableStateOf(null);
@@ -1112,7 +1115,7 @@ public abstract class MultiViewComposablesKt {
             MutableValueHolder fullScreenSlot = (MutableValueHolder) rememberedFullScreen;
             Object rememberedHints = composer.rememberedValue();
             if (rememberedHints == empty) {
-                rememberedHints = StateFactory.mutableStateOf(EmptyLists.INSTANCE);
+                rememberedHints = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(rememberedHints);
             }
             MutableValueHolder hints = (MutableValueHolder) rememberedHints;
@@ -1137,7 +1140,7 @@ public abstract class MultiViewComposablesKt {
                     rememberedReset = new StateResetter(1, null, fullScreenSlot);
                     composer.updateRememberedValue(rememberedReset);
                 }
-                ExceptionUtilsHolder.effect((Function2) rememberedReset, composer, unit);
+                ComposeHelpersKt.launchedEffect((Function2) rememberedReset, composer, unit);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1444366655);
@@ -1182,7 +1185,7 @@ public abstract class MultiViewComposablesKt {
                         rememberedFlow = picker.nowPlaying(channelId);
                         composer.updateRememberedValue(rememberedFlow);
                     }
-                    program = (EpgProgram) PickerUtils.collectState((Flow3) rememberedFlow, null, composer, 48, 2).getValue();
+                    program = (EpgProgram) od2.z((Flow3) rememberedFlow, null, composer, 48, 2).getValue();
                     composer.endGroup(false);
                 }
                 // The exit action captures the slot instance, so it is rebuilt when the
@@ -1190,7 +1193,7 @@ public abstract class MultiViewComposablesKt {
                 boolean slotChanged = composer.changedInstance(fullScreen);
                 Object rememberedExit = composer.rememberedValue();
                 if (slotChanged || rememberedExit == empty) {
-                    rememberedExit = new SlotSelectAction(fullScreen, fullScreenSlot, focusTarget, focusRevision, 4);
+                    rememberedExit = new MultiCaseTask(fullScreen, fullScreenSlot, focusTarget, focusRevision, 4);
                     composer.updateRememberedValue(rememberedExit);
                 }
                 PaneOverlay(fullScreen, program, (Action) rememberedExit, composer, 0);
@@ -1217,7 +1220,7 @@ public abstract class MultiViewComposablesKt {
                 boolean layoutChanged = composer.changedInstance(picker);
                 Object rememberedSetLayout = composer.rememberedValue();
                 if (layoutChanged || rememberedSetLayout == empty) {
-                    rememberedSetLayout = new BoundFunction(1, picker, GridPlayerViewModel.class, "setLayout",
+                    rememberedSetLayout = new DelegatingFunction(1, picker, GridPlayerViewModel.class, "setLayout",
                             "setLayout(Lcom/acme/player/feature/multiview/MultiViewLayout;)V", 0, 29);
                     composer.updateRememberedValue(rememberedSetLayout);
                 }
@@ -1240,7 +1243,7 @@ public abstract class MultiViewComposablesKt {
                 LayoutTabBar(layout, suggestedCount, tabsEnabled, onLayoutSelected, onAcceptAll, (Callback2) rememberedTabHints,
                         AppUtils2.paddingEach(companion, 32.0F, 24.0F, 32.0F, 0.0F, 8), composer, 196608);
                 Modifier contentModifier = ModifierUtils.fillFraction(companion, 1.0F).then(new FillModifier(1.0F, true));
-                ListLayoutPolicy contentPolicy = LayoutPolicies.rememberLayout(Arrangements.ROW_START, ComposeKeys.TOP, composer, 0);
+                LayoutKindPolicy contentPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_START, ComposeKeys.TOP, composer, 0);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext contentLocals = composer.currentCompositionLocalScope();
                 Modifier contentMaterialized = ComposeHelpersKt.composeModifierWithGroup(composer, contentModifier);
@@ -1257,14 +1260,14 @@ public abstract class MultiViewComposablesKt {
                 GridState gridValue = (GridState) state.getValue();
                 Object rememberedSlotFocus = composer.rememberedValue();
                 if (rememberedSlotFocus == empty) {
-                    rememberedSlotFocus = new Callback(19, focusedSlot);
+                    rememberedSlotFocus = new SlotFocusSetter(19, focusedSlot);
                     composer.updateRememberedValue(rememberedSlotFocus);
                 }
                 Callback2 onSlotFocused = (Callback2) rememberedSlotFocus;
                 boolean nowPlayingChanged = composer.changedInstance(picker);
                 Object rememberedNowPlaying = composer.rememberedValue();
                 if (nowPlayingChanged || rememberedNowPlaying == empty) {
-                    rememberedNowPlaying = new BoundCallback(1, picker, GridPlayerViewModel.class, "nowPlaying",
+                    rememberedNowPlaying = new ActionAdapter(1, picker, GridPlayerViewModel.class, "nowPlaying",
                             "nowPlaying(J)Lkotlinx/coroutines/flow/Flow;", 0, 3);
                     composer.updateRememberedValue(rememberedNowPlaying);
                 }
@@ -1304,12 +1307,12 @@ public abstract class MultiViewComposablesKt {
                         gridModifier, gridValue, pickerSlot, focusRequesters);
                 if (pickerSlot != null) {
                     composer.startReplaceableGroup(-1013727717);
-                    StateValue tabState = ExceptionUtils.collectAsState(channelPicker.tab, composer);
-                    StateValue groupState = ExceptionUtils.collectAsState(channelPicker.group, composer);
-                    StateValue categoriesState = ExceptionUtils.collectAsState(channelPicker.categories, composer);
-                    StateValue queryState = ExceptionUtils.collectAsState(channelPicker.query, composer);
-                    StateValue resultsState = ExceptionUtils.collectAsState(channelPicker.results, composer);
-                    LazyItems items = PagingKt.collectItems(channelPicker.paging, null, composer, 1);
+                    ObservedState tabState = ExceptionUtils.collectAsState(channelPicker.tab, composer);
+                    ObservedState groupState = ExceptionUtils.collectAsState(channelPicker.group, composer);
+                    ObservedState categoriesState = ExceptionUtils.collectAsState(channelPicker.categories, composer);
+                    ObservedState queryState = ExceptionUtils.collectAsState(channelPicker.query, composer);
+                    ObservedState resultsState = ExceptionUtils.collectAsState(channelPicker.results, composer);
+                    PagedItems items = PagingKt.collectItems(channelPicker.paging, null, composer, 1);
                     List slots = ((GridState) state.getValue()).slots;
                     SlotState target = (SlotState) ListUtils.getOrNull(pickerSlot, slots);
                     int targetIndex = pickerSlot;
@@ -1338,11 +1341,11 @@ public abstract class MultiViewComposablesKt {
                         position++;
                         SlotState other = (SlotState) item;
                         Channel otherChannel = other.channel;
-                        KeyValue entry;
+                        ValuePair entry;
                         if (otherChannel != null) {
                             Long otherId = otherChannel.id;
                             String paneName = layout.paneName(other.index);
-                            entry = new KeyValue(otherId, paneName);
+                            entry = new ValuePair(otherId, paneName);
                         } else {
                             entry = null;
                         }
@@ -1355,17 +1358,17 @@ public abstract class MultiViewComposablesKt {
                     boolean selectTabChanged = composer.changedInstance(channelPicker);
                     Object rememberedSelectTab = composer.rememberedValue();
                     if (selectTabChanged || rememberedSelectTab == empty) {
-                        rememberedSelectTab = new BoundCallback(1, channelPicker, PickerViewModel.class, "selectTab",
+                        rememberedSelectTab = new ActionAdapter(1, channelPicker, PlayerViewModel.class, "selectTab",
                                 "selectTab(Lcom/acme/player/feature/multiview/PickerTab;)V", 0, 0);
                         composer.updateRememberedValue(rememberedSelectTab);
                     }
                     Callback2 onSelectTab = (Callback2) rememberedSelectTab;
                     List categories = (List) categoriesState.getValue();
-                    Category group = (Category) groupState.getValue();
+                    ChannelItem group = (ChannelItem) groupState.getValue();
                     boolean openGroupChanged = composer.changedInstance(channelPicker);
                     Object rememberedOpenGroup = composer.rememberedValue();
                     if (openGroupChanged || rememberedOpenGroup == empty) {
-                        rememberedOpenGroup = new BoundCallback(1, channelPicker, PickerViewModel.class, "openGroup",
+                        rememberedOpenGroup = new ActionAdapter(1, channelPicker, PlayerViewModel.class, "openGroup",
                                 "openGroup(Lcom/acme/player/domain/model/Category;)V", 0, 1);
                         composer.updateRememberedValue(rememberedOpenGroup);
                     }
@@ -1375,7 +1378,7 @@ public abstract class MultiViewComposablesKt {
                     boolean searchChanged = composer.changedInstance(channelPicker);
                     Object rememberedSearch = composer.rememberedValue();
                     if (searchChanged || rememberedSearch == empty) {
-                        rememberedSearch = new BoundCallback(1, channelPicker, PickerViewModel.class, "search",
+                        rememberedSearch = new ActionAdapter(1, channelPicker, PlayerViewModel.class, "search",
                                 "search(Ljava/lang/String;)V", 0, 2);
                         composer.updateRememberedValue(rememberedSearch);
                     }
@@ -1410,9 +1413,9 @@ public abstract class MultiViewComposablesKt {
                 // only reached in that case, because pickerOpen is true exactly when pickerSlot is
                 // non-null. The suggestion note shows only with suggestions and a closed picker.
                 PickerFooter(pickerOpen
-                        ? ExceptionUtils.listOf(new ChoiceItem[]{
-                                new ChoiceItem("OK", StringUtils.plus("Put in ", layout.paneName(pickerSlot.intValue()))),
-                                new ChoiceItem("BACK", "Close")})
+                        ? ExceptionUtils.listOf(new ValuePair[]{
+                                new ValuePair("OK", StringUtils.plus("Put in ", layout.paneName(pickerSlot.intValue()))),
+                                new ValuePair("BACK", "Close")})
                         : (List) hints.getValue(),
                         ((GridState) state.getValue()).suggestedCount() > 0 && !pickerOpen
                                 ? "Suggested panes don\u2019t connect until you add them"
@@ -1431,8 +1434,8 @@ public abstract class MultiViewComposablesKt {
                 composer.startReplaceableGroup(1402131661);
                 Alignment bottomCenter = ComposeKeys.BOTTOM_CENTER;
                 Modifier toastModifier = AppUtils2.paddingSymmetric(PlaybackUtilsKt.withBackgroundColor(
-                        ComposeUiHelpers.withScrimColor(
-                                AppUtils2.paddingEach(BoxScope.instance.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, 56.0F, 7),
+                        ComposeUiHelpers.clip(
+                                AppUtils2.paddingEach(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, 56.0F, 7),
                                 ShapeDefaults.of(20.0F)),
                         ((ListState) composer.consume(ThemeKt.defaultTheme)).border, rectangle), 18.0F, 10.0F);
                 MeasurePolicy toastPolicy = ImageUtils.boxPolicy(topStart, false);
@@ -1455,11 +1458,11 @@ public abstract class MultiViewComposablesKt {
                 boolean toastChanged = composer.changedInstance(picker);
                 Object rememberedTimeout = composer.rememberedValue();
                 if (toastChanged || rememberedTimeout == empty) {
-                    rememberedTimeout = new ToastTimeout(picker, null, 0);
+                    rememberedTimeout = new DelayedStateReset(picker, 0);
                     composer.updateRememberedValue(rememberedTimeout);
                 }
                 // The timeout effect receives the current toast text as its input.
-                ExceptionUtilsHolder.effect((Function2) rememberedTimeout, composer, toast);
+                ComposeHelpersKt.launchedEffect((Function2) rememberedTimeout, composer, toast);
                 composer.endGroup(false);
             }
             Number menuValue = (Integer) menuSlot.getValue();
@@ -1499,7 +1502,7 @@ public abstract class MultiViewComposablesKt {
                     String title = menuChannel.name;
                     String subtitle = layout.paneName(menuIndex) + (hearing != 0 ? " \u00b7 you\u2019re hearing this pane" : "");
                     composer.startReplaceableGroup(-508916757);
-                    ListBuilder actions = ExceptionUtils.createListBuilder();
+                    GrowableList actions = ExceptionUtils.createListBuilder();
                     SlotStatus menuStatus = menuTarget.status;
                     PaneMenuAction change = PaneMenuAction.CHANGE;
                     // Suggested panes offer add, change and dismiss. Other panes get these actions
@@ -1521,11 +1524,11 @@ public abstract class MultiViewComposablesKt {
                         }
                         actions.add(PaneMenuAction.REMOVE);
                     }
-                    ListBuilder builtActions = ExceptionUtils.buildList(actions);
+                    List builtActions = ExceptionUtils.buildList(actions);
                     ArrayList options = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(builtActions, 10));
                     ListIterator iterator = builtActions.listIterator(0);
                     while (true) {
-                        ListBuilderIterator cursor = (ListBuilderIterator) iterator;
+                        ListIterator cursor = iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -1543,10 +1546,10 @@ public abstract class MultiViewComposablesKt {
                             composer.updateRememberedValue(rememberedHandler);
                         }
                         Action onAction = (Action) rememberedHandler;
-                        options.add(new SheetOption(actionTitle, actionDescription, false, null, false, onAction, 28));
+                        options.add(new ListItemData(actionTitle, actionDescription, false, null, false, onAction, 28));
                     }
                     composer.endGroup(false);
-                    PickerWidgets.ActionSheet(title, options, onDismiss, subtitle, composer, 0, 0);
+                    MenuSheetsKt.optionsMenu(title, options, onDismiss, subtitle, composer, 0, 0);
                 } else {
                     composer.startReplaceableGroup(-958706122);
                     Object rememberedReset = composer.rememberedValue();
@@ -1554,7 +1557,7 @@ public abstract class MultiViewComposablesKt {
                         rememberedReset = new StateResetter(2, null, menuSlot);
                         composer.updateRememberedValue(rememberedReset);
                     }
-                    ExceptionUtilsHolder.effect((Function2) rememberedReset, composer, unit);
+                    ComposeHelpersKt.launchedEffect((Function2) rememberedReset, composer, unit);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -1580,7 +1583,7 @@ public abstract class MultiViewComposablesKt {
                         rememberedReset = new StateResetter(3, null, moveSlot);
                         composer.updateRememberedValue(rememberedReset);
                     }
-                    ExceptionUtilsHolder.effect((Function2) rememberedReset, composer, unit);
+                    ComposeHelpersKt.launchedEffect((Function2) rememberedReset, composer, unit);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1152035767);
@@ -1627,7 +1630,7 @@ public abstract class MultiViewComposablesKt {
                             composer.updateRememberedValue(rememberedMoveHandler);
                         }
                         Action onMoveChosen = (Action) rememberedMoveHandler;
-                        options.add(new SheetOption(destinationName, description, false, null, false, onMoveChosen, 28));
+                        options.add(new ListItemData(destinationName, description, false, null, false, onMoveChosen, 28));
                     }
                     composer.endGroup(false);
                     boolean moveIndexChanged = composer.changed(moveIndex);
@@ -1637,7 +1640,7 @@ public abstract class MultiViewComposablesKt {
                         rememberedMoveDismiss = new MoveSheetDismiss(moveIndex, moveSlot, menuSlot);
                         composer.updateRememberedValue(rememberedMoveDismiss);
                     }
-                    PickerWidgets.ActionSheet(title, options, (Action) rememberedMoveDismiss, null, composer, 0, 8);
+                    MenuSheetsKt.optionsMenu(title, options, (Action) rememberedMoveDismiss, null, composer, 0, 8);
                 }
                 composer.endGroup(false);
             }
@@ -1648,10 +1651,10 @@ public abstract class MultiViewComposablesKt {
                 boolean noticeChanged = composer.changedInstance(picker);
                 Object rememberedNotice = composer.rememberedValue();
                 if (noticeChanged || rememberedNotice == empty) {
-                    rememberedNotice = new SlotSelectAction(picker, focusedSlot, focusTarget, focusRevision, 5);
+                    rememberedNotice = new MultiCaseTask(picker, focusedSlot, focusTarget, focusRevision, 5);
                     composer.updateRememberedValue(rememberedNotice);
                 }
-                ExceptionUtilsHolder.alertDialog("Your provider may limit streams",
+                DialogsKt.messageDialog("Your provider may limit streams",
                         "Each pane is a separate connection to your provider. Many plans allow only one or two at a time, so if a new pane won\u2019t play, your plan may not allow another; check with your provider.",
                         (Action) rememberedNotice, "Got it", composer, 3078, 0);
                 composer.endGroup(false);
@@ -1711,7 +1714,7 @@ public abstract class MultiViewComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll & 0x93) != 146)) {
             ListState theme = (ListState) composer.consume(ThemeKt.defaultTheme);
             Object remembered = composer.rememberedValue();
-            ComposerKey empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // Focus state starts false and is written by the focus callback built below.
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1724,12 +1727,12 @@ public abstract class MultiViewComposablesKt {
             int onFocusedChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object rememberedSetter = composer.rememberedValue();
             if (onFocusedChanged != 0 || rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(onFocused, focused, 1);
+                rememberedSetter = new PaneFocusSetter(onFocused, focused, 1);
                 composer.updateRememberedValue(rememberedSetter);
             }
             // The 3-wide border uses the accent colour only while focused; unfocused it uses
             // Color2.UNSPECIFIED. Padding of 6 is applied outside the border.
-            Modifier frameModifier = AppUtils2.paddingAll(CoroutineBuildersKt.border(
+            Modifier frameModifier = AppUtils2.paddingAll(BorderModifiers.border(
                     PlayerUtilsKt.applyFocusOrder(StateFlowFactoryKt.withOnClick(requesterModifier, (Callback2) rememberedSetter)),
                     3.0F, ((Boolean) focused.getValue()).booleanValue() ? theme.accent : Color2.UNSPECIFIED,
                     ShapeDefaults.of(15.0F)), 6.0F);
@@ -1752,9 +1755,9 @@ public abstract class MultiViewComposablesKt {
             // An empty slot gets a fixed background colour; a slot with a channel uses the theme's
             // card background.
             ClickActions.BoxContainer(PlaybackUtilsKt.withBackgroundColor(
-                    ComposeUiHelpers.withScrimColor(ModifierUtils.FILL_MAX_SIZE, shape),
+                    ComposeUiHelpers.clip(ModifierUtils.FILL_MAX_SIZE, shape),
                     slot.channel == null ? ViewUtils.longToHighBits(4279309853L) : theme.cardBackground, Shapes.RECTANGLE), null,
-                    Composables.rememberComposableLambda(46146779, new PaneContainerContent(slot, layout, audible, onHintsChanged,
+                    AppBars.composableLambda(46146779, new ReplaceDropOverlay(slot, layout, audible, onHintsChanged,
                             pickerOpen, onClick, onMove, onMenu, shape, pickerTarget, theme, program), composer),
                     composer, 3072, 6);
             composer.endGroup(true);
@@ -1802,14 +1805,14 @@ public abstract class MultiViewComposablesKt {
                 textColor = ViewUtils.longToHighBits(4278914579L);
             } else {
                 composer.startReplaceableGroup(-2056651430);
-                textColor = ((ColorTokens) composer.consume(LocalColorTokens.local)).highlightColor;
+                textColor = ((ListState) composer.consume(ThemeKt.defaultTheme)).highlightColor;
                 composer.endGroup(false);
             }
             RoundedShape shape = ShapeDefaults.of(10.0F);
             // Padding shrinks from 16 by 9 to 12 by 7 in compact mode.
             TextKt.Text(text,
                     AppUtils2.paddingSymmetric(
-                            PlaybackUtilsKt.withBackgroundColor(ComposeUiHelpers.withScrimColor(ModifierCompanion.instance, shape),
+                            PlaybackUtilsKt.withBackgroundColor(ComposeUiHelpers.clip(ModifierCompanion.instance, shape),
                                     focused ? theme.highlightColor : primary ? theme.accent : theme.border, Shapes.RECTANGLE),
                             compact ? 12.0F : 16.0F, compact ? 7.0F : 9.0F),
                     textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, dirty & 0xe, 24576, 114680);
@@ -1874,7 +1877,7 @@ public abstract class MultiViewComposablesKt {
                     }
                     composer.startReplaceableGroup(-875755465);
                     FillElement fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
-                    ListLayoutPolicy rowPolicy = LayoutPolicies.rememberLayout(rowStart, ComposeKeys.CENTER_VERTICALLY, composer,
+                    LayoutKindPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, ComposeKeys.CENTER_VERTICALLY, composer,
                             48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowLocals = composer.currentCompositionLocalScope();
@@ -1892,15 +1895,15 @@ public abstract class MultiViewComposablesKt {
                     // Side-by-side panes get equal width and 62% of the height each, centred
                     // vertically.
                     PaneCell(0, onSlotClick, onSlotMenu, onHintsChanged, onSlotFocused, nowPlaying, onSlotMove, composer,
-                            ModifierUtils.fillHeight(WeightUtils.ofWeight(1.0F), 0.62F), state, pickerSlot, focusRequesters);
+                            ModifierUtils.fillHeight(ModifierUtils.weight(ModifierCompanion.instance, 1.0F), 0.62F), state, pickerSlot, focusRequesters);
                     PaneCell(1, onSlotClick, onSlotMenu, onHintsChanged, onSlotFocused, nowPlaying, onSlotMove, composer,
-                            ModifierUtils.fillHeight(WeightUtils.ofWeight(1.0F), 0.62F), state, pickerSlot, focusRequesters);
+                            ModifierUtils.fillHeight(ModifierUtils.weight(ModifierCompanion.instance, 1.0F), 0.62F), state, pickerSlot, focusRequesters);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-875768878);
                     FillElement fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
-                    ListLayoutPolicy rowPolicy = LayoutPolicies.rememberLayout(rowStart, top, composer, 0);
+                    LayoutKindPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, top, composer, 0);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowLocals = composer.currentCompositionLocalScope();
                     Modifier rowMaterialized = ComposeHelpersKt.composeModifierWithGroup(composer, fillMaxSize);
@@ -1917,8 +1920,8 @@ public abstract class MultiViewComposablesKt {
                     // The main pane weighs 2.2 against 1 for the side column, so it gets 2.2/3.2
                     // of the width, about 69%.
                     PaneCell(0, onSlotClick, onSlotMenu, onHintsChanged, onSlotFocused, nowPlaying, onSlotMove, composer,
-                            ModifierUtils.fillHeight(WeightUtils.ofWeight(2.2F), 1.0F), state, pickerSlot, focusRequesters);
-                    Modifier sideModifier = ModifierUtils.fillHeight(WeightUtils.ofWeight(1.0F), 1.0F);
+                            ModifierUtils.fillHeight(ModifierUtils.weight(ModifierCompanion.instance, 2.2F), 1.0F), state, pickerSlot, focusRequesters);
+                    Modifier sideModifier = ModifierUtils.fillHeight(ModifierUtils.weight(ModifierCompanion.instance, 1.0F), 1.0F);
                     Animatable2 sidePolicy = AnimationUtils.rememberAnimatable(columnTop, start, composer, 0);
                     int sideHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext sideLocals = composer.currentCompositionLocalScope();
@@ -1965,7 +1968,7 @@ public abstract class MultiViewComposablesKt {
                 StringFormat.applyCompositeKeyHash(columnHash, composer, setCompositeHash, composer);
                 ComposerUpdaters.updateSet(setModifier, composer, columnMaterialized);
                 Modifier topRowModifier = ModifierUtils.fillFraction(companion, 1.0F).then(new FillModifier(1.0F, true));
-                ListLayoutPolicy topRowPolicy = LayoutPolicies.rememberLayout(rowStart, top, composer, 0);
+                LayoutKindPolicy topRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, top, composer, 0);
                 int topRowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext topRowLocals = composer.currentCompositionLocalScope();
                 Modifier topRowMaterialized = ComposeHelpersKt.composeModifierWithGroup(composer, topRowModifier);
@@ -1980,12 +1983,12 @@ public abstract class MultiViewComposablesKt {
                 StringFormat.applyCompositeKeyHash(topRowHash, composer, setCompositeHash, composer);
                 ComposerUpdaters.updateSet(setModifier, composer, topRowMaterialized);
                 PaneCell(0, onSlotClick, onSlotMenu, onHintsChanged, onSlotFocused, nowPlaying, onSlotMove, composer,
-                        ModifierUtils.fillHeight(WeightUtils.ofWeight(1.0F), 1.0F), state, pickerSlot, focusRequesters);
+                        ModifierUtils.fillHeight(ModifierUtils.weight(ModifierCompanion.instance, 1.0F), 1.0F), state, pickerSlot, focusRequesters);
                 PaneCell(1, onSlotClick, onSlotMenu, onHintsChanged, onSlotFocused, nowPlaying, onSlotMove, composer,
-                        ModifierUtils.fillHeight(WeightUtils.ofWeight(1.0F), 1.0F), state, pickerSlot, focusRequesters);
+                        ModifierUtils.fillHeight(ModifierUtils.weight(ModifierCompanion.instance, 1.0F), 1.0F), state, pickerSlot, focusRequesters);
                 composer.endGroup(true);
                 Modifier bottomRowModifier = ModifierUtils.fillFraction(companion, 1.0F).then(new FillModifier(1.0F, true));
-                ListLayoutPolicy bottomRowPolicy = LayoutPolicies.rememberLayout(rowStart, top, composer, 0);
+                LayoutKindPolicy bottomRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, top, composer, 0);
                 int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext bottomRowLocals = composer.currentCompositionLocalScope();
                 Modifier bottomRowMaterialized = ComposeHelpersKt.composeModifierWithGroup(composer, bottomRowModifier);
@@ -2000,9 +2003,9 @@ public abstract class MultiViewComposablesKt {
                 StringFormat.applyCompositeKeyHash(bottomRowHash, composer, setCompositeHash, composer);
                 ComposerUpdaters.updateSet(setModifier, composer, bottomRowMaterialized);
                 PaneCell(2, onSlotClick, onSlotMenu, onHintsChanged, onSlotFocused, nowPlaying, onSlotMove, composer,
-                        ModifierUtils.fillHeight(WeightUtils.ofWeight(1.0F), 1.0F), state, pickerSlot, focusRequesters);
+                        ModifierUtils.fillHeight(ModifierUtils.weight(ModifierCompanion.instance, 1.0F), 1.0F), state, pickerSlot, focusRequesters);
                 PaneCell(3, onSlotClick, onSlotMenu, onHintsChanged, onSlotFocused, nowPlaying, onSlotMove, composer,
-                        ModifierUtils.fillHeight(WeightUtils.ofWeight(1.0F), 1.0F), state, pickerSlot, focusRequesters);
+                        ModifierUtils.fillHeight(ModifierUtils.weight(ModifierCompanion.instance, 1.0F), 1.0F), state, pickerSlot, focusRequesters);
                 composer.endGroup(true);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -2038,7 +2041,7 @@ public abstract class MultiViewComposablesKt {
         } else {
             channelId = null;
         }
-        ComposerKey empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // Now-playing data is collected only for audible slots with a channel; all others get a
         // null program.
         if (channelId != null && slot.isAudible()) {
@@ -2049,7 +2052,7 @@ public abstract class MultiViewComposablesKt {
                 remembered = (Flow3) nowPlaying.invoke(channelId);
                 composer.updateRememberedValue(remembered);
             }
-            program = (EpgProgram) PickerUtils.collectState((Flow3) remembered, null, composer, 48, 2).getValue();
+            program = (EpgProgram) od2.z((Flow3) remembered, null, composer, 48, 2).getValue();
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1593263744);
@@ -2105,11 +2108,11 @@ public abstract class MultiViewComposablesKt {
         int dirty = (composer.changed(progress) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier track = ComposeUiHelpers.withScrimColor(ModifierUtils.height(
+            Modifier track = ComposeUiHelpers.clip(ModifierUtils.height(
                     ModifierUtils.fillFraction(AppUtils2.paddingEach(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 1.0F), 3.0F),
                     ShapeDefaults.of(2.0F));
             long trackColor = Color2.withAlpha(Color2.DEFAULT_SECONDARY, 0.18F);
-            ShapeType rectangle = Shapes.RECTANGLE;
+            RoundedShape rectangle = Shapes.RECTANGLE;
             Modifier trackModifier = PlaybackUtilsKt.withBackgroundColor(track, trackColor, rectangle);
             MeasurePolicy trackPolicy = ImageUtils.boxPolicy(ComposeKeys.TOP_START, false);
             int trackHash = Long.hashCode(composer.compoundKeyHash);
@@ -2147,10 +2150,10 @@ public abstract class MultiViewComposablesKt {
             // Compact badges narrow the end padding from 10 to 8 and drop the SOUND text, leaving
             // only the icon.
             Modifier badgeModifier = AppUtils2.paddingSides(PlaybackUtilsKt.withBackgroundColor(
-                    ComposeUiHelpers.withScrimColor(modifier, ShapeDefaults.of(13.0F)), theme.accent, Shapes.RECTANGLE), 8.0F,
+                    ComposeUiHelpers.clip(modifier, ShapeDefaults.of(13.0F)), theme.accent, Shapes.RECTANGLE), 8.0F,
                     4.0F, compact ? 8.0F : 10.0F, 4.0F);
             VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-            ListLayoutPolicy rowPolicy = LayoutPolicies.rememberLayout(new SpacedArrangement(5.0F, new ArrangementAlign(20)),
+            LayoutKindPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, new SpacingAlignment(20)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocals = composer.currentCompositionLocalScope();
@@ -2171,7 +2174,7 @@ public abstract class MultiViewComposablesKt {
             if (volumeIcon == null) {
                 ImageVectorDrawer drawer = new ImageVectorDrawer("AutoMirrored.Rounded.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, true, 96);
-                int fillType = VectorDefaults.defaultFillType;
+                int fillType = Defaults.fillType;
                 SolidColor fillColor = new SolidColor(Color2.DEFAULT);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(3.0F, 10.0F);
@@ -2211,7 +2214,7 @@ public abstract class MultiViewComposablesKt {
             // The icon carries the content description, so the badge is described even in compact
             // mode without the text.
             PainterKt.Image(volumeIcon, "You\u2019re hearing this pane", ModifierUtils.size(ModifierCompanion.instance, 16.0F),
-                    iconColor, composer, 3504, 0);
+                    iconColor, (kj1) composer, 3504, 0);
             if (!compact) {
                 composer.startReplaceableGroup(-1903317319);
                 TextStyle style = TextStyle.copy(((TypographyTheme) composer.consume(LocalTypography.local)).overlineStyle, 0L, 0L,
@@ -2309,7 +2312,7 @@ public abstract class MultiViewComposablesKt {
             }
             SlotStatus connecting = SlotStatus.CONNECTING;
             ModifierCompanion companion = ModifierCompanion.instance;
-            BoxScope boxScope = BoxScope.instance;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The spinner shows only while CONNECTING. It is drawn after the player surface, so it
             // sits on top of it.
             if (status == connecting) {
@@ -2317,7 +2320,7 @@ public abstract class MultiViewComposablesKt {
                 Modifier spinnerModifier = boxScope.align(companion, ComposeKeys.CENTER);
                 HorizontalAlignment centerHorizontally = ComposeKeys.CENTER_HORIZONTALLY;
                 Animatable2 spinnerPolicy = AnimationUtils.rememberAnimatable(
-                        new SpacedArrangement(10.0F, new ArrangementAlign(20)), centerHorizontally, composer, 54);
+                        new SpacedArrangement(10.0F, new SpacingAlignment(20)), centerHorizontally, composer, 54);
                 int spinnerHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext spinnerLocals = composer.currentCompositionLocalScope();
                 Modifier spinnerMaterialized = ComposeHelpersKt.composeModifierWithGroup(composer, spinnerModifier);
@@ -2348,7 +2351,7 @@ public abstract class MultiViewComposablesKt {
                 Modifier infoModifier = AppUtils2.paddingSides(PlaybackUtilsKt.withBrush(
                         ModifierUtils.fillFraction(boxScope.align(companion, bottomStart), 1.0F), paneBackground), 14.0F, 28.0F,
                         14.0F, 12.0F);
-                Animatable2 infoPolicy = AnimationUtils.rememberAnimatable(new SpacedArrangement(2.0F, new ArrangementAlign(20)),
+                Animatable2 infoPolicy = AnimationUtils.rememberAnimatable(new SpacedArrangement(2.0F, new SpacingAlignment(20)),
                         ComposeKeys.START, composer, 6);
                 int infoHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext infoLocals = composer.currentCompositionLocalScope();
@@ -2363,8 +2366,8 @@ public abstract class MultiViewComposablesKt {
                 ComposerUpdaters.updateSet(setLocalMap, composer, infoLocals);
                 StringFormat.applyCompositeKeyHash(infoHash, composer, setCompositeHash, composer);
                 ComposerUpdaters.updateSet(setModifier, composer, infoMaterialized);
-                ListLayoutPolicy titleRowPolicy = LayoutPolicies.rememberLayout(
-                        new SpacedArrangement(8.0F, new ArrangementAlign(20)), centerVertically, composer, 54);
+                LayoutKindPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(
+                        new SpacedArrangement(8.0F, new SpacingAlignment(20)), centerVertically, composer, 54);
                 int titleRowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext titleRowLocals = composer.currentCompositionLocalScope();
                 Modifier titleRowMaterialized = ComposeHelpersKt.composeModifierWithGroup(composer, companion);
@@ -2403,13 +2406,13 @@ public abstract class MultiViewComposablesKt {
                 }
                 long start;
                 if (program != null) {
-                    start = program.start;
+                    start = program.startAt;
                 } else {
                     start = channel.programStart;
                 }
                 long end;
                 if (program != null) {
-                    end = program.end;
+                    end = program.endAt;
                 } else {
                     end = channel.programEnd;
                 }
@@ -2458,11 +2461,11 @@ public abstract class MultiViewComposablesKt {
             } else if (status == SlotStatus.PLAYING) {
                 composer.startReplaceableGroup(-1384420822);
                 Modifier chipModifier = AppUtils2.paddingSymmetric(PlaybackUtilsKt.withBackgroundColor(
-                        ComposeUiHelpers.withScrimColor(ModifierUtils.widthIn(
+                        ComposeUiHelpers.clip(ModifierUtils.widthIn(
                                 AppUtils2.paddingAll(boxScope.align(companion, bottomStart), 10.0F), 0.0F, 260.0F, 1),
                                 ShapeDefaults.of(8.0F)),
                         Color2.withAlpha(Color2.DEFAULT, 0.7F), Shapes.RECTANGLE), 10.0F, 5.0F);
-                ListLayoutPolicy chipPolicy = LayoutPolicies.rememberLayout(new SpacedArrangement(8.0F, new ArrangementAlign(20)),
+                LayoutKindPolicy chipPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(20)),
                         centerVertically, composer, 54);
                 int chipHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext chipLocals = composer.currentCompositionLocalScope();
@@ -2519,7 +2522,7 @@ public abstract class MultiViewComposablesKt {
             long textColor = ViewUtils.longToHighBits(4278914579L);
             TextKt.Text(text,
                     AppUtils2.paddingSymmetric(PlaybackUtilsKt.withBackgroundColor(
-                            ComposeUiHelpers.withScrimColor(modifier, ShapeDefaults.of(12.0F)),
+                            ComposeUiHelpers.clip(modifier, ShapeDefaults.of(12.0F)),
                             ((ListState) composer.consume(ThemeKt.defaultTheme)).accent, Shapes.RECTANGLE), 10.0F, 4.0F),
                     textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131064);
         } else {
@@ -2543,7 +2546,7 @@ public abstract class MultiViewComposablesKt {
             Modifier barModifier = PlayerUtilsKt.applyFocusOrder(ModifierUtils.height(ModifierUtils.fillFraction(modifier, 1.0F),
                     48.0F));
             VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-            ListLayoutPolicy barPolicy = LayoutPolicies.rememberLayout(new SpacedArrangement(8.0F, new ArrangementAlign(20)),
+            LayoutKindPolicy barPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(20)),
                     centerVertically, composer, 54);
             int barHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext barLocals = composer.currentCompositionLocalScope();
@@ -2568,7 +2571,7 @@ public abstract class MultiViewComposablesKt {
             // the selected one.
             EnumEntries layouts = GridLayout.entries;
             EnumIterator layoutIterator = new EnumIterator(0, layouts);
-            ComposerKey empty;
+            Object empty;
             while (true) {
                 boolean hasNext = layoutIterator.hasNext();
                 empty = ComposerConstants.EMPTY;
@@ -2599,14 +2602,14 @@ public abstract class MultiViewComposablesKt {
                 boolean focusKeyChanged = composer.changed(option.ordinal()) | selectedChanged;
                 Object rememberedFocus = composer.rememberedValue();
                 if (focusKeyChanged || rememberedFocus == empty) {
-                    rememberedFocus = new TabFocusAction(onHintsChanged, selected, option);
+                    rememberedFocus = new DispatchTask(onHintsChanged, selected, option);
                     composer.updateRememberedValue(rememberedFocus);
                 }
                 // dirty & 0x380 forwards enabled's bits as TabChip's focusable bits, since both
                 // sit in bits 7 to 9. 0x30000 fills the icon's bits so TabChip skips comparing the
                 // fresh lambda. Defaults 64 (bit 6) lets highlighted default to false.
                 TabChip(label, selected, enabled, onSelect, (Action) rememberedFocus,
-                        Composables.rememberComposableLambda(-836398061, new LayoutIcon(1, option), composer), false, composer,
+                        AppBars.composableLambda(-836398061, new LayoutIcon(1, option), composer), false, composer,
                         dirty & 0x380 | 0x30000, 64);
             }
             composer.endGroup(false);

@@ -147,6 +147,9 @@ class PageCacheManager(
         return enriched.toVodItem()
     }
 
+    /** The stream address of a VOD item ("" when the item is gone). */
+    suspend fun streamUrl(vodId: Long): String = buildPageInfo(vodId)?.url ?: ""
+
     /** Playback data for a VOD item, resuming at the stored position unless it is finished. */
     suspend fun buildPageInfo(seriesVodId: Long): MediaInfo? {
         val kind = EpisodeType.VOD

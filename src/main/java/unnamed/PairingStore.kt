@@ -17,6 +17,15 @@ data class ListSections(
     @JvmField val programmes: List<Any?> = emptyList(),
     @JvmField val loading: Boolean = false,
 ) {
+    /**
+     * The sections under the names the results list (DispatchLambda kind 12) reads (H5): channels
+     * and programmes are listed row by row, movies and series get a header and a footer opening them.
+     */
+    @JvmField val primaryItems: List<Any?> = channels
+    @JvmField val secondaryItems: List<Any?> = programmes
+    @JvmField val primaryExtras: List<Any?> = movies
+    @JvmField val secondaryExtras: List<Any?> = series
+
     companion object {
         @JvmStatic
         fun copy(

@@ -23,6 +23,11 @@ public class PlayerCallbacks extends PagedItems {
         return get(index);
     }
 
+    /** get(index) under the name the channel list reads its rows by. */
+    public final Object channelAt(int index) {
+        return get(index);
+    }
+
     public final int itemCount() {
         return getItemCount();
     }

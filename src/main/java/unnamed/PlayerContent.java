@@ -72,12 +72,12 @@ public final class PlayerContent implements Composable {
         AppSettings appSettings = playerParams.settings;
         Composer composer = (Composer) composerArg;
         LiveTvViewModel viewModel = this.controller;
-        ValueHolder2 playbackHolder = PlayerUi.collectAsState(viewModel.playbackState, composer);
+        ValueHolder2 playbackHolder = ExceptionUtils.collectAsState(viewModel.playbackState, composer);
         // rememberedValue reads the next slot by position. The order of these remember blocks must
         // not change, or an object is read from another block's slot. EMPTY marks the first
         // composition.
         Object rememberedGate = composer.rememberedValue();
-        ComposerKey empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (rememberedGate == empty) {
             rememberedGate = new SignalGate();
             composer.updateRememberedValue(rememberedGate);
@@ -137,14 +137,14 @@ public final class PlayerContent implements Composable {
             // Padding is chained after the gradient, so the gradient is part of the modifier and
             // the four padding values wrap the controls inside it.
             backgroundModifier = AppUtils2.padding(
-                    ModifierExtensions.gradientBackground(modifierCompanion, ComposerKey.asList(colorStops)),
+                    ModifierExtensions.gradientBackground(modifierCompanion, java.util.Arrays.asList(colorStops)),
                     32.0F, 14.0F, 32.0F, 24.0F);
         }
         // The base modifier comes first, so the interaction effect and full width apply whether or
         // not the background is added.
         Modifier contentModifier = baseModifier.then(backgroundModifier);
         // Becomes the measure policy of the outer node.
-        InfiniteTransition columnPolicy = AnimationUtils.create(
+        LayoutKindPolicy columnPolicy = AnimationUtils.create(
                 new AnimationSpec(8.0F, new Easing(20)), ComposeKeys.ALIGN_START, composer, 6);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class PlayerContent implements Composable {
         // ready and showControls, but buffering, gives false.
         if ((currentInfo != null && currentInfo.showControls || ModifierExtensions.isTrue(overlay))
                 && !((PlayerState) stateHolder.getValue()).buffering
-                && !((PlayerState) stateHolder.getValue()).seeking
+                && !(Boolean) viewModel.isSeeking.getValue()
                 && ((PlayerState) stateHolder.getValue()).error == null
                 && ((PlayerState) stateHolder.getValue()).ready) {
             showOverlay = true;
@@ -192,7 +192,7 @@ public final class PlayerContent implements Composable {
         Object rememberedShown = composer.rememberedValue();
         if (rememberedShown == empty) {
             if (showOverlay) {
-                signalGate.active = true;
+                signalGate.isActive = true;
             }
             rememberedShown = StateFactory.mutableStateOf(showOverlay);
             composer.updateRememberedValue(rememberedShown);
@@ -247,7 +247,7 @@ public final class PlayerContent implements Composable {
             if (!showOverlay) {
                 composer.startReplaceGroup(-1182465480);
                 // Timeout is in milliseconds, taken from settings on each pass.
-                int overlayTimeout = appSettings.overlayTimeoutMs;
+                int overlayTimeout = appSettings.panelAutoHideSeconds * 1000;
                 // The hide timer restarts whenever buffering changes or the user interacts
                 Object[] timerKeys = {((PlayerState) stateHolder.getValue()).buffering, interactionCounter.getIntValue()};
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -257,7 +257,7 @@ public final class PlayerContent implements Composable {
                             "hideOverlay()V", 0, 18);
                     composer.updateRememberedValue(rememberedHide);
                 }
-                PlayerOverlays.autoHide(overlayTimeout, timerKeys, (Action) (Callback) rememberedHide, composer, 0);
+                PlayerUtilsKt.emitKeyedContent(overlayTimeout, timerKeys, (Action) (Callback) rememberedHide, (kj1) composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1182168531);
@@ -275,16 +275,16 @@ public final class PlayerContent implements Composable {
             composer.startReplaceGroup(-1182084862);
             EpgProgram currentProgram = playerParams.currentProgram;
             EpgProgram nextProgram = playerParams.nextProgram;
-            ListState tracks = ((PlayerState) stateHolder.getValue()).tracks;
-            // Info is shown if playback asks for it or the overlay flag is on.
-            boolean showInfo = ((PlaybackState) playbackHolder.getValue()).showInfo || ModifierExtensions.isTrue(overlay);
-            String streamLabel = PlayerOverlays.streamLabel(appSettings.streamFormat, channelItem.url,
-                    playerParams.streamOptions);
-            List trackList = CodecMappings.buildTrackList(appSettings.showStreamInfo,
-                    ((PlayerState) stateHolder.getValue()).tracks, ((PlaybackState) playbackHolder.getValue()).trackInfo);
+            TrackInfo tracks = ((PlayerState) stateHolder.getValue()).format;
+            // The details show the seeking line while a seek runs or the overlay flag is on.
+            boolean showInfo = Boolean.TRUE.equals(viewModel.isSeeking.getValue()) || ModifierExtensions.isTrue(overlay);
+            String streamLabel = PlayerUtilsKt.getCachedLabel(appSettings.showPlaylistName, channelItem.id,
+                    playerParams.channelLabels);
+            List trackList = CodecMappings.describeFormat(appSettings.showStreamInfo,
+                    ((PlayerState) stateHolder.getValue()).format, ((PlaybackState) playbackHolder.getValue()).frameRate);
             // The surface accepts input only while the live controls box is hidden.
             Boolean surfaceInteractive = !overlayActive;
-            PlayerUi.playerSurface(channelItem, currentProgram, nextProgram, tracks, showInfo, null, streamLabel,
+            ScreenContentParts.renderChannelDetails(channelItem, currentProgram, nextProgram, tracks, showInfo, null, streamLabel,
                     trackList, TuningTrigger.USER_REQUESTED, true, signalGate, surfaceInteractive, composer, 905969664,
                     1056);
             composer.end(false);
@@ -302,7 +302,7 @@ public final class PlayerContent implements Composable {
                             Color2.withAlpha(((ListState) composer.consume(ThemeKt.defaultTheme)).surface, 0.8F),
                             ShapeDefaults.of(14.0F)),
                     22.0F, 12.0F);
-            DataSource boxPolicy = ImageUtils.boxPolicy(ComposeKeys.ALIGN_CENTER, false);
+            LayoutKindPolicy boxPolicy = ImageUtils.boxPolicy(ComposeKeys.ALIGN_CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposeHelpersKt.materializeModifier(composer, boxModifier);
@@ -392,8 +392,8 @@ public final class PlayerContent implements Composable {
             }
             Callback showTrackPicker = (Callback) rememberedTrackPicker;
             // Reads the favorite state without a null check, so the holder must hold a
-            // SessionCounter in this branch.
-            boolean isFavorite = ((SessionCounter) favoriteHolder.getValue()).isFavorite;
+            // FavoriteState in this branch.
+            boolean isFavorite = ((FavoriteState) favoriteHolder.getValue()).isFavorite;
             CatchupWindow catchupWindow = (CatchupWindow) catchupHolder.getValue();
             CatchupSupport support;
             boolean canSeekCatchup;
@@ -484,7 +484,7 @@ public final class PlayerContent implements Composable {
             }
             Callback toggleFavorite = (Callback) rememberedFavorite;
             // No toggle when there is no favorite target.
-            if (((SessionCounter) favoriteHolder.getValue()).favorite == null) {
+            if (((FavoriteState) favoriteHolder.getValue()).favorite == null) {
                 toggleFavorite = null;
             }
             boolean isVod = channelItem == null;
@@ -543,7 +543,7 @@ public final class PlayerContent implements Composable {
                 rememberedHide = reference;
             }
             Callback hideOverlay = (Callback) rememberedHide;
-            int overlayTimeout = appSettings.overlayTimeoutMs;
+            int overlayTimeout = appSettings.panelAutoHideSeconds * 1000;
             int interactions = interactionCounter.getIntValue();
             boolean overlayOn = ModifierExtensions.isTrue(overlay);
             // Unboxed directly, so the overlay holder must never hold null.
@@ -633,12 +633,12 @@ public final class PlayerContent implements Composable {
             }
             Action onControl = (Action) rememberedControl;
             Action onGoLive = (Action) goLive;
-            PlayerOverlays.liveControls(playerState, playbackState, title, subtitle, onPlayPause, onSeekBy, onSeekTo,
+            PlayerUtilsKt.playerControls(playerState, playbackState, title, subtitle, onPlayPause, onSeekBy, onSeekTo,
                     onCatchupStart, onCatchupRewind, onCatchupForward, catchupPosition, catchupDuration,
                     catchupAvailable, onCatchupSeek, onReturnToLive, onShowTrackPicker, onTrack, this.isTablet,
                     isFavorite, onToggleFavorite, canSeekCatchup, hasCatchup, isVod, onRecord, this.isCompact,
                     onStopRecording, onContent, onHideOverlay, overlayTimeout, interactions, signalGate, null, true,
-                    onRewind, overlayOn, onControl, onGoLive, showLiveBadge, false, composer, 0);
+                    onRewind, overlayOn, onControl, onGoLive, showLiveBadge, false, (kj1) composer, 0);
             // Closes the box node first, then its replace group.
             composer.end(true);
             composer.end(false);
@@ -699,7 +699,7 @@ public final class PlayerContent implements Composable {
             } else {
                 // Only four kinds get a label; any other kind leaves it null.
                 switch (labelKind) {
-                    case FILM:
+                    case VOD:
                         kindLabel = "Film";
                         break;
                     case EPISODE:
@@ -716,7 +716,7 @@ public final class PlayerContent implements Composable {
                         break;
                 }
             }
-            SessionCounter favorites = (SessionCounter) favoriteHolder.getValue();
+            FavoriteState favorites = (FavoriteState) favoriteHolder.getValue();
             // Null-safe here, unlike the live branch. A missing counter reads as not favorite.
             boolean isFavorite = favorites != null && favorites.isFavorite;
             boolean returnChanged = composer.changedInstance(viewModel);
@@ -731,7 +731,7 @@ public final class PlayerContent implements Composable {
             boolean playPauseChanged = composer.changedInstance(viewModel);
             Object rememberedPlayPause = composer.rememberedValue();
             if (playPauseChanged || rememberedPlayPause == empty) {
-                rememberedPlayPause = new BoundMethodReference(0, viewModel, LiveTvViewModel.class, "playPause",
+                rememberedPlayPause = new MethodReference(0, viewModel, LiveTvViewModel.class, "playPause",
                         "playPause()V", 0, 0);
                 composer.updateRememberedValue(rememberedPlayPause);
             }
@@ -772,8 +772,8 @@ public final class PlayerContent implements Composable {
                 rememberedFavorite = reference;
             }
             Callback toggleFavorite = (Callback) rememberedFavorite;
-            boolean hasFavoriteTarget = ((SessionCounter) favoriteHolder.getValue()).favorite != null;
-            boolean isProgramFavorite = ((SessionCounter) favoriteHolder.getValue()).favorite instanceof ProgramFavorite;
+            boolean hasFavoriteTarget = ((FavoriteState) favoriteHolder.getValue()).favorite != null;
+            boolean isProgramFavorite = ((FavoriteState) favoriteHolder.getValue()).favorite instanceof ProgramFavorite;
             // In catch-up mode only program favorites can be toggled
             Callback toggleFavoriteOrNull = hasFavoriteTarget && (!catchupMode || isProgramFavorite) ? toggleFavorite : null;
             boolean hideChanged = composer.changedInstance(viewModel);
@@ -785,9 +785,9 @@ public final class PlayerContent implements Composable {
                 rememberedHide = reference;
             }
             Callback hideOverlay = (Callback) rememberedHide;
-            int overlayTimeout = appSettings.overlayTimeoutMs;
+            int overlayTimeout = appSettings.panelAutoHideSeconds * 1000;
             // Unboxed, so the collected lock state must never be null.
-            boolean controlsLocked = (Boolean) MessageList.collectAsState(viewModel.controlsLocked, composer).getValue();
+            boolean controlsLocked = (Boolean) ExceptionUtils.collectAsState(viewModel.controlsLocked, composer).getValue();
             EpisodeInfo episodeInfo = (EpisodeInfo) this.episodeState.getValue();
             // Episode info is kept only while the playing media's kind is EPISODE. Otherwise null
             // is passed.

@@ -30,6 +30,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PlayerUtilsKt {
     public static gj5 sharedInstance;
     public static boolean enabled;
@@ -519,7 +521,7 @@ public abstract class PlayerUtilsKt {
                     g63 backStackEntry = (g63) entry;
                     // Only entries whose lifecycle is at least STARTED are shown. While inspecting
                     // (cz1.a), every entry is kept.
-                    if (inspecting || backStackEntry.s.i.compareTo(qb2.STARTED) >= 0) {
+                    if (inspecting || backStackEntry.s.i.compareTo(LifecycleStage.STARTED) >= 0) {
                         filtered.add(entry);
                     }
                 }
@@ -584,7 +586,7 @@ public abstract class PlayerUtilsKt {
         return ((z ? 1L : 0L) | (z2 ? 2L : 0L)) & 0xffffffffL | (long) Float.floatToRawIntBits(f) << 32;
     }
 
-    public static final void emitKeyedContent(int i, Object[] binding, zh1 context, kj1 composer, int i2) {
+    public static final void emitKeyedContent(int i, Object[] binding, Action context, kj1 composer, int i2) {
         context.getClass();
         composer.c0(1535242964);
         int dirty;
@@ -636,17 +638,17 @@ public abstract class PlayerUtilsKt {
         }
     }
 
-    public static final void playerControls(os3 state, vp3 playerUiState, String title, String subtitle, zh1 onActivate,
-            bi1 onControlAction, bi1 onSeekTo, zh1 fastForward, zh1 rewind, zh1 toggleFavourite, Long positionMs,
-            Long rangeStartMs, Long rangeEndMs, bi1 onSeekChange, zh1 queueEpisode, bi1 onLabelResolved,
-            zh1 prevEpisode, boolean canWatchFromStart, boolean showControls, zh1 onFavorite,
-            boolean catchupSeekable, boolean isCatchup, boolean showHeader, zh1 onRecord, boolean controlsEnabled,
-            zh1 onQualitySelect, zh1 onSpeedSelected, zh1 onJumpSelected, int effectKey, int effectExtraKey,
-            rf3 focusRequester, rw2 modifier, boolean pauseLiveEnabled, zh1 onLiveRewind, boolean timeshiftActive,
-            zh1 onExtraAction, zh1 onSecondaryExtraAction, boolean highlightLive, boolean requestFocusOnStart,
+    public static final void playerControls(PlayerState state, PlaybackState playerUiState, String title, String subtitle, Action onActivate,
+            Function1 onControlAction, Function1 onSeekTo, Action fastForward, Action rewind, Action toggleFavourite, Long positionMs,
+            Long rangeStartMs, Long rangeEndMs, Function1 onSeekChange, Action queueEpisode, Function1 onLabelResolved,
+            Action prevEpisode, boolean canWatchFromStart, boolean showControls, Action onFavorite,
+            boolean catchupSeekable, boolean isCatchup, boolean showHeader, Action onRecord, boolean controlsEnabled,
+            Action onQualitySelect, Action onSpeedSelected, Action onJumpSelected, int effectKey, int effectExtraKey,
+            SignalGate focusRequester, rw2 modifier, boolean pauseLiveEnabled, Action onLiveRewind, boolean timeshiftActive,
+            Action onExtraAction, Action onSecondaryExtraAction, boolean highlightLive, boolean requestFocusOnStart,
             kj1 composer, int changed) {
         state.getClass();
-        xz4 streamInfo = state.a;
+        MediaInfo streamInfo = state.mediaInfo;
         playerUiState.getClass();
         onActivate.getClass();
         onControlAction.getClass();
@@ -727,13 +729,13 @@ public abstract class PlayerUtilsKt {
             composer.p(false);
             if (requestFocusOnStart) {
                 composer.a0(1635829020);
-                emitKeyedContent(effectKey, new Object[]{state.b, focusCounter.g(), effectExtraKey}, onJumpSelected,
+                emitKeyedContent(effectKey, new Object[]{state.playing, focusCounter.g(), effectExtraKey}, onJumpSelected,
                         composer, dirty2 >> 24 & 0xe | dirty2 >> 15 & 0x380);
             } else {
                 composer.a0(-828812791);
             }
             composer.p(false);
-            v80 columnPolicy = t80.a(hh.c, m5.v, composer, 0);
+            LayoutKindPolicy columnPolicy = AnimationUtils.create(Arrangements.TOP, m5.v, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             km3 locals = composer.l();
             rw2 materialized = vd4.X(composer, resolvedModifier);
@@ -771,16 +773,16 @@ public abstract class PlayerUtilsKt {
                 composer.p(false);
             }
             ce2.a(composer, et4.e(emptyModifier, 8.0F));
-            long position = positionMs != null ? positionMs.longValue() : playerUiState.a;
-            long rangeStart = rangeStartMs != null ? rangeStartMs.longValue() : playerUiState.b;
+            long position = positionMs != null ? positionMs.longValue() : playerUiState.positionMs;
+            long rangeStart = rangeStartMs != null ? rangeStartMs.longValue() : playerUiState.durationMs;
             // With only rangeStartMs given, the end falls back to that same start, not to the
             // player state.
             long rangeEnd = rangeEndMs != null ? rangeEndMs.longValue()
-                    : rangeStartMs != null ? rangeStartMs.longValue() : playerUiState.b;
+                    : rangeStartMs != null ? rangeStartMs.longValue() : playerUiState.durationMs;
             va5 range = new va5(rangeStart, rangeEnd);
             boolean hasExplicitRange = rangeStartMs != null;
-            boolean streamAllowsSeek = streamInfo != null && !streamInfo.f;
-            boolean seekable = playerUiState.d;
+            boolean streamAllowsSeek = streamInfo != null && !streamInfo.isLive;
+            boolean seekable = playerUiState.isSeekable;
             // The seek bar needs both bounds above 0. It also needs either an explicit
             // rangeStartMs, or a stream with streamInfo.f false that the player state reports as
             // seekable. Example: rangeStartMs 1000 with rangeEndMs null yields a range of 1000 to
@@ -800,7 +802,7 @@ public abstract class PlayerUtilsKt {
                 bi1 onSeek = (bi1) seekCallback;
                 Object interactionCallback = composer.O();
                 if (interactionCallback == empty) {
-                    interactionCallback = new df2(focusCounter, 1);
+                    interactionCallback = new ProgressUpdater(focusCounter, 1);
                     composer.l0(interactionCallback);
                 }
                 wb2.c(position, range, onSeek, null, (zh1) interactionCallback, 0L, composer, 196608);
@@ -819,21 +821,21 @@ public abstract class PlayerUtilsKt {
                 gr1.q(composer, 969630509, emptyModifier, 10.0F, composer);
             }
             composer.p(false);
-            hs2 streamDetails;
-            wr2 streamType;
-            if (streamInfo != null && (streamDetails = streamInfo.e) != null) {
-                streamType = streamDetails.a;
+            PlaybackOrigin streamDetails;
+            MediaKind streamType;
+            if (streamInfo != null && (streamDetails = streamInfo.origin) != null) {
+                streamType = streamDetails.kind;
             } else {
                 streamType = null;
             }
-            boolean canSeek = playerUiState.d;
+            boolean canSeek = playerUiState.isSeekable;
             boolean hasFavorite = onFavorite != null;
             boolean hasRecord = onRecord != null;
-            boolean noAudioTracks = state.i.isEmpty();
-            boolean noSubtitleTracks = state.j.isEmpty();
+            boolean noAudioTracks = state.audioTracks.isEmpty();
+            boolean noSubtitleTracks = state.textTracks.isEmpty();
             boolean hasLiveRewind = onLiveRewind != null;
             nd2 buttons = pt5.e0();
-            wr2 live = wr2.LIVE;
+            MediaKind live = MediaKind.LIVE;
             // Two layouts. The else branch runs while timeshift is active, or for a live stream
             // with pause-live enabled, and it always leads with LIVE. Insertion order is the order
             // handed to ac2.a.
@@ -848,7 +850,7 @@ public abstract class PlayerUtilsKt {
                         buttons.add(PlaybackEvent.LIVE);
                     }
                 }
-                boolean isCatchupStream = isCatchup || streamType == wr2.CATCHUP;
+                boolean isCatchupStream = isCatchup || streamType == MediaKind.CATCHUP;
                 // Live streams never seek here, even when playerUiState.d is true. Catch-up
                 // streams follow catchupSeekable instead of the player state.
                 if (isLive) {
@@ -922,8 +924,8 @@ public abstract class PlayerUtilsKt {
                 buttons.add(PlaybackEvent.ASPECT);
             }
             nd2 controls = pt5.c0(buttons);
-            boolean playing = state.b;
-            String label = state.m.i;
+            boolean playing = state.playing;
+            String label = state.channelCallback.label;
             int seekStepSeconds;
             // The step is 30 s while timeshift is active, or for a live stream that has
             // onLiveRewind. It is 10 s otherwise.
@@ -952,14 +954,14 @@ public abstract class PlayerUtilsKt {
                     | (dirty1 & 0x70000) == 131072 | (dirty2 & 0x380000) == 1048576;
             Object actionHandler = composer.O();
             if (actionsChanged || actionHandler == empty) {
-                ControlActionHandler handler = new ControlActionHandler(fastForward, onSeekTo, timeshiftActive, onLiveRewind, state, rewind,
-                        onControlAction, onActivate, onExtraAction, toggleFavourite, pauseLiveEnabled,
+                ControlActionHandler handler = new ControlActionHandler(fastForward, (Callback) onSeekTo, timeshiftActive, onLiveRewind, state, rewind,
+                        (Callback) onControlAction, onActivate, onExtraAction, toggleFavourite, pauseLiveEnabled,
                         onSecondaryExtraAction, queueEpisode, onFavorite, controlsEnabled, onQualitySelect, onRecord,
-                        prevEpisode, onLabelResolved, onSpeedSelected, focusCounter);
+                        prevEpisode, (Callback) onLabelResolved, onSpeedSelected, focusCounter);
                 composer.l0(handler);
                 actionHandler = handler;
             }
-            ac2.a(controls, playing, (bi1) actionHandler, focusRequesters, showControls, controlsEnabled, label,
+            PlaybackControls.buildPlaybackActionRow(controls, playing, (bi1) actionHandler, focusRequesters, showControls, controlsEnabled, label,
                     focusRequester, seekStepSeconds, notPauseLive, highlighted, composer,
                     dirty1 >> 12 & 0xe000 | dirty2 << 3 & 0x70000 | dirty3 << 21 & 0x1c00000);
             composer.p(true);
@@ -1028,7 +1030,7 @@ public abstract class PlayerUtilsKt {
                 composer.l0(focusEffect);
             }
             q02.i((pi1) focusEffect, composer, ci5.a);
-            k91 fillMaxSize = et4.c;
+            FillElement fillMaxSize = et4.c;
             long scrimColor = e80.b(e80.b, 0.8F);
             sr1 shape = pd3.p;
             rw2 backgroundModifier = o7.j(fillMaxSize, scrimColor, shape);
@@ -1057,7 +1059,7 @@ public abstract class PlayerUtilsKt {
             be2.u(setModifier, composer, materialized);
             ow2 emptyModifier = ow2.i;
             rw2 cardModifier = r02.H(o7.j(vm2.F(et4.k(emptyModifier, 460.0F), ee4.a(14.0F)), colors.g, shape), 24.0F);
-            v80 columnPolicy = t80.a(hh.c, m5.v, composer, 0);
+            LayoutKindPolicy columnPolicy = AnimationUtils.create(Arrangements.TOP, m5.v, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             km3 columnLocals = composer.l();
             rw2 columnModifier = vd4.X(composer, cardModifier);
@@ -1099,7 +1101,7 @@ public abstract class PlayerUtilsKt {
                 composer.l0(content);
                 itemContent = content;
             }
-            rl.k(null, null, null, arrangement, null, null, false, null, (bi1) itemContent, composer, 24576, 495);
+            LazyLists.lazyColumn(null, null, null, arrangement, null, null, false, null, (bi1) itemContent, composer, 24576, 495);
             ce2.a(composer, et4.e(emptyModifier, 16.0F));
             hy.w(dirty >> 9 & 0x70 | 6, 28, onClose, composer, null, "Close", false);
             composer.p(true);
@@ -1282,15 +1284,15 @@ public abstract class PlayerUtilsKt {
         lb1 filtered = new lb1(outer, filter);
         cw catcher = new cw(3, null, 0);
         g32 sharing = q02.B(new jb1(filtered, catcher, 0));
-        lr4 shared = r02.h(1, sharing.b_2, (gt) sharing.d);
+        lr4 shared = r02.h(1, sharing.b_2, (kotlinx.coroutines.channels.BufferOverflow) sharing.d);
         mi0 context = (mi0) sharing.e;
         va1 upstream = (va1) sharing.c;
         nv0 initial = r02.g;
-        oh3 eagerly = qr4.a;
-        oh3 strategy = qr4.b;
+        kotlinx.coroutines.flow.SharingStarted eagerly = qr4.a;
+        kotlinx.coroutines.flow.SharingStarted strategy = qr4.b;
         // The start mode is UNDISPATCHED whenever strategy differs from qr4.a, and DEFAULT
         // otherwise.
-        zx4 job = vm2.S(scope, context, strategy != eagerly ? yi0.UNDISPATCHED : yi0.DEFAULT,
+        zx4 job = vm2.S(scope, context, strategy != eagerly ? kotlinx.coroutines.CoroutineStart.UNDISPATCHED : kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new g9(strategy, upstream, shared, initial, null));
         return new a44(shared, job);
     }

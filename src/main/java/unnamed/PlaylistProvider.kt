@@ -20,6 +20,9 @@ class PlaylistProvider(
     /** The focus as the grid scrolls to it: (position, selection). */
     @JvmField val selectionEvents = MutableUiState(null)
 
+    /** The playlists (TaskCoroutine2 block 22 collects them here through FlowAction kind 13). */
+    @JvmField val playlists = MutableUiState(emptyList<Any?>())
+
     init {
         viewModelScope.launch { PlaylistSyncLauncher(this@PlaylistProvider).combineSources() }
     }

@@ -129,6 +129,9 @@ class PlaylistRepository(
         performInTransactionSuspending(localSource.database) { BackgroundJobRunner(0, localSource).run() }
     }
 
+    /** updateSyncState, under the name the playlists screen's switch (SwitchLimitLambda kind 3) calls. */
+    suspend fun select(id: Long, isSyncing: Boolean) = updateSyncState(id, isSyncing)
+
     suspend fun updateSyncState(id: Long, isSyncing: Boolean) {
         // Only the syncing flag of this id is changed.
         DbCalls.perform<Any?>((api as ClockProviderImpl).db, false, true, SetFlagUpdate(4, id, isSyncing))

@@ -62,3 +62,20 @@ class SyncStateTransform(
         if (switchedAt != null) prefs[LAST_PLAYLIST_SWITCH_AT] = switchedAt
     }
 }
+
+/**
+ * PlaylistSync's rule over the Max state and the stored playlists (the combine of playlistsState):
+ * without Max at most one playlist stays active, the one pickPlaylistId prefers; the others are
+ * switched off and remembered (removeStaleItem). The value is the playlists.
+ */
+class FreePlaylistLimit(private val sync: PlaylistSync) : suspend (SubscriptionState, Any?) -> List<Device> {
+    override suspend fun invoke(state: SubscriptionState, value: Any?): List<Device> {
+        @Suppress("UNCHECKED_CAST")
+        val playlists = value as List<Device>
+        if (!state.isActive()) {
+            val active = playlists.filter { it.isActive }
+            if (active.size > 1) sync.removeStaleItem(sync.pickPlaylistId(ArrayList(active)))
+        }
+        return playlists
+    }
+}

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.room.coroutines.createFlow
+import unnamed.AsyncUtils.createFlow
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.collect
@@ -11,17 +11,17 @@ class PlaylistSyncLauncher(private val provider: PlaylistProvider) {
     suspend fun combineSources() {
         val library = provider.cacheManager
         // The combine below emits only after every source has emitted at least once.
-        val categories = CategoryListFlow(library.categoryRepository.observeCategories(CategoryKind.VOD), 9)
+        val categories = CategoryListFlow(library.settings.observeCategories(MediaType.VOD), 9)
 
         // Each change of the active playlist restarts the per-playlist queries.
         val continueWatching =
-            PlaylistIdFlow(library.scheduler.activePlaylistId, 15).transformLatest { playlistId ->
+            PlaylistIdFlow(library.scheduler.settings, 15).transformLatest { playlistId ->
                 val rows =
                     createFlow(
-                        library.db.db,
+                        library.database.db,
                         false,
                         arrayOf("watch_progress", "vod_items"),
-                        PlaylistQueryBlock(playlistId, 15),
+                        DatabaseQuery(playlistId, 15),
                     )
                 // Throws if a newer playlist id has already cancelled this block, so no collection
                 // starts for a stale playlist.
@@ -30,13 +30,13 @@ class PlaylistSyncLauncher(private val provider: PlaylistProvider) {
             }
 
         val recent =
-            PlaylistIdFlow(library.scheduler.activePlaylistId, 19).transformLatest { playlistId ->
+            PlaylistIdFlow(library.scheduler.settings, 19).transformLatest { playlistId ->
                 val rows =
                     createFlow(
-                        library.db.db,
+                        library.database.db,
                         false,
                         arrayOf("watchlist", "vod_items"),
-                        PlaylistQueryBlock(playlistId, 16),
+                        DatabaseQuery(playlistId, 16),
                     )
                 currentCoroutineContext().ensureActive()
                 rows.collect(WatchlistCollector(this, 3))
@@ -44,13 +44,13 @@ class PlaylistSyncLauncher(private val provider: PlaylistProvider) {
 
         // Reads the same tables as continueWatching but uses a different query block.
         val Rating =
-            PlaylistIdFlow(library.scheduler.activePlaylistId, 16).transformLatest { playlistId ->
+            PlaylistIdFlow(library.scheduler.settings, 16).transformLatest { playlistId ->
                 val rows =
                     createFlow(
-                        library.db.db,
+                        library.database.db,
                         false,
                         arrayOf("watch_progress", "vod_items"),
-                        PlaylistQueryBlock(playlistId, 9),
+                        DatabaseQuery(playlistId, 9),
                     )
                 currentCoroutineContext().ensureActive()
                 rows.collect(RowMappingCollector(this, 28))
@@ -70,10 +70,10 @@ class PlaylistSyncLauncher(private val provider: PlaylistProvider) {
     suspend fun afterSync() {
         // The error message is cleared only after refresh returns. If refresh throws, the old
         // error stays.
-        provider.cacheManager.refresh()
+        provider.cacheManager.throttleRefresh()
         provider.state.let { s ->
             val cur = s.value
-            s.value = cur.copy(errorMessage = null)
+            s.value = (cur as PlaylistState).copy(errorMessage = null)
         }
     }
 }

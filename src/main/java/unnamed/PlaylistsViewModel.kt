@@ -17,6 +17,8 @@ class PlaylistsViewModel(
     private val playlists: ClockProvider,
     private val syncer: PlaylistSyncer,
     private val scheduler: PlaylistSyncScheduler,
+    /** The free tier's one-active-playlist rule (PlaylistSync). */
+    @JvmField val switchLimiter: PlaylistSync,
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(PlaylistsUiState())
@@ -24,6 +26,12 @@ class PlaylistsViewModel(
     /** What the screen shows. */
     @JvmField
     val state: StateFlow<PlaylistsUiState> = _state.asStateFlow()
+
+    /** The state and the repository under the names the switch (SwitchLimitLambda kind 3) uses. */
+    @JvmField
+    val uiState: MutableStateFlow<PlaylistsUiState> = _state
+    @JvmField
+    val playlistRepository: PlaylistRepository = repository
 
     init {
         viewModelScope.launch {
@@ -57,11 +65,11 @@ class PlaylistsViewModel(
         showMessage("Refreshing ${device.name}")
     }
 
-    /** Switches a playlist on or off. */
+    /** Switches a playlist on or off; switching one on goes through the free tier's rule (SwitchLimitLambda kind 3). */
     fun setEnabled(playlist: Any?, enabled: Any?) {
         val device = playlist as Device
         viewModelScope.launch {
-            runCatching { playlists.upsert(device.copy(enabled = enabled as Boolean).toEntity()) }
+            runCatching { SwitchLimitLambda(this@PlaylistsViewModel, device, enabled as Boolean, null, 3).invoke() }
                 .onFailure { showError(it.message ?: "Could not change ${device.name}") }
         }
     }
@@ -124,4 +132,13 @@ class PlaylistsViewModel(
     private fun showError(message: String) {
         _state.value = _state.value.copy(error = message)
     }
+}
+
+/** kotlinx's StateFlowImpl.updateState: a null expected value writes unconditionally. */
+fun <T> MutableStateFlow<T>.updateState(expected: T?, value: T): Boolean {
+    if (expected == null) {
+        this.value = value
+        return true
+    }
+    return compareAndSet(expected, value)
 }

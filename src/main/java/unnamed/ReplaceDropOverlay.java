@@ -134,7 +134,7 @@ public final class ReplaceDropOverlay implements Composable {
             if (showPreview && !isReplacing) {
                 composer.startReplaceGroup(372028048);
                 SpacerKt.spacer(BorderModifiers.border(fillModifier, 4.0f, listState.highlight, shape), composer, 0);
-                MultiViewComposablesKt.dropHint(compact, AppUtils2.padding(BoxWithConstraints.align(modifierCompanion, Alignments.HINT), 10.0f), composer, 0);
+                MultiViewComposablesKt.ListeningBadge(compact, AppUtils2.padding(BoxWithConstraints.align(modifierCompanion, Alignments.HINT), 10.0f), composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(372203911);
@@ -163,7 +163,7 @@ public final class ReplaceDropOverlay implements Composable {
                 SpacerKt.spacer(BlobConverter.drawBehind(fillModifier, (Callback2) drawer), composer, 0);
                 // The badge reads REPLACING when the slot has content and is not SUGGESTED,
                 // otherwise ADDING HERE.
-                MultiViewComposablesKt.statusBadge(slotState.content != null && slotStatus != SlotStatus.SUGGESTED ? "REPLACING" : "ADDING HERE", AppUtils2.padding(BoxWithConstraints.align(modifierCompanion, Alignments.BADGE), 10.0f), composer, 0);
+                MultiViewComposablesKt.PaneTag(slotState.content != null && slotStatus != SlotStatus.SUGGESTED ? "REPLACING" : "ADDING HERE", AppUtils2.padding(BoxWithConstraints.align(modifierCompanion, Alignments.BADGE), 10.0f), composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(373381415);

@@ -10,18 +10,18 @@ private suspend fun DataStoreOwner.updateIntState(
     try {
         selection.value = storage.value.read(ReadBlock(3, null))
         buffer.value = versionCounter().currentVersion()
-    } catch (e: CorruptedDataException) {
+    } catch (e: androidx.datastore.core.CorruptionException) {
         // Unreadable data: write the held value back and keep the version it returns
         buffer.value = writeData(selection.value, true)
     }
 }
 
 internal suspend fun DataStoreOwner.updateDataStore(
-    context: CallContext,
-    function: Transform
+    context: kotlin.coroutines.CoroutineContext,
+    function: suspend (Any?) -> Any?
 ): Any? {
     val currentData = readState(true)
-    val newData = ContextRunner.runIn(
+    val newData = kotlinx.coroutines.withContext(
         context,
         DataStoreTransform(
             function,
@@ -52,7 +52,7 @@ internal suspend fun FileWriteRequest.writeFileContents(
     return try{
         FileOutputStream(file).use {
             stream ->
-            DataWriter.write(data, WrappedOutputStream(stream))
+            serializer.writeTo(data, WrappedOutputStream(stream))
             // Makes sure the bytes reach the device before the stream is closed
             stream.fd.sync()
         }
@@ -66,12 +66,12 @@ internal suspend fun FileWriteRequest.writeFileContents(
     }
 }
 
-internal suspend fun NetworkBehavior.invoke(
+internal suspend fun LoadParams.invoke(
     holder: PagingSourceLoader,
-    owner: LoadType
-): LoadResult {
+    owner: androidx.paging.PagingSource.LoadParams<Int>
+): androidx.paging.PagingSource.LoadResult<Int, Any> {
     // Tracking runs only when nextLoadId is nonzero and this load's generation is the current one.
-    if (GuideTelemetryLog.nextLoadId != 0L && generation == GuideTelemetryLog.currentGeneration) {
+    if (GuideTelemetryLog.startElapsedTime != 0L && generation == GuideTelemetryLog.currentGeneration) {
         val sessionMatched = synchronized(GuideTelemetryLog.stateLock) {
             val currentSession =
                     GuideTelemetryLog.activeGuideSession
@@ -79,12 +79,12 @@ internal suspend fun NetworkBehavior.invoke(
             if (currentSession != null &&
                                 currentSession.generation == generation
             ) {
-                val id = id
+                val id = loadId
 
                 currentSession.trackedEntries[id] = TrackedEntry(this)
 
-                if (loadKind == "REFRESH" &&
-                           payload != null) {
+                if (loadType == "REFRESH" &&
+                           targetChannelId != null) {
                     // The first refresh id is set once per session, while the last refresh id
                     // moves with every refresh that has a payload.
                     if(currentSession.firstRefreshId == null){
@@ -109,7 +109,7 @@ internal suspend fun NetworkBehavior.invoke(
         }
         // The event is recorded after the lock is released, and only when this load was tracked in
         // the current session.
-        if (sessionMatched && loadKind == "REFRESH") {
+        if (sessionMatched && loadType == "REFRESH") {
             GuideTelemetryLog.recordLoadEvent(
                 this,
                 "TARGET_REFRESH_START",""
@@ -120,9 +120,9 @@ internal suspend fun NetworkBehavior.invoke(
     val selectionKey = holder.selection
     val loadType = when (owner) {
 
-        is RefreshLoad -> "REFRESH"
-        is AppendLoad -> "APPEND"
-        is PrependLoad -> "PREPEND"
+        is androidx.paging.PagingSource.LoadParams.Refresh -> "REFRESH"
+        is androidx.paging.PagingSource.LoadParams.Append -> "APPEND"
+        is androidx.paging.PagingSource.LoadParams.Prepend -> "PREPEND"
     }
     val edgeValue = owner.key
     val transformedScope = owner.loadSize
@@ -137,7 +137,7 @@ internal suspend fun NetworkBehavior.invoke(
         return loadResult
     }
     finally {
-        if(this.loadKind == "REFRESH"){
+        if(this.loadType == "REFRESH"){
             GuideTelemetryLog.recordLoadEvent(
                 this,
                 "PAGING_REFRESH_RETURNED",

@@ -26,17 +26,17 @@ public final class RouteScreens {
                         Integer.valueOf(0));
                 break;
             case "playlists":
-                ViewUtils.PlaylistsScreen(new Callback2() {
+                ViewUtils.PlaylistsScreen((kotlin.jvm.functions.Function1) new Callback2() {
                     @Override
                     public Object invoke(Object playlist) {
                         return openRoute.invoke("playlist/" + idOf(playlist));
                     }
-                }, new Invokable() {
+                }, (kotlin.jvm.functions.Function0) new Invokable() {
                     @Override
                     public Object invoke() {
                         return openRoute.invoke("playlist/new");
                     }
-                }, new Callback2() {
+                }, (kotlin.jvm.functions.Function1) new Callback2() {
                     @Override
                     public Object invoke(Object playlist) {
                         return openRoute.invoke("choose-groups/" + idOf(playlist));

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScreenFactories {
    public final Comparator2 dialogState;
-   public final DatabaseHolder database;
+   public final DatabaseHolder observer;
     public final Comparator2 filterState;
    public final Comparator2 listState;
    public final Comparator2 playerState;
@@ -16,7 +16,7 @@ public final class ScreenFactories {
 
     public ScreenFactories(ScreenDependencies screenDependencies) {
       // The database holder is created once per ScreenFactories, from the supplied dependencies.
-      this.database = new DatabaseHolder(screenDependencies);
+      this.observer = new DatabaseHolder(screenDependencies);
       this.dialogState = new Comparator2(19);
       this.listState = new Comparator2(20);
       this.playerState = new Comparator2(21);

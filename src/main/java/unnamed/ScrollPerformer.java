@@ -1,5 +1,6 @@
-// G7-SKELETON
 package unnamed;
 
-public class ScrollPerformer {
+/** Compose's ScrollScope: scrolls by a delta in pixels and returns how much it consumed. */
+public interface ScrollPerformer {
+    float scrollBy(float delta);
 }

@@ -1,5 +1,10 @@
-// G7-SKELETON
 package unnamed;
 
+/** The scroll scope an animated scroll scrolls by (FloatCallback mode 1): a ScrollPerformer. */
 public class ScrollStateHolder {
+    public Object scrollScope;
+
+    public ScrollStateHolder(Object scrollScope) {
+        this.scrollScope = scrollScope;
+    }
 }

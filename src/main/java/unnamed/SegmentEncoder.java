@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.WriterException;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
+
 import java.nio.charset.CharsetEncoder;
 
 /**
@@ -21,7 +25,7 @@ public final class SegmentEncoder {
         final int toCharIndex = to + edge.characterLength; // Destination char position
         final int encoderIndex = edge.charsetEncoderIndex;
         final EncodingEdge[] encoderEdges = edges[toCharIndex][encoderIndex];
-        final EncodingMode mode = edge.mode;
+        final Mode mode = edge.mode;
 
         // Compute slot index
         int slotIndex;
@@ -57,7 +61,7 @@ public final class SegmentEncoder {
     /**
      * BYTE accepts every character here; the charset check for byte edges happens in buildGraph.
      */
-    public static boolean canEncodeInMode(EncodingMode mode, char ch) {
+    public static boolean canEncodeInMode(Mode mode, char ch) {
         switch (mode.ordinal()) {
             case 6: // KANJI
                 return CharacterTables.isDoubleByteKanji(String.valueOf(ch));
@@ -73,7 +77,7 @@ public final class SegmentEncoder {
         }
     }
 
-    public static QrVersion versionForSize(int size) {
+    public static Version versionForSize(int size) {
         Object versionNumber;
         // Every ordinal other than 0 and 1 maps to version 40.
         switch (Helpers.ordinal(size)) {
@@ -87,14 +91,14 @@ public final class SegmentEncoder {
                 versionNumber = 40;
                 break;
         }
-        return QrVersion.forNumber((int) versionNumber);
+        return Version.getVersionForNumber((int) versionNumber);
     }
 
     /**
      * Adds the edges that leave position from. from must index into the text, so the text must be
      * non-empty.
      */
-    public final void buildGraph(QrVersion version, EncodingEdge[][][] edges, int from, EncodingEdge previous) {
+    public final void buildGraph(Version version, EncodingEdge[][][] edges, int from, EncodingEdge previous) {
         String str = (String) this.text;
         EncoderSet encoderSet = (EncoderSet) this.encoders;
         CharsetEncoder[] charsetEncoders = encoderSet.encoders;
@@ -117,41 +121,41 @@ public final class SegmentEncoder {
         for (int c2 = l1; c2 < l; c2++) {
             char c3 = str.charAt(from);
             if (charsetEncoders[c2].canEncode("" + c3)) {
-                this.addIfBetter(edges, from, new EncodingEdge(this, EncodingMode.BYTE, from, c2, 1, previous, version));
+                this.addIfBetter(edges, from, new EncodingEdge(this, Mode.BYTE, from, c2, 1, previous, version));
             }
         }
         char c4 = str.charAt(from);
         // KANJI, ALPHANUMERIC and NUMERIC edges always use encoder index 0.
-        if (this.canEncodeInMode(EncodingMode.KANJI, c4)) {
-            this.addIfBetter(edges, from, new EncodingEdge(this, EncodingMode.KANJI, from, 0, 1, previous, version));
+        if (this.canEncodeInMode(Mode.KANJI, c4)) {
+            this.addIfBetter(edges, from, new EncodingEdge(this, Mode.KANJI, from, 0, 1, previous, version));
         }
         int l4 = str.length();
         char c5 = str.charAt(from);
-        if (this.canEncodeInMode(EncodingMode.ALPHANUMERIC, c5)) {
+        if (this.canEncodeInMode(Mode.ALPHANUMERIC, c5)) {
             // ALPHANUMERIC covers two characters when the next one also qualifies, else one.
             int count = from + 1;
-            if (count >= l4 || !this.canEncodeInMode(EncodingMode.ALPHANUMERIC, str.charAt(count))) {
+            if (count >= l4 || !this.canEncodeInMode(Mode.ALPHANUMERIC, str.charAt(count))) {
                 l1 = 1;
             } else {
                 l1 = 2;
             }
             // Edge lengths never pass the text end, so the destination is at most str.length().
-            this.addIfBetter(edges, from, new EncodingEdge(this, EncodingMode.ALPHANUMERIC, from, 0, l1, previous, version));
+            this.addIfBetter(edges, from, new EncodingEdge(this, Mode.ALPHANUMERIC, from, 0, l1, previous, version));
         }
         char c7 = str.charAt(from);
-        if (this.canEncodeInMode(EncodingMode.NUMERIC, c7)) {
+        if (this.canEncodeInMode(Mode.NUMERIC, c7)) {
             // NUMERIC groups up to three digits: in "12345" the edge from 0 has length 3 and the
             // edge from 3 has length 2.
             int count2 = from + 1;
-            if (count2 >= l4 || !this.canEncodeInMode(EncodingMode.NUMERIC, str.charAt(count2))) {
+            if (count2 >= l4 || !this.canEncodeInMode(Mode.NUMERIC, str.charAt(count2))) {
                 l1 = 1;
             } else {
                 l1 = 2;
-                if (from + 2 < l4 && this.canEncodeInMode(EncodingMode.NUMERIC, str.charAt(count2 + 1))) {
+                if (from + 2 < l4 && this.canEncodeInMode(Mode.NUMERIC, str.charAt(count2 + 1))) {
                     l1 = 3;
                 }
             }
-            this.addIfBetter(edges, from, new EncodingEdge(this, EncodingMode.NUMERIC, from, 0, l1, previous, version));
+            this.addIfBetter(edges, from, new EncodingEdge(this, Mode.NUMERIC, from, 0, l1, previous, version));
         }
     }
 
@@ -159,7 +163,7 @@ public final class SegmentEncoder {
      * Picks the cheapest chain of edges covering the whole text for this version, or throws when
      * no chain reaches the end.
      */
-    public final EncodingResult encode(QrVersion version) throws EncodingException {
+    public final EncodingResult encode(Version version) throws WriterException {
         String str = (String) this.text;
         int l = str.length();
         EncoderSet encoderSet = (EncoderSet) this.encoders;
@@ -213,7 +217,7 @@ public final class SegmentEncoder {
         }
         // No edge reached position l, for example because no encoder accepts some character.
         if (bestEncoder < 0) {
-            throw new EncodingException(Helpers.concat("Internal error: failed to encode \"", str, "\""));
+            throw new WriterException(Helpers.concat("Internal error: failed to encode \"", str, "\""));
         }
         // Found encodable solution
         return new EncodingResult(this, version, edges[l][bestEncoder][bestSlot]);

@@ -8,7 +8,7 @@ class ShutdownCoroutine(
 ) {
     suspend fun run() {
         val target = owner
-        val timeout = (NodeLocals.read(target, CompositionLocals.viewConfig) as AxisLength).timeoutMillis()
+        val timeout = (ErrorPanel.read(target, CompositionLocals.viewConfig) as AxisLength).timeoutMillis()
         // If the coroutine is cancelled during the delay, finish never runs and no press is marked
         // handled.
         delay(timeout)
@@ -21,7 +21,7 @@ class ShutdownCoroutine(
         when (kind) {
             0 -> {
                 if (target.hapticsEnabled) {
-                    (NodeLocals.read(target, CompositionLocals.haptics) as HapticPlayer).perform(0)
+                    (ErrorPanel.read(target, CompositionLocals.haptics) as HapticPlayer).perform(0)
                 }
                 // Marks the press handled, then cancels and clears its job and press so a later
                 // release does not act on them.
@@ -32,7 +32,7 @@ class ShutdownCoroutine(
             }
             1 -> {
                 if (target.hapticsEnabled) {
-                    (NodeLocals.read(target, CompositionLocals.haptics) as HapticPlayer).perform(0)
+                    (ErrorPanel.read(target, CompositionLocals.haptics) as HapticPlayer).perform(0)
                 }
                 target.secondaryHandled = true
                 target.secondaryJob?.cancel(null)

@@ -20,6 +20,11 @@ public final class StateCallback implements Callback2 {
             case 11:
                 ((l33) this.state).setValue(value);
                 return ci5.a;
+            case 12:
+            case 13:
+                // The multi-view's tab bar (12) and pane grid (13) publish the footer's key hints.
+                ((MutableValueHolder) this.state).setValue(value);
+                return ci5.a;
             default:
                 throw new IllegalStateException("StateCallback kind " + this.kind + " is not written");
         }

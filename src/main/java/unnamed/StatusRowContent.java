@@ -191,7 +191,7 @@ public final class StatusRowContent implements Lambda4 {
                         actionSlot = new BoundAction(5, device, mutableState);
                         composer.updateRememberedValue(actionSlot);
                     }
-                    ViewUtils.PlaylistCard(device, statusRow2, this.nowMillis, z2, (Action) actionSlot, ErrorPanel.attachRequester(BlobConverter.attach(ModifierCompanion.INSTANCE, dispatcher), focusRequester), composer, 0);
+                    ViewUtils.PlaylistCard(device, statusRow2, this.nowMillis, z2, (kotlin.jvm.functions.Function0) (Action) actionSlot, ErrorPanel.attachRequester(BlobConverter.attach(ModifierCompanion.INSTANCE, dispatcher), focusRequester), composer, 0);
                     // This closes the group opened by startGroup. Both calls sit on the running
                     // branch, so a skipped item leaves no group open.
                     composer.endGroup(false);

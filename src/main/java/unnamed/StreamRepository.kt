@@ -226,6 +226,36 @@ class StreamRepository(
         } as Long
     }
 
+    /** Makes a custom live group named name under the playlist playlistId (locked as given); its id. */
+    suspend fun createGroup(name: String, playlistId: Long, locked: Boolean): Long {
+        val remoteId = "user:" + java.util.UUID.randomUUID()
+        return CoroutineBuildersKt.runOnDatabase(channelRepository.contextHolder, false, true) { db ->
+            val database = db as Database
+            val statement = database.prepare(
+                "INSERT INTO categories (playlistId, kind, remoteId, name, sortOrder, hidden, userCreated, locked, channelCount) " +
+                    "VALUES (?, ?, ?, ?, (SELECT COALESCE(MAX(sortOrder), -1) + 1 FROM categories WHERE playlistId = ?), 0, 1, ?, 0)"
+            )
+            try {
+                statement.bindLong(1, playlistId)
+                statement.bindText(2, Converters.fromCategoryKind(MediaType.LIVE))
+                statement.bindText(3, remoteId)
+                statement.bindText(4, name)
+                statement.bindLong(5, playlistId)
+                statement.bindLong(6, if (locked) 1L else 0L)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+            val last = database.prepare("SELECT last_insert_rowid()")
+            try {
+                last.step()
+                last.getLong(0)
+            } finally {
+                last.close()
+            }
+        } as Long
+    }
+
     suspend fun renameGroup(categoryId: Long, name: String) {
         CoroutineBuildersKt.runOnDatabase(channelRepository.contextHolder, false, true, DatabaseOperation(categoryId, name, 1))
     }

@@ -4,17 +4,23 @@ import com.zensanor.player.data.local.ZensaNorDatabase
 
 import java.text.DateFormat
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The kind decides how p and q are cast. A value of the wrong type for that kind fails at the
  * cast.
  */
 class SwitchLimitLambda(
-    val kind: Int,
     val p: Any?,
     val q: Any?,
-    val z: Boolean
-) {
+    val z: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val kind: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
@@ -34,22 +40,21 @@ class SwitchLimitLambda(
                 if (!state.query.isBlank()) {
                     val insetBottom = state.categories.map { it.id }
                     val dao = repository.database.categoryDao()
-                    DbCalls.performInTransaction(IgnoreSetFactory(dao, insetBottom, z, null), dao.database)
+                    DbCalls.performInTransaction<Any?>(IgnoreSetFactory(dao, insetBottom, z, null), dao.database)
                 } else {
                     val database: ZensaNorDatabase = repository.database
-                    val update = CategoryVisibilityUpdate(
+                    val update = ItemVisibilityUpdater(
                         repository,
                         viewModel.playlistId,
                         state.section.mediaType,
-                        z,
-                        null
+                        z
                     )
-                    DbTransactions.execute(TransactionBlock(1, null, update, database), database)
+                    DbCalls.performInTransaction<Any?>(TransactionBlock(1, null, update, database), database)
                 }
             }
-            2 -> (p as SettingsRepository).store.update(PreferenceUpdate(q as SyncHelper, z, 2))
+            2 -> (p as CategoryViewModel).setHidden(q as CategoryEntity, z)
             else -> {
-                val playlistId = (q as PlaylistItem).id
+                val playlistId = (q as Device).id
                 val viewModel = p as PlaylistsViewModel
                 // Deselecting never consults the switch limiter. Only selecting goes through
                 // trySwitch.
@@ -71,7 +76,7 @@ class SwitchLimitLambda(
                         uiState.updateState(
                             null,
                             uiState.value.copy(
-                                text = "Vistaplay Free plays one playlist and can switch once a day. Next switch after $formattedTime, or get Max for all of them."
+                                messages = listOf("Vistaplay Free plays one playlist and can switch once a day. Next switch after $formattedTime, or get Max for all of them.")
                             )
                         )
                     }

@@ -79,7 +79,7 @@ public final class SwitchValueSupplier implements Action {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    AppScope appScope2 = DefaultScope.instance;
+                    Object appScope2 = DefaultScope.dispatcher;
                     choreographer = (Choreographer) Coroutines.withContext(MainDispatcherHolder2.MAIN_DISPATCHER, new SuspendBlock(2, null, 0));
                 }
                 // The handler is always bound to the main looper, whichever thread runs this case.

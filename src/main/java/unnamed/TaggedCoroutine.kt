@@ -44,9 +44,9 @@ class TaggedCoroutine : FlowCollector<Any?> {
                     val key = details.primaryKey?.takeUnless { it.isBlank() }
                         ?: details.fallbackKey?.takeUnless { it.isBlank() }
                     if (key != null) {
-                        val dao = (second as Repository).dao
+                        val dao = (second as CatchupGuideRepository).database
                         val now = System.currentTimeMillis()
-                        val record = runQuery(dao.database, true, false, TimedQuery(key, now, 4)) as StoredRecord?
+                        val record = DbCalls.perform<Any?>(dao.database, true, false, DatabaseOperation(key, now, 4)) as EpgProgram?
                         model = if (record != null) toModel(record) else null
                     }
                 }
@@ -58,7 +58,7 @@ class TaggedCoroutine : FlowCollector<Any?> {
                 try {
                     (first as FlowCollector<Any?>).emit(value)
                 } catch (e: Throwable) {
-                    (second as ObjectBox).value = e
+                    (second as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = e
                     throw e
                 }
             }
@@ -72,7 +72,7 @@ class TaggedCoroutine : FlowCollector<Any?> {
                     // enter remains, so overlapping hovers don't clear it early.
                     active.remove(interaction.enter)
                 }
-                (second as ValueState).value = !active.isEmpty()
+                (second as MutableValueHolder<Any?>).value = !active.isEmpty()
             }
             3 -> {
                 val interaction = value as UiInteraction
@@ -112,11 +112,11 @@ class TaggedCoroutine : FlowCollector<Any?> {
                 node.delegate.updateState(flags)
             }
             4 -> {
-                val pair = value as PairValue
+                val pair = value as Pair<*, *>
                 val presented = pair.first as GuideDatasetKey?
                 val page = pair.second as PagePresentation
                 val tracker = first as PresentationTracker
-                val idle = page.refreshState is IdleState
+                val idle = page.refreshState is androidx.paging.LoadState.NotLoading
                 val version = page.version
                 // A request that equals the pending or the acknowledged one is ignored. This stops
                 // the same request from restarting the wait for a new page version.
@@ -196,7 +196,7 @@ class TaggedCoroutine : FlowCollector<Any?> {
                     }
                 }
             }
-            5 -> (first as PageSnapshot).onHint(second as PageLoadKind, value as HintBatch)
+            5 -> (first as PageSnapshot).onHint(second as androidx.paging.LoadType, value as HintBatch)
             6 -> retryFailedLoads()
             7 -> {
                 val event = value as PageEvent
@@ -204,7 +204,7 @@ class TaggedCoroutine : FlowCollector<Any?> {
                 if (Build.ID != null && Log.isLoggable("Paging", 2)) {
                     Log.v("Paging", "Collected $event", null)
                 }
-                val source = first as EventSource
+                val source = first as PageEventSource
                 val presenter = second as PagePresenter
                 withContext(source.context, EventBlock(event, source, presenter, null, 6))
             }
@@ -218,7 +218,7 @@ class TaggedCoroutine : FlowCollector<Any?> {
                 val playlistTask = status.playlistTask
                 val playlist = status.playlist
                 // Failure overrides everything: ready, contentReady and every row check it first.
-                val failed = playlist?.phase == ImportPhase.FAILED || playlistTask == TaskState.FAILED
+                val failed = playlist?.phase == SyncStatus.FAILED || playlistTask == TaskState.FAILED
                 val ready = !failed && (playlist != null && playlist.ready || playlistTask == TaskState.SUCCEEDED)
                 // The playlist's own count is used once it is ready. Until then the status's
                 // channel count stands in.
@@ -226,34 +226,34 @@ class TaggedCoroutine : FlowCollector<Any?> {
                 // With split content, films and series wait for their own task or a finished,
                 // non-pending playlist. Otherwise they follow the channel readiness.
                 val contentReady = !failed && if (splitContent) {
-                    playlist != null && playlist.phase == ImportPhase.DONE && !playlist.pending ||
+                    playlist != null && playlist.phase == SyncStatus.DONE && !playlist.pending ||
                         contentTask == TaskState.SUCCEEDED
                 } else {
                     ready
                 }
 
-                val channelsRow: StatusRow
+                val channelsRow: ImportRow
                 // Precedence is ready, then failed, then in-progress counts, then "Connecting…"
                 // while nothing past downloading has been reported.
                 if (ready) {
                     val text = if (count == 0) "None in this playlist" else formatCount(count) + " ready to watch"
-                    channelsRow = StatusRow(ImportSection.CHANNELS, StepState.DONE, text)
+                    channelsRow = ImportRow(ImportSection.CHANNELS, StepState.DONE, text)
                 } else if (failed) {
-                    channelsRow = StatusRow(ImportSection.CHANNELS, StepState.FAILED, playlist?.message ?: "Couldn't be loaded")
-                } else if (playlist != null && playlist.phase != ImportPhase.DOWNLOADING) {
+                    channelsRow = ImportRow(ImportSection.CHANNELS, StepState.FAILED, playlist?.message ?: "Couldn't be loaded")
+                } else if (playlist != null && playlist.phase != SyncStatus.DOWNLOADING) {
                     val loaded = playlist.itemCount
-                    channelsRow = if (playlist.phase == ImportPhase.SAVING) {
-                        StatusRow(ImportSection.CHANNELS, StepState.ACTIVE, "Saving " + formatCount(loaded) + "\u2026")
+                    channelsRow = if (playlist.phase == SyncStatus.SAVING) {
+                        ImportRow(ImportSection.CHANNELS, StepState.ACTIVE, "Saving " + formatCount(loaded) + "\u2026")
                     } else {
-                        StatusRow(ImportSection.CHANNELS, StepState.ACTIVE, "Loading\u2026 " + formatCount(loaded) + " so far")
+                        ImportRow(ImportSection.CHANNELS, StepState.ACTIVE, "Loading\u2026 " + formatCount(loaded) + " so far")
                     }
                 } else {
-                    channelsRow = StatusRow(ImportSection.CHANNELS, StepState.ACTIVE, "Connecting\u2026")
+                    channelsRow = ImportRow(ImportSection.CHANNELS, StepState.ACTIVE, "Connecting\u2026")
                 }
 
                 val guide = status.guide
-                val guideRow: StatusRow
-                if (guide != null && guide.phase == ImportPhase.EPG) {
+                val guideRow: ImportRow
+                if (guide != null && guide.phase == SyncStatus.EPG) {
                     val processed = guide.processed
                     val text = if (processed > 0) {
                         "Reading\u2026 " + formatCount(processed) + " programmes"
@@ -266,22 +266,22 @@ class TaggedCoroutine : FlowCollector<Any?> {
                             "Downloading\u2026"
                         }
                     }
-                    guideRow = StatusRow(ImportSection.GUIDE, StepState.ACTIVE, text)
-                } else if (guide != null && guide.phase == ImportPhase.DONE) {
+                    guideRow = ImportRow(ImportSection.GUIDE, StepState.ACTIVE, text)
+                } else if (guide != null && guide.phase == SyncStatus.DONE) {
                     val processed = guide.processed
                     val text = if (processed == 0) "None from this provider" else formatCount(processed) + " programmes"
-                    guideRow = StatusRow(ImportSection.GUIDE, StepState.DONE, text)
-                } else if (guide != null && guide.phase == ImportPhase.FAILED) {
-                    guideRow = StatusRow(ImportSection.GUIDE, StepState.FAILED, guide.message ?: "Couldn't be loaded")
+                    guideRow = ImportRow(ImportSection.GUIDE, StepState.DONE, text)
+                } else if (guide != null && guide.phase == SyncStatus.FAILED) {
+                    guideRow = ImportRow(ImportSection.GUIDE, StepState.FAILED, guide.message ?: "Couldn't be loaded")
                 } else if (failed) {
-                    guideRow = StatusRow(ImportSection.GUIDE, StepState.SKIPPED, "Not loaded")
+                    guideRow = ImportRow(ImportSection.GUIDE, StepState.SKIPPED, "Not loaded")
                 } else if (status.guideTask == TaskState.SUCCEEDED) {
-                    guideRow = StatusRow(ImportSection.GUIDE, StepState.SKIPPED, "None for this playlist")
+                    guideRow = ImportRow(ImportSection.GUIDE, StepState.SKIPPED, "None for this playlist")
                 } else {
-                    guideRow = StatusRow(ImportSection.GUIDE, StepState.WAITING, "Waiting")
+                    guideRow = ImportRow(ImportSection.GUIDE, StepState.WAITING, "Waiting")
                 }
 
-                val vodRows: List<StatusRow> = if (includeVod) {
+                val vodRows: List<ImportRow> = if (includeVod) {
                     listOf(
                         vodRow(ImportSection.MOVIES, playlist, contentReady, failed, splitContent, status.movies),
                         vodRow(ImportSection.SERIES, playlist, contentReady, failed, splitContent, status.series)
@@ -300,7 +300,7 @@ class TaggedCoroutine : FlowCollector<Any?> {
                 // Finished means failed, or the content task is no longer running.
                 val finished = failed || contentTask != TaskState.RUNNING
                 val error = if (failed) (playlist?.message ?: "The playlist couldn't be loaded.") else null
-                progress.value = ImportProgress(rows, hasChannels, finished, error)
+                progress.value = ImportProgress(ArrayList(rows), hasChannels, finished, error)
             }
             9 -> {
                 val interaction = value as UiInteraction
@@ -324,7 +324,7 @@ class TaggedCoroutine : FlowCollector<Any?> {
                         layer = StateLayer()
                         layer.bounded = bounded
                         layer.alphaSource = alphaSource
-                        layer.animation = AnimatedValue(0.0f, ValueConverters.floatConverter, 0.01f)
+                        layer.animation = OverlayState(0.0f, ValueConverters.floatConverter, 0.01f)
                         layer.interactions = ArrayList<Any?>()
                         invalidateLayer(node)
                         node.stateLayer = layer
@@ -392,7 +392,7 @@ class TaggedCoroutine : FlowCollector<Any?> {
             10 -> {
                 val target = value as PackedPoint
                 val bits = target.bits
-                val anim = first as AnimatedValue
+                val anim = first as OverlayState
                 // 9205357640488583168L is the packed "unspecified" point; the low 32 bits hold y.
                 if (((anim.currentValue() as PackedPoint).bits and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     (bits and 0x7fffffff7fffffffL) != 9205357640488583168L &&
@@ -440,14 +440,14 @@ class TaggedCoroutine : FlowCollector<Any?> {
         val scope = second as CoroutineScope
         // The retries run after the lock is released, because retryAfterError takes the same
         // non-reentrant Mutex. Order is refresh, then prepend, then append.
-        if (loadStates.refresh is ErrorState) {
-            retryAfterError(snapshot, scope, PageLoadKind.REFRESH)
+        if (loadStates.refresh is androidx.paging.LoadState.Error) {
+            retryAfterError(snapshot, scope, androidx.paging.LoadType.REFRESH)
         }
-        if (loadStates.prepend is ErrorState) {
-            retryAfterError(snapshot, scope, PageLoadKind.PREPEND)
+        if (loadStates.prepend is androidx.paging.LoadState.Error) {
+            retryAfterError(snapshot, scope, androidx.paging.LoadType.PREPEND)
         }
-        if (loadStates.append is ErrorState) {
-            retryAfterError(snapshot, scope, PageLoadKind.APPEND)
+        if (loadStates.append is androidx.paging.LoadState.Error) {
+            retryAfterError(snapshot, scope, androidx.paging.LoadType.APPEND)
         }
     }
 
@@ -455,13 +455,13 @@ class TaggedCoroutine : FlowCollector<Any?> {
      * Clears the error for the given kind, then retries it. Refresh retries without a hint;
      * prepend and append reuse the hint stored for their failed load.
      */
-    private suspend fun retryAfterError(snapshot: PageSnapshot, scope: CoroutineScope, kind: PageLoadKind) {
+    private suspend fun retryAfterError(snapshot: PageSnapshot, scope: CoroutineScope, kind: androidx.paging.LoadType) {
         val holder = snapshot.stateHolder
         holder.mutex.withLock {
             snapshot.resetLoadState(holder.state, kind)
         }
         val hint = when (kind) {
-            PageLoadKind.REFRESH -> null
+            androidx.paging.LoadType.REFRESH -> null
             else -> {
                 val current = snapshot.stateHolder
                 current.mutex.withLock {
@@ -470,14 +470,14 @@ class TaggedCoroutine : FlowCollector<Any?> {
             }
         }
         snapshot.retry(kind, hint)
-        if (kind == PageLoadKind.REFRESH) {
+        if (kind == androidx.paging.LoadType.REFRESH) {
             val latest = snapshot.stateHolder
             val refresh = latest.mutex.withLock {
-                latest.state.loadStates.get(PageLoadKind.REFRESH)
+                latest.state.loadStates.get(androidx.paging.LoadType.REFRESH)
             }
             // After a refresh retry, the snapshot restarts only if refresh did not land in an
             // error again.
-            if (refresh !is ErrorState) {
+            if (refresh !is androidx.paging.LoadState.Error) {
                 snapshot.restart(scope)
             }
         }

@@ -431,7 +431,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val entry = this.payload as DiskCacheEntry
                     val owner = captured as DataStoreOwner
                     this.label = 1
-                    if (owner.write(entry, this) == suspended) {
+                    if (callSuspend(this) { owner.write(entry) } == suspended) {
                         outcome = suspended
                     }
                 } else if (label == 1) {
@@ -493,7 +493,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // this point.
                 this.payload = null
                 this.label = 2
-                val edited = settings.edit(SettingsUpdate(plan, active, 0), this)
+                val edited = callSuspend(this) { settings.edit(SettingsUpdate(plan, active, 0)) }
                 return if (edited != suspended) outcome else edited
             }
 
@@ -501,9 +501,9 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
                     val viewModel = this.payload as FeedViewModel
-                    val category = captured as CategoryItem
+                    val category = captured as ChannelItem
                     this.label = 1
-                    viewModel.selectCategory(category, this)
+                    callSuspend(this) { viewModel.selectCategory(category) }
                 } else if (label == 1) {
                     ResultKt.throwOnFailure(result)
                 } else {
@@ -562,12 +562,12 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             5 -> {
                 val groupName = captured as String
-                val repository = this.payload as PlaylistRepository
+                val repository = this.payload as FolderViewModel
                 val state = this.label
                 val playlists: Any?
                 if (state == 0) {
                     ResultKt.throwOnFailure(result)
-                    val source = repository.downloadManager.playlists()
+                    val source = repository.downloadManager.observePlaylists()
                     this.label = 1
                     playlists = Flows.first(source, this)
                     if (playlists == suspended) {
@@ -581,7 +581,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // not suspend.
                     ResultKt.throwOnFailure(result)
                     val uiState = repository.uiState
-                    uiState.updateState(null, ComposeButtons.copy(uiState.getValue() as ComposeButtons, null, null, false, null, null, StringFormatter.concat("Group \"", groupName, "\" created"), 15))
+                    uiState.updateState(null, FolderUiState.copy(uiState.getValue() as FolderUiState, null, null, false, null, null, StringFormatter.concat("Group \"", groupName, "\" created"), 15))
                     return outcome
                 } else {
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -589,11 +589,11 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Groups are created under the first playlist returned. With no playlist the user
                 // is asked to add one and nothing is created.
-                val first = StringJoiner.firstOrNull(playlists as List<*>) as SyncRequest?
+                val first = (playlists as List<*>).firstOrNull() as Device?
                 val playlistId: Long? = if (first != null) first.id else null
                 if (playlistId == null) {
                     val uiState = repository.uiState
-                    uiState.updateState(null, ComposeButtons.copy(uiState.getValue() as ComposeButtons, null, null, false, null, null, "Add a playlist before creating groups", 15))
+                    uiState.updateState(null, FolderUiState.copy(uiState.getValue() as FolderUiState, null, null, false, null, null, "Add a playlist before creating groups", 15))
                     return outcome
                 }
                 val groups = repository.groups
@@ -602,11 +602,11 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val trimmedName = StringUtils.trim(groupName).toString()
                 val longValue: Long = playlistId
                 this.label = 2
-                if (groups.createGroup(trimmedName, longValue, false, this) == suspended) {
+                if (callSuspend(this) { groups.createGroup(trimmedName, longValue, false) } == suspended) {
                     return suspended
                 }
                 val uiState = repository.uiState
-                uiState.updateState(null, ComposeButtons.copy(uiState.getValue() as ComposeButtons, null, null, false, null, null, StringFormatter.concat("Group \"", groupName, "\" created"), 15))
+                uiState.updateState(null, FolderUiState.copy(uiState.getValue() as FolderUiState, null, null, false, null, null, StringFormatter.concat("Group \"", groupName, "\" created"), 15))
                 return outcome
             }
 
@@ -645,10 +645,10 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 ResultKt.throwOnFailure(result)
-                val source = this.payload as StateSource
-                val target = captured as StateTarget
+                val source = this.payload as kotlinx.coroutines.flow.SharedFlow<Any?>
+                val target = captured as kotlinx.coroutines.flow.FlowCollector<Any?>
                 this.label = 1
-                CoroutineUtils.bind(source, target, this)
+                callSuspend(this) { source.collect(target) }
                 // The value returned by bind is not checked; this block always reports suspended.
                 return suspended
             }
@@ -728,8 +728,8 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The identity hash of the player current at the start is kept in hashHolder
                     // and passed to the emitter together with the view model.
                     val identityHashCode = System.identityHashCode(session.currentPlayer())
-                    val hashHolder = SegmentEncoder()
-                    hashHolder.value = identityHashCode
+                    val hashHolder = kotlin.jvm.internal.Ref.IntRef()
+                    hashHolder.element = identityHashCode
                     val selection = viewModel.selectionFlow
                     val playerFlow = ComposeUtil.snapshotFlow(PlayerStateReader(session, 0))
                     val request = WorkRequest(3, null, 1)
@@ -738,7 +738,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val flows = arrayOf<Flow3>(selection, playerFlow)
                     // Combines the selection flow with a snapshot flow of the player state; the
                     // block finishes only when combine returns.
-                    val combined = Coroutines.combine(this, emitter, ValueFactory.arrayFactory, CombineTransform(4, null, request), flows)
+                    val combined = Coroutines.combine(this, emitter, ValueFactory.NULL_FACTORY, CombineTransform(4, null, request), flows)
                     if ((if (combined != suspended) outcome else combined) == suspended) {
                         outcome = suspended
                     }
@@ -1088,7 +1088,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val events = resumeState.events
                             this.payload = scope
                             this.label = 1
-                            received = events.receive(this)
+                            received = callSuspend(this) { events.receive() }
                             if (received == suspended) {
                                 return suspended
                             }
@@ -1117,7 +1117,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             21 -> {
-                val controller = this.payload as ChannelController
+                val controller = this.payload as VodDetailViewModel
                 val state = this.label
                 val fetched: Any?
                 if (state == 0) {
@@ -1125,7 +1125,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val repository = controller.episodeRepository
                     val sourceId = controller.sourceId
                     this.label = 1
-                    fetched = repository.streamUrl(sourceId, this)
+                    fetched = callSuspend(this) { repository.streamUrl(sourceId) }
                     if (fetched == suspended) {
                         return suspended
                     }
@@ -1140,11 +1140,11 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val row = captured as ChannelRow
                 // The URL is built from the fetched stream address with the row's extension and
                 // name.
-                val url = TextFilter.buildUrl(address, row.extension, row.name)
+                val url = TextFilter.buildUrl(address, row.containerExtension, row.name)
                 val canOpen = controller.launcher.canOpen(url)
                 val uiState = controller.uiState
                 // The status is IDLE when an app can open the URL and NO_APP otherwise.
-                uiState.updateState(null, ScreenUiState.copy(uiState.getValue() as ScreenUiState, null, null, false, false, null, if (canOpen) PlaybackStatus.IDLE else PlaybackStatus.NO_APP, 31))
+                uiState.updateState(null, VodDetailUiState.copy(uiState.getValue() as VodDetailUiState, null, null, false, false, null, if (canOpen) PlaybackStatus.IDLE else PlaybackStatus.NO_APP, 31))
                 return outcome
             }
 
@@ -1152,7 +1152,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = this.label
                 if (state == 0) {
                     ResultKt.throwOnFailure(result)
-                    val playlists = (this.payload as DownloadManager).playlists()
+                    val playlists = (this.payload as PlaylistRepository).observePlaylists()
                     val provider = captured as PlaylistProvider
                     val action = FlowAction(13, provider)
                     this.label = 1
@@ -1175,7 +1175,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val viewModel = this.payload as GridPlayerViewModel
                     val playlistId = captured as Long?
                     this.label = 1
-                    if (viewModel.selectPlaylist(playlistId, this) == suspended) {
+                    if (callSuspend(this) { viewModel.selectPlaylist(playlistId) } == suspended) {
                         outcome = suspended
                     }
                 } else if (state == 1) {
@@ -1194,7 +1194,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val settings = (this.payload as GridPlayerViewModel).settings
                     val query = captured as String
                     this.label = 1
-                    val edited = settings.edit(SearchQueryLambda(query, 1), this)
+                    val edited = callSuspend(this) { settings.updatePreferences(SearchQueryLambda(query, 1)) }
                     if ((if (edited != suspended) outcome else edited) == suspended) {
                         outcome = suspended
                     }

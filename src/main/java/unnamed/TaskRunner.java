@@ -125,7 +125,7 @@ public final class TaskRunner implements Callback2 {
                             String s = uri.toString();
 
                             Object displayName;
-                            Context context = sourceEditViewModel.context;
+                            Context context = sourceEditViewModel.getContext();
                             try {
                                 // Any failure while reading the display name becomes a null name
                                 // instead of aborting the import.

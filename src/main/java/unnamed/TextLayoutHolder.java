@@ -16,4 +16,9 @@ public final class TextLayoutHolder {
     public ScrollBounds getBounds() {
         return bounds;
     }
+
+    /** The text field's layout result (DispatchLambda kind 15); the stand-in lays out no text, so none. */
+    public LayoutResult layoutResult() {
+        return null;
+    }
 }

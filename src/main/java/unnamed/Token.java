@@ -17,6 +17,14 @@ public final class Token implements UiElements.DisposableResult {
 
     @Override
     public void dispose() {
+        if (this.kind == 0 && ((ItemProvider) this.target).launcher instanceof RestoreAction) {
+            // rememberLauncherForActivityResult left the composition: its registration is dropped (H5).
+            ((RestoreAction) ((ItemProvider) this.target).launcher).unregister();
+        }
+        if (this.kind == 2 && ((CheckboxView) this.target).container != null) {
+            // The held view leaves its container with the composable (H5).
+            ((CheckboxView) this.target).container.removeView((CheckboxView) this.target);
+        }
         if (this.kind == 10) {
             ((LiveTvViewModel) this.target).dismissBrowser();
         }

@@ -6,4 +6,6 @@ public class ToolbarState {
     public java.util.List<Object> items = new java.util.ArrayList<>();
     /** The index of the current programme in items. */
     public int selectedIndex = -1;
+    /** The live screen's view the list belongs to: outside CHANNELS every programme counts as upcoming. */
+    public StartupScreen mode = StartupScreen.CHANNELS;
 }

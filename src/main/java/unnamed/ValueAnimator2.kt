@@ -3,11 +3,11 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 class ValueAnimator2(decaySpec: DecaySpec) {
-    val mutatorMutex = decaySpec.vectorize(Converters.floatConverter)
+    @JvmField val mutatorMutex = decaySpec.vectorize(ValueConverters.floatConverter)
     var isAnimating = false
-    var currentValue = 0f
-    var startTime = Long.MIN_VALUE
-    var velocity = zeroValue
+    @JvmField var currentValue = 0f
+    @JvmField var startTime = Long.MIN_VALUE
+    @JvmField var velocity = zeroValue
 
     suspend fun animateToZero(block: SlotSpec, onFrame: () -> Unit) {
         if (isAnimating) illegalStateError("animateToZero called while previous animation is running")
@@ -16,14 +16,14 @@ class ValueAnimator2(decaySpec: DecaySpec) {
         isAnimating = true
         try {
             while (!(kotlin.math.abs(currentValue) < 0.01f)) {
-                frameClockOf(coroutineContext).awaitFrame(DecayFrame(this, scale, block))
+                frameClockOf(coroutineContext).awaitFrame(FloatCallback(this, scale, block))
                 onFrame()
                 // A zero scale stops the loop after a single frame.
                 if (scale == 0f) break
             }
             // If the loop left a small nonzero value, one more frame runs.
             if (kotlin.math.abs(currentValue) != 0f) {
-                frameClockOf(coroutineContext).awaitFrame(FrameCallbacks(8, this, block))
+                frameClockOf(coroutineContext).awaitFrame(TaskFunction(8, this, block))
                 onFrame()
             }
         } finally {
@@ -36,6 +36,6 @@ class ValueAnimator2(decaySpec: DecaySpec) {
     }
 
     companion object {
-        val zeroValue = FloatVector(0f)
+        @JvmField val zeroValue = FloatVector(0f)
     }
 }

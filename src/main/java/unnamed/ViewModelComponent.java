@@ -60,7 +60,8 @@ public final class ViewModelComponent implements ViewModelProvider.Factory {
         }
         if (modelClass == PlaylistsViewModel.class) {
             return (T) new PlaylistsViewModel((PlaylistRepository) c.playlistRepositoryProvider.get(), c.clockProvider(),
-                    (PlaylistSyncer) c.playlistSyncerProvider.get(), (PlaylistSyncScheduler) c.syncSchedulerProvider.get());
+                    (PlaylistSyncer) c.playlistSyncerProvider.get(), (PlaylistSyncScheduler) c.syncSchedulerProvider.get(),
+                    (PlaylistSync) c.playlistSyncProvider.get());
         }
         if (modelClass == LiveTvViewModel.class) {
             return (T) new LiveTvViewModel((MediaPlaybackController) c.mediaPlaybackControllerProvider.get(),
@@ -81,13 +82,17 @@ public final class ViewModelComponent implements ViewModelProvider.Factory {
                     (MediaPlaybackController) c.mediaPlaybackControllerProvider.get());
         }
         if (modelClass == VodDetailViewModel.class) {
-            return (T) new VodDetailViewModel((PageCacheManager) c.pageCacheManagerProvider.get(), (MediaPlaybackController) c.mediaPlaybackControllerProvider.get());
+            return (T) new VodDetailViewModel((PageCacheManager) c.pageCacheManagerProvider.get(), (MediaPlaybackController) c.mediaPlaybackControllerProvider.get(),
+                    (ExternalPlayer) make(44), (PreferenceStore) c.preferenceStoreProvider.get());
         }
         if (modelClass == LibraryViewModel.class) {
             return (T) new LibraryViewModel((PageCacheManager) c.pageCacheManagerProvider.get());
         }
         if (modelClass == SearchViewModel.class) {
             return (T) new SearchViewModel((CatchupGuideRepository) make(41));
+        }
+        if (modelClass == PlayerViewModel.class) {
+            return (T) new PlayerViewModel((StreamRepository) c.streamRepositoryProvider.get(), c.categoryRepository());
         }
         if (modelClass == CategoryViewModel.class) {
             return (T) new CategoryViewModel((LiveTvHost) make(40), c.categoryRepository());

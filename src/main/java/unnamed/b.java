@@ -41,4 +41,9 @@ public final class b implements Predicate {
                 return DefaultPreloadManager.PreloadMediaSourceControl.f(preloadStatus, preloadStatus2);
         }
     }
+
+    /** Coil's isHardware(config): whether config is Bitmap.Config.HARDWARE (API 26 and later). */
+    public static boolean t(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Helpers under the shrunk name ga2: Material's icon size (c), a TextRange packed in a long (f),
- * and the app's settings row (a).
+ * the app's settings row (a) and rememberSaveableStateHolder (G).
  */
 public final class ga2 {
     /** Material's icon size, 24 dp (IconButtonTokens.IconSize) (G1) */
@@ -32,5 +32,25 @@ public final class ga2 {
                         UiKit.text(c, description);
                     }
                 }))));
+    }
+
+    /**
+     * rememberSaveableStateHolder(): a remembered holder; the stand-in saves no state, so a provider
+     * composes its content in a movable group of its key.
+     */
+    public static if4 G(kj1 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new if4() {
+                @Override
+                public void a(Object key, kotlin.jvm.functions.Function2<Object, Object, Object> content, kj1 c, int changed) {
+                    c.startMovableGroup(-1198538093, key);
+                    content.invoke(c, Integer.valueOf(changed));
+                    c.endGroup();
+                }
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        return (if4) remembered;
     }
 }

@@ -58,4 +58,16 @@ public class vd4 {
     public static androidx.lifecycle.ViewModelProvider.Factory d0(androidx.lifecycle.ViewModelProvider.Factory delegate, Composer composer) {
         return delegate;
     }
+
+    /** clock.withFrameNanos(onFrame) as a bound suspend call (continuation, onFrame, clock) (H5: DispatchFunction3 8/9). */
+    public static Object D(lh0 continuation, bi1 onFrame, FrameWaiter clock) {
+        return clock.a(onFrame, continuation);
+    }
+    /**
+     * Compose foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's
+     * content, composed in place (the stand-in keeps no pinning) (H4: EpgListAdapter).
+     */
+    public static void k(Object key, int index, Object pinnedItemList, lb0 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 9) & 14));
+    }
 }

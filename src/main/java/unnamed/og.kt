@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * A merged suspend lambda class (picked by kind). Kind 8 (DispatchFunction3 mode 2): a node that
+ * gains focus asks its scrollable parents to bring it into view (bringIntoView). The stand-in's
+ * views are Android views, which scroll a focused view into view themselves, so there is nothing
+ * more to do.
+ */
+class og(
+    @JvmField val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val node: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}

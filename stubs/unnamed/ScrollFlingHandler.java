@@ -1,0 +1,23 @@
+// Stand-in for Compose's draggable node internals under the name ScrollFlingHandler: the queue its drag
+// deltas arrive on (eventChannel) and the velocity tracker (axis). reduceSnapshots takes every delta
+// waiting and sums them, or gives null when none waits.
+package unnamed;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public class ScrollFlingHandler {
+    public final ConcurrentLinkedQueue<Offset> eventChannel = new ConcurrentLinkedQueue<>();
+    public Object axis;
+
+    public ScrollFlingHandler() {
+    }
+
+    public static Offset reduceSnapshots(ConcurrentLinkedQueue<Offset> channel) {
+        Offset sum = null;
+        Offset next;
+        while ((next = channel.poll()) != null) {
+            sum = sum == null ? next : sum.plus(next);
+        }
+        return sum;
+    }
+}
