@@ -165,6 +165,8 @@ public class ComposeHost extends HostView implements FocusManagerImpl.Host {
                 .b(HostLocals.DENSITY, pj5.of(density))
                 .b(HostLocals.LAYOUT_DIRECTION, pj5.of(ClickListener.Ltr))
                 .b(HostLocals.WINDOW_INFO, pj5.of(new WindowSizeHolder(this)))
+                .b(HostLocals.FONT_RESOLVER, pj5.of(new FontResolver() {
+                }))
                 .b(HostLocals.FOCUS_MANAGER, pj5.of(focusManager));
         Object owner = lifecycleOwner();
         if (owner != null) {

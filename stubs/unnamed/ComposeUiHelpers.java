@@ -195,4 +195,9 @@ public final class ComposeUiHelpers {
         }
         return favoriteIcon;
     }
+
+    /** Kotlin's roundToLong(Double): the nearest long (NaN throws IllegalArgumentException). */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

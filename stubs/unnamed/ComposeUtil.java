@@ -112,4 +112,11 @@ public class ComposeUtil extends EqualityUtils {
             }
         };
     }
+
+    /** The index after the grapheme cluster (user-perceived character) at offset in text, or -1 at the end. */
+    public static int nextGraphemeBoundary(int offset, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(Math.min(Math.max(offset, 0), text.length()));
+    }
 }

@@ -14,6 +14,14 @@ public class CursorState {
 
     public final Alpha alpha = new Alpha();
 
+    /** Whether the cursor blinks (not in inspection mode). */
+    public boolean animate = true;
+
     public CursorState() {
+    }
+
+    /** The cursor state of a field, made with whether the composition is in inspection mode. */
+    public CursorState(boolean inspectionMode) {
+        this.animate = !inspectionMode;
     }
 }

@@ -21,4 +21,21 @@ public final class DrawModifiers {
     public static UiModifier testTagged(Modifier modifier, Object properties) {
         return modifier.then(new ModifierElement("semantics", properties));
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) ($default form): a box whose content
+     * (scope, composer, changed) gets the shared scope instance (ScopeInstances.ANY; nothing is
+     * measured, so no constraints).
+     */
+    public static void boxWithConstraints(Modifier modifier, Object contentAlignment, final Object content, final Composer composer, int changed,
+            int defaults) {
+        UiElements.emitNode(composer, ViewKind.BOX_POLICY, modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object c, Object flags) {
+                        ((kotlin.jvm.functions.Function3) content).invoke(ScopeInstances.ANY, composer, Integer.valueOf(0));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public abstract class EpgSyncActions {
     public EpgSyncActions() {
     }
+
+    /** Kotlin's build() of a list builder (buildList): the collected list, read-only. */
+    public static java.util.List<Object> build(ResultListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -31,4 +31,9 @@ public class FlowAwaiter {
     public static m95 captionStyle(Composer composer) {
         return ((TypographyTheme) composer.consume(LocalTypography.KEY)).bodySmall;
     }
+
+    /** Compose's AnimationVector.copy(): a copy of vector (null for none). */
+    public static AnimVector copyVector(AnimVector vector) {
+        return vector == null ? null : vector.copy();
+    }
 }

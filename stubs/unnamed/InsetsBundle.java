@@ -6,4 +6,15 @@ public class InsetsBundle {
     public VectorRef second;
     public VectorRef third;
     public VectorRef fourth;
+
+    public InsetsBundle() {
+    }
+
+    /** The four parts (Compose's TextLinkStyles: style, focused, hovered, pressed). */
+    public InsetsBundle(VectorRef first, VectorRef second, VectorRef third, VectorRef fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 }

@@ -8,10 +8,27 @@ import kotlin.collections.CollectionsKt;
 // Stand-in for Kotlin's list helpers (kotlin.collections.CollectionsKt) under the name
 // ListHelpers, as the shrinker merged them. Each member hands on to CollectionsKt. The Compose
 // rows, state collectors and other screen pieces the code also calls on this name (SettingsRow,
-// ActionRow, SummaryRow, INSTANCE.labeledItem, collectAsState, fileBrowser, performSync...) are
-// not here.
+// ActionRow, SummaryRow, collectAsState, fileBrowser, performSync...) are not here, except
+// INSTANCE.labeledItem (TV Material's NavigationDrawerItem, H11).
 public final class ListHelpers {
+    /** The object the drawer item is called on. */
+    public static final ListHelpers INSTANCE = new ListHelpers();
+
     private ListHelpers() {
+    }
+
+    /**
+     * NavigationDrawerItem in the drawer scope scope: a clickable row with the leading content
+     * (a composable of (scope, composer, changed)) and label; Enter runs onClick.
+     */
+    public void labeledItem(final String label, Boolean selected, final Object scope, final Object leadingContent,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        UiKit.clickableRow(composer, null, true, onClick, null, UiKit.content(c -> {
+            if (leadingContent != null) {
+                ((kotlin.jvm.functions.Function3) leadingContent).invoke(scope, c, Integer.valueOf(0));
+            }
+            UiKit.text(c, label);
+        }));
     }
 
     public static <T> List<T> listOf(T[] items) {
@@ -53,5 +70,15 @@ public final class ListHelpers {
         if (layoutNode != null) {
             ComposableNodes.requestRemeasure(layoutNode, false, 0);
         }
+    }
+
+    /** buildList's builder: a new mutable list of strings. */
+    public static java.util.List createStringList() {
+        return new java.util.ArrayList();
+    }
+
+    /** buildList's build(): the list, read-only. */
+    public static java.util.List toImmutable(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
     }
 }

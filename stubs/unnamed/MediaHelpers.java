@@ -76,4 +76,7 @@ public class MediaHelpers {
     public Object parseResult(Object data, int resultCode) {
         return data;
     }
+
+    /** The on-change callback of a seekable transition's duration observer (the stand-in records no reads, so it is never called). */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> ON_CHANGE = scope -> kotlin.Unit.INSTANCE;
 }

@@ -10,15 +10,34 @@ public class OverlayState {
     public final MutableValue shown = isRunning;
     private final MutableValue value;
     private Object targetValue;
+    /** Animatable's internal AnimationState: its value is the same state as currentValue(). */
+    public final AnimValueState state;
+    /** The TwoWayConverter of the value type (null when none was given). */
+    public final VectorConverter converter;
+    /** The target value as a state (Animatable.targetValue). */
+    public final MutableValue targetState;
+    /** isRunning under the name an animation run sets it by. */
+    public final MutableValue runningState = isRunning;
 
     public OverlayState(Object initialValue) {
-        this.value = new ObservedState(initialValue);
-        this.targetValue = initialValue;
+        this(initialValue, null, null);
     }
 
-    /** Animatable(initialValue, typeConverter, visibilityThreshold): the converter and threshold only shape animations. */
+    /** Animatable(initialValue, typeConverter, visibilityThreshold): the threshold only shapes animations. */
     public OverlayState(Object initialValue, Object typeConverter, Object visibilityThreshold) {
-        this(initialValue);
+        this.value = new ObservedState(initialValue);
+        this.targetValue = initialValue;
+        this.converter = typeConverter instanceof VectorConverter ? (VectorConverter) typeConverter : null;
+        this.state = new AnimValueState(this.converter, this.value);
+        this.targetState = new ObservedState(initialValue);
+    }
+
+    /** endAnimation(): the run is over; its velocity and frame time are cleared. */
+    public void finish() {
+        state.vector = null;
+        state.lastFrameTime = Long.MIN_VALUE;
+        state.isRunning = false;
+        isRunning.setValue(Boolean.FALSE);
     }
 
     /** The current value (a state: reading it in a composition subscribes to it). */
@@ -37,6 +56,7 @@ public class OverlayState {
     /** snapTo(target) */
     public void snapTo(Object target) {
         targetValue = target;
+        targetState.setValue(target);
         value.setValue(target);
     }
 

@@ -80,4 +80,25 @@ public final class RangeUtils {
     public static IntSpan rangeTo(int start, int end) {
         return new IntSpan(start, end - 1);
     }
+
+    /**
+     * produceState(initial, producer) under the guide's name: a state remembered here, holding
+     * initial until producer (a suspend (state, continuation) block, run in an effect while the
+     * caller stays in the composition) sets it.
+     */
+    public static ObservedState rememberTimeState(final kotlin.jvm.functions.Function2 producer, Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ObservedState)) {
+            remembered = new ObservedState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        final ObservedState state = (ObservedState) remembered;
+        UiElements.launchedEffect(composer, new Object[] {kotlin.Unit.INSTANCE}, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return producer.invoke(state, continuation);
+            }
+        });
+        return state;
+    }
 }

@@ -65,6 +65,8 @@ public class ThemeColors {
     public final long cardSurface;
     public final long errorSurface;
     public final long warning;
+    /** A tooltip's background (H10: the player's control buttons). */
+    public final long tooltip;
     /** The guide's own names (H4: GuideViewKt's GuideColors): stronger accent, LIVE badge, text on a highlight, timeline track. */
     public final long accentStrong;
     public final long liveBadge;
@@ -136,6 +138,7 @@ public class ThemeColors {
         this.cardSurface = raised;
         this.errorSurface = error;
         this.warning = badge;
+        this.tooltip = raised;
         this.accentStrong = accent;
         this.liveBadge = error;
         this.onHighlight = onAccent;

@@ -347,6 +347,11 @@ object Effects {
         UiElements.launchedEffect(composer, arrayOf(key1, key2), block)
     }
 
+    /** LaunchedEffect(*keys) { block }, keys first. */
+    @JvmStatic fun launchedEffect(keys: Array<Any?>, block: Function2<Any?, Any?, Any?>, composer: Composer) {
+        UiElements.launchedEffect(composer, keys, block)
+    }
+
     /** LaunchedEffect(*keys) { block }. */
     @JvmStatic fun launchedN(keys: Array<Any?>, block: Function2<Any?, Any?, Any?>, composer: Composer) {
         UiElements.launchedEffect(composer, keys, block)
@@ -448,6 +453,33 @@ object FlowStates {
 /** mutableStateOf, rememberUpdatedState and viewModel(). */
 object ComposeKit {
     @JvmStatic fun mutableStateOf(value: Any?): MutableValue = ObservedState(value)
+
+    /** SideEffect(effect) (H10: the player's control row). */
+    @JvmStatic fun sideEffect(effect: () -> Any?, composer: Composer) = UiElements.sideEffect(composer, effect)
+
+    /** LaunchedEffect(key) { block } (H10). */
+    @JvmStatic fun launchedEffect(block: (Any?, Any?) -> Any?, composer: Composer, key: Any?) =
+        UiElements.launchedEffect(composer, arrayOf(key), block)
+
+    /**
+     * An alert dialog (H10: the reminder's "watch now" prompt): title, message, a confirm button
+     * (confirmLabel, onConfirm) and a dismiss button (dismissLabel, onDismiss); BACK dismisses.
+     */
+    @JvmStatic fun ButtonAction(title: String, message: String?, confirmLabel: String, onConfirm: () -> Any?, onDismiss: () -> Any?,
+                                destructive: Boolean, dismissLabel: String, composer: Composer, changed: Int, defaults: Int) {
+        val buttons = listOf(DialogButton(confirmLabel, null, destructive, null, true, { onConfirm(); Unit }, 0),
+            DialogButton(dismissLabel, null, false, null, false, { onDismiss(); Unit }, 0))
+        Widgets.confirmDialog(title, buttons, { onDismiss(); Unit }, message, composer, 0, 0)
+    }
+
+    /** Icons.Filled.FavoriteBorder, cached (H10). */
+    @JvmField var favoriteBorderIcon: ImageVector? = null
+
+    private var audioIcon: ImageVector? = null
+
+    /** Icons.Filled.Audiotrack (made once, only its name is kept; H10). */
+    @JvmStatic fun audioIcon(): ImageVector =
+        audioIcon ?: ImageVectorDrawer("Filled.Audiotrack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build().also { audioIcon = it }
 
     /** rememberUpdatedState(value): a state remembered here that always holds the latest value. */
     @JvmStatic fun rememberUpdated(value: Any?, composer: Composer): MutableValue {

@@ -17,6 +17,11 @@ public final class BoxConstraintsScope implements BoxLayoutScope {
         return modifier.chain(new AlignElement(measureScope, false));
     }
 
+    /** modifier.align(alignment) in this box (BoxScope.align). */
+    public final UiModifier align(Modifier modifier, Object alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
     public final float maxWidth() {
         long constraints = this.constraints;
         // An unbounded width is reported as positive infinity, not converted.

@@ -39,7 +39,7 @@ public final class ComposableContent implements Composable {
     * The state argument goes to the fourth slot and the third argument to the third, unlike the
     * constructor below.
     */
-   public ComposableContent(Object first, Object second, StateHolder state, Object third, int mode) {
+   public ComposableContent(Object first, Object second, MutableState state, Object third, int mode) {
       this.mode = mode;
       this.first = first;
       this.second = second;
@@ -69,18 +69,18 @@ public final class ComposableContent implements Composable {
          case 0: {
             PrefetchState prefetchState = (PrefetchState) first;
             Modifier modifier = (Modifier) second;
-            ControlFlags measurePolicy = (ControlFlags) third;
-            StateHolder itemProviderState = (StateHolder) fourth;
+            ItemLayout measurePolicy = (ItemLayout) third;
+            MutableState itemProviderState = (MutableState) fourth;
             SaveableHolder saveableHolder = (SaveableHolder) arg0;
             Composer composer = (Composer) arg1;
             // Remembered values are read and written in call order. Every composition must
             // therefore reach the same remember calls in the same sequence.
             Object cachedFactory = composer.rememberedValue();
             if (cachedFactory == empty) {
-               cachedFactory = new ItemContentFactory(saveableHolder, new StateLambda(7, itemProviderState));
+               cachedFactory = new KeyedItemsState(saveableHolder, new StateLambda(7, itemProviderState));
                composer.updateRememberedValue(cachedFactory);
             }
-            ItemContentFactory contentFactory = (ItemContentFactory) cachedFactory;
+            KeyedItemsState contentFactory = (KeyedItemsState) cachedFactory;
             Object cachedState = composer.rememberedValue();
             if (cachedState == empty) {
                cachedState = new SubcomposeState(new ItemReusePolicy(contentFactory));
@@ -210,7 +210,7 @@ public final class ComposableContent implements Composable {
                String label = (String) labelProvider.invoke(composer, 0);
                // A blank label is rejected before anything is drawn.
                if (StringUtils.isBlank(label)) {
-                  Preconditions.illegalArgument("Label must not be blank");
+                  Preconditions.require("Label must not be blank");
                }
                // getClass throws NullPointerException if holder is null.
                holder.getClass();
@@ -370,7 +370,7 @@ public final class ComposableContent implements Composable {
          case 4: {
             OptionsHolder options = (OptionsHolder) first;
             Callback2 callback = (Callback2) second;
-            StateHolder focusState = (StateHolder) fourth;
+            MutableState focusState = (MutableState) fourth;
             Closeable2 handler = (Closeable2) third;
             ItemRow item = (ItemRow) arg0;
             Composer composer = (Composer) arg1;
@@ -406,7 +406,7 @@ public final class ComposableContent implements Composable {
                   // An item is selected when it equals the current selection held in second.
                   boolean selected = CommonFunctions.areEqual(item, second);
                   RoundedShape shape = Shapes.rounded(8.0F);
-                  long color = selected ? ThemeColors.SELECTED : PlaybackMode.UNSELECTED;
+                  long color = selected ? ThemeColors.SELECTED : ThemeColors.UNSELECTED;
                   boolean changed = composer.changed(onSelect) | composer.changedInstance(item);
                   Object cached = composer.rememberedValue();
                   if (changed || cached == empty) {
@@ -414,7 +414,7 @@ public final class ComposableContent implements Composable {
                      composer.updateRememberedValue(cached);
                   }
                   Action onClick = (Action) cached;
-                  LayoutBlock block = ComposableLambdas.composableLambda(-1153715982, new ChipContent(content, item, selected), composer);
+                  LayoutBlock block = ComposableLambdas.composableLambda(-1153715982, new ChipLabelContent(content, item, selected), composer);
                   Surfaces.clickableSurface(onClick, ModifierCompanion.DEFAULT, null, false, false, shape, color, 0L, block, composer, 100663296, 156);
                }
             } else {
@@ -425,8 +425,8 @@ public final class ComposableContent implements Composable {
          case 6: {
             ChannelFilterHolder card = (ChannelFilterHolder) first;
             BackupViewModel viewModel = (BackupViewModel) second;
-            StateHolder primaryState = (StateHolder) fourth;
-            StateHolder secondaryState = (StateHolder) third;
+            MutableState primaryState = (MutableState) fourth;
+            MutableState secondaryState = (MutableState) third;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -472,7 +472,7 @@ public final class ComposableContent implements Composable {
          // Otherwise the empty modifier is returned instead of the incoming one.
          default: {
             SolidColor brush = (SolidColor) first;
-            ColorHolder fieldState = (ColorHolder) second;
+            ViewState fieldState = (ViewState) second;
             TrackFocus value = (TrackFocus) third;
             long selection = value.selection;
             IntMapping offsetMapping = (IntMapping) fourth;
@@ -485,16 +485,16 @@ public final class ComposableContent implements Composable {
             Object cachedState = composer.rememberedValue();
             if (modeChanged || cachedState == empty) {
                // The cursor state is rebuilt when inspection mode flips.
-               cachedState = new Drawer(inspectionMode);
+               cachedState = new CursorState(inspectionMode);
                composer.updateRememberedValue(cachedState);
             }
-            Drawer cursorState = (Drawer) cachedState;
+            CursorState cursorState = (CursorState) cachedState;
             // 16 marks an unspecified color.
             int brushSpecified = brush.value == 16L ? 0 : 1;
             if (((WindowSizeHolder) composer.consume(UiLocals.LOCAL_WINDOW_INFO)).isWindowFocused()
-                  && fieldState.hasFocus() && DurationValue.isCollapsed(selection) && brushSpecified != 0) {
+                  && fieldState.hasFocus() && RangePacking.isCollapsed(selection) && brushSpecified != 0) {
                composer.startReplaceGroup(-707487962);
-               NamedPair text = value.text;
+               Object text = value.text;
                DurationValue range = new DurationValue(selection);
                boolean stateChanged = composer.changedInstance(cursorState);
                Object cachedEffect = composer.rememberedValue();

@@ -1214,7 +1214,7 @@ public final class ComposableLambdaSwitch implements LambdaBody4 {
                     // label lambda is mode 12, with the season in capturedB and the holder in
                     // capturedA.
                     ComposeUtilsKt.ToggleButton(
-                                    (Action) deferredHandler, null,
+                                    (zh1) deferredHandler, null,
                                     null, false,
                                     tab2.number
                                         == ((SeriesDetailState)

@@ -42,7 +42,7 @@ public abstract class ConverterRegistry2 {
          }
          // Reading my0.j makes the class load inside the try. A missing class then lands in the
          // catch and drops only this entry.
-         r60 type = g94.a(my0.class);
+         kotlin.reflect.KClass type = g94.a(my0.class);
          mk companion = my0.j;
          builder.put(type, py0.a);
       } catch (NoClassDefFoundError | ClassNotFoundException e) {
@@ -94,7 +94,7 @@ public abstract class ConverterRegistry2 {
          }
          // Reading ez1.k makes the class load inside the try, so a missing class skips only this
          // entry.
-         r60 type = g94.a(ez1.class);
+         kotlin.reflect.KClass type = g94.a(ez1.class);
          ez1 instance = ez1.k;
          builder.put(type, iz1.a);
       } catch (NoClassDefFoundError | ClassNotFoundException e) {

@@ -144,7 +144,7 @@ public final class DelegatingFunction extends BaseViewModelAction implements Cal
             }
             case 3: {
                 text = (String) value;
-                FolderViewModel folder = (FolderViewModel) this.receiver;
+                ViewModelHolder folder = (ViewModelHolder) this.receiver;
                 // Blank or whitespace-only text launches nothing.
                 if (!StringUtils.isBlank(text)) {
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(folder), null, null, new TaskCoroutine2(folder, text, null, 5), 3);

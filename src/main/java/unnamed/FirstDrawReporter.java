@@ -32,7 +32,7 @@ public final class FirstDrawReporter implements Callback2 {
 
     @Override
     public final Object invoke(Object o) {
-        GuideDrawScope drawScope = (GuideDrawScope) o;
+        CanvasScope drawScope = (CanvasScope) o;
         drawScope.drawContent();
 
         // Report first draw (once per session).

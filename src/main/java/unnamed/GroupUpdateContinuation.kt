@@ -2,15 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Group actions chosen by caseIndex: delete, flag toggle and parental lock toggle.
 class GroupUpdateContinuation(
-    private val store: StreamRepository,
+    private val store: ViewModelHolder,
     private val params: ChannelItem,
     continuation: Continuation<*>?,
     private val caseIndex: Int,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
@@ -28,13 +27,13 @@ class GroupUpdateContinuation(
                 label = 1
                 // The "Group deleted" message is set only after the delete for params.id
                 // completes.
-                if (b.delete(a1, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (callSuspend(this) { b.deleteGroup(a1) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             val g = store.groupState
             g.setValue(
-                GroupState.copy(g.getValue(), null, null, false, null, null, "Group deleted", 15)
+                UiState.copy(g.getValue() as UiState, null, null, false, null, null, "Group deleted", 15)
             )
             Unit
         }
@@ -44,16 +43,16 @@ class GroupUpdateContinuation(
             if (label == 0) {
                 val b = store.database
                 val a1 = params.id
-                // The inverse of params.flag is written. params itself keeps the old value, and
+                // The inverse of params.hidden is written. params itself keeps the old value, and
                 // this case shows no message.
-                val z = !params.flag
+                val z = !params.hidden
                 label = 1
-                val runResult = QueryRunner.runBlocking(
+                val runResult = Coroutines.performSuspending(
                     this,
-                    b.channelDao.value,
+                    b.database,
                     false,
                     true,
-                    FlagUpdate(0, a1, z),
+                    SetFlagUpdate(0, a1, z),
                 )
                 if (runResult == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else if (label != 1) {
@@ -73,7 +72,7 @@ class GroupUpdateContinuation(
                 label = 1
                 // The stored lock becomes the inverse of params.locked, and the message is set
                 // only after this call completes.
-                if (b.setFlag(a1, !i, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (Coroutines.performSuspending(this, b.database, false, true, SetFlagUpdate(1, a1, !i)) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -86,7 +85,7 @@ class GroupUpdateContinuation(
                 StringFormat.format("\"", e, "\" now needs the parental PIN")
             }
             g.setValue(
-                GroupState.copy(value, null, null, false, null, null, format, 31)
+                UiState.copy(value as UiState, null, null, false, null, null, format, 31)
             )
             Unit
         }

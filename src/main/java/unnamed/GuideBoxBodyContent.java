@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function0;
 public final class GuideBoxBodyContent implements ComposableFunction3 {
     public final int index;
     public final long startTime;
-    public final ChannelItem channel;
+    public final RowScrollState channel;
     public final Map programmesByChannel;
-    public final Selection selection;
+    public final ProgrammeSelection selection;
     public final Channel channelInfo;
     public final boolean is24HourClock;
     public final SessionCounter listener;
     public final Function2 moveBanner;
-    public final Function0 style;
+    public final kotlin.jvm.functions.Function1 style;
     public final ScopeState listState;
     public final List items;
     public final boolean autoScroll;
@@ -37,7 +37,7 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
     public final Function2 trailingContent;
     public final ListState spacing;
 
-    public GuideBoxBodyContent(int index, long startTime, ChannelItem channel, Map programmesByChannel, Selection selection, Channel channelInfo, boolean is24HourClock, SessionCounter listener, Function2 moveBanner, Function0 style, ScopeState listState, List items, boolean autoScroll, PlayerCallbacks lazyListState, GuidePagingTarget selectionState, ZapState callbacks, float density, Long pausedAt, Callback onItemClick, Callback onBack, Function2 trailingContent, ListState spacing) {
+    public GuideBoxBodyContent(int index, long startTime, RowScrollState channel, Map programmesByChannel, ProgrammeSelection selection, Channel channelInfo, boolean is24HourClock, SessionCounter listener, Function2 moveBanner, kotlin.jvm.functions.Function1 style, ScopeState listState, List items, boolean autoScroll, PlayerCallbacks lazyListState, GuidePagingTarget selectionState, ZapState callbacks, float density, Long pausedAt, Callback onItemClick, Callback onBack, Function2 trailingContent, ListState spacing) {
         this.index = index;
         this.startTime = startTime;
         this.channel = channel;
@@ -126,7 +126,7 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
             // hour width changes.
             boolean zChanged = composer2.changed(j) | composer2.changed(halfWidth);
             Object objRememberedValue = composer2.rememberedValue();
-            Converters converters = ComposerConstants.EMPTY;
+            mk converters = ComposerConstants.EMPTY;
             if (zChanged || objRememberedValue == converters) {
                 objRememberedValue = new TimelineScaler(j, halfWidth);
                 composer2.updateRememberedValue(objRememberedValue);
@@ -143,7 +143,7 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
             float pxToDp3 = formatter2.toPx(halfWidth);
             float density2 = formatter2.toPx(16.0F);
             boolean zChanged2 = composer2.changed(j) | composer2.changed(endTime) | composer2.changed(pxToDp2) | composer2.changed(pxToDp3);
-            ChannelItem channelItem = this.channel;
+            RowScrollState channelItem = this.channel;
             boolean changed = zChanged2 | composer2.changed(channelItem);
             Object objRememberedValue2 = composer2.rememberedValue();
             if (changed || objRememberedValue2 == converters) {
@@ -172,7 +172,7 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
                 composer2.updateRememberedValue(objRememberedValue4);
             }
             MutableValueHolder mutableValueHolder = (MutableValueHolder) objRememberedValue4;
-            Selection selection = this.selection;
+            ProgrammeSelection selection = this.selection;
             Long lValueOf = selection != null ? Long.valueOf(selection.channelId) : null;
             Map map = this.programmesByChannel;
             List list = (List) map.get(lValueOf);
@@ -188,7 +188,7 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
                 objRememberedValue5 = new ProgrammeLookup(selection, scaler, channelItem, pxToDp2, density2, index, listener, map, formatter2, mutableValueHolder, null);
                 composer2.updateRememberedValue(objRememberedValue5);
             }
-            EffectsKt.launchedEffect(objArr, (Function2) objRememberedValue5, composer2);
+            Effects.launchedEffect(objArr, (Function2) objRememberedValue5, composer2);
             // The current wall-clock time is handed to the remembered time state on every
             // composition.
             Long now = System.currentTimeMillis();
@@ -257,7 +257,7 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
                                     if (position < size) {
                                         segment = segments.get(position);
                                         position++;
-                                        if (((Result) segment).key() != start) {
+                                        if (((Result) segment).getStart() != start) {
                                             continue;
                                         }
                                     } else {
@@ -301,8 +301,8 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
                     // time string.
                     DispatchFunction3 dispatchFunction3 = new DispatchFunction3(2, durationFormatter, DurationFormatter.class, "clock", "clock(JZ)Ljava/lang/String;", 0, 10);
                     if (currentProgramme == null && programmeSlot != null) {
-                        Object from = dispatchFunction3.invoke(programmeSlot.startAt, z2);
-                        Object to = dispatchFunction3.invoke(programmeSlot.endAt, z2);
+                        Object from = dispatchFunction3.invoke(programmeSlot.start, z2);
+                        Object to = dispatchFunction3.invoke(programmeSlot.end, z2);
                         String range = from + " \u2013 " + to;
                         programmeDetails = new ProgrammeDetails(228, str, "No information", range);
                     } else if (currentProgramme == null) {
@@ -325,8 +325,8 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
                         }
                         // Tags keep a fixed order: category, rating, year, country, "New",
                         // "Catch-up". Blank strings and years of zero or less are dropped.
-                        StringCollector stringCollectorCreateStringList = ListHelpers.createStringList();
-                        String str2 = currentProgramme.category;
+                        java.util.List stringCollectorCreateStringList = ListHelpers.createStringList();
+                        String str2 = currentProgramme.genre;
                         if (str2 != null) {
                             if (StringUtils.isBlank(str2)) {
                                 str2 = null;
@@ -353,7 +353,7 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
                                 stringCollectorCreateStringList.add(String.valueOf(number.intValue()));
                             }
                         }
-                        String str4 = currentProgramme.country;
+                        String str4 = null;
                         if (str4 != null) {
                             if (StringUtils.isBlank(str4)) {
                                 str4 = null;
@@ -370,7 +370,7 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
                         if (programmeStatus3 == programmeStatus && z3) {
                             stringCollectorCreateStringList.add("Catch-up");
                         }
-                        StringCollector immutable = ListHelpers.toImmutable(stringCollectorCreateStringList);
+                        java.util.List immutable = ListHelpers.toImmutable(stringCollectorCreateStringList);
                         String str5 = currentProgramme.title;
                         String str6 = currentProgramme.subtitle;
                         if (str6 == null || StringUtils.isBlank(str6)) {
@@ -427,7 +427,7 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
             float headerHeight = 0.27F * maxWidth;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierA = ModifierUtils.heightIn(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), headerHeight, 2);
-            RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangements.start, ComposeKeys.top, composer2, 0);
+            RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, ComposeKeys.top, composer2, 0);
             int position1 = Long.hashCode(composer2.compoundKeyHash);
             CompositionContext compositionContextL = composer2.currentCompositionLocalMap();
             Modifier modifierX = ComposeHelpersKt.materializeModifier(composer2, modifierA);
@@ -498,7 +498,7 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
                     } else {
                         minutesLeft = null;
                     }
-                    ErrorPanel.programmeInfo(programmeDetails2, str9, i3, minutesLeft, ModifierUtils.height(modifierCompanion, headerHeight), composer2, 0);
+                    GuideViewKt.ChannelCard(programmeDetails2, str9, i3, minutesLeft, ModifierUtils.height(modifierCompanion, headerHeight), composer2, 0);
                     composer2.end(false);
                 }
             } else {
@@ -570,7 +570,7 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
             MediaUtils.updateIfChanged(setModifier, composer2, logicalRowScope2);
             // The time header spans the whole window and uses the same scaler, column width and
             // current time as the rows.
-            ErrorPanel.timeline(index, scaler, j, endTime, (String) valueHolder22.getValue(), (TimeSpan) valueHolder2.getValue(), totalWidth, channelItem, columnWidth, z2,
+            GuideViewKt.drawTimeline(index, scaler, j, endTime, (String) valueHolder22.getValue(), (TimeSpan) valueHolder2.getValue(), totalWidth, channelItem, columnWidth, z2,
                     ((Number) valueHolderRememberTimeState.getValue()).longValue(), timelineWidth, composer2, 0);
             FontResolver fontResolver = (FontResolver) composer2.consume(CompositionLocals.fontResolver);
             Formatter2 formatter22 = (Formatter2) composer2.consume(CompositionLocals.density);
@@ -588,17 +588,17 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
             Callback onItemClick = this.onItemClick;
             Callback onBack = this.onBack;
             Function2 trailingContent = this.trailingContent;
-            ComposableLambda rowsContent = Composables.composableLambda(1984520635, new GuideRowsContent(selection, index, map, j, endTime, pausedAt, scaler, totalWidth, channelItem, columnWidth, density, spanScale, onItemClick, onBack, trailingContent, textMeasureHelper, wide, valueHolder2, listener),
+            ComposableLambdaImpl rowsContent = ComposableLambdas.composableLambda(1984520635, new GuideRowsContent(selection, index, map, j, endTime, pausedAt, scaler, totalWidth, channelItem, columnWidth, density, spanScale, onItemClick, onBack, trailingContent, textMeasureHelper, wide, valueHolder2, listener),
                     composer2);
             Modifier keyModifier = KeyModifiers.onKey(fillMaxSize, this.style);
             Object objRememberedValue10 = composer2.rememberedValue();
             if (objRememberedValue10 == converters) {
                 // One tracker instance is kept for the life of this composition.
-                objRememberedValue10 = new InteractionTracker();
+                objRememberedValue10 = new n23();
                 composer2.updateRememberedValue(objRememberedValue10);
             }
-            Modifier focusableModifier = FocusModifiers.focusable(keyModifier, (InteractionTracker) objRememberedValue10, 1);
-            AlignmentProvider alignmentProvider = new AlignmentProvider(20);
+            Modifier focusableModifier = FocusModifiers.focusable(keyModifier, (n23) objRememberedValue10, 1);
+            SpacingAlignment alignmentProvider = new SpacingAlignment(20);
             // Rows are spaced 2 apart.
             SpacedArrangement spacedArrangement = new SpacedArrangement(2.0F, alignmentProvider);
             List items = this.items;
@@ -615,7 +615,7 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
             // List content is rebuilt when any of these change: items, auto-scroll, list state,
             // paging target, zap state, index, column width or density.
             if (zChanged12 || objRememberedValue11 == converters) {
-                GuideListContent guideListContent = new GuideListContent(items, autoScroll, lazyListState, rowsContent, selectionState, callbacks, index, columnWidth, density);
+                GuideBoxListContent guideListContent = new GuideBoxListContent(items, autoScroll, lazyListState, rowsContent, selectionState, callbacks, index, columnWidth, density);
                 composer2.updateRememberedValue(guideListContent);
                 objRememberedValue11 = guideListContent;
             }
@@ -649,7 +649,7 @@ public final class GuideBoxBodyContent implements ComposableFunction3 {
             }
             Callback offsetProvider = (Callback) objRememberedValue12;
             // vertical marker for the current time
-            ImageUtils.box(GuideHelpers.background(ModifierUtils.fillMaxHeight(ModifierUtils.width(new OffsetModifier(offsetProvider), 2.0F), 1.0F), Colors.withAlpha(this.spacing.accentColor, 0.75F), Shapes.rectangle), composer2, 0);
+            ImageUtils.box(BackgroundModifiers.background(ModifierUtils.fillMaxHeight(ModifierUtils.width(new OffsetModifier(offsetProvider), 2.0F), 1.0F), Colors.withAlpha(this.spacing.accentColor, 0.75F), Shapes.rectangle), composer2, 0);
             // Closes the marker box, the guide box and the outer column.
             composer2.end(true);
             composer2.end(true);

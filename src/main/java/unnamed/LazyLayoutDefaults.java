@@ -1,5 +1,10 @@
-// G7-SKELETON
+// The static value LazyLayout reads before adding its prefetch modifier, under the name
+// LazyLayoutDefaults (H11). Nothing reads what it is read into.
 package unnamed;
 
-public class LazyLayoutDefaults {
+public final class LazyLayoutDefaults {
+    public static final int FLAG = 0;
+
+    private LazyLayoutDefaults() {
+    }
 }

@@ -144,7 +144,7 @@ public abstract class MediaUtils {
       }
    }
 
-   public static void addRegisteredItem(RouteGraphBuilder builder, String route, List entries, ComposableContent content, int mask) {
+   public static void addRegisteredItem(RouteGraphBuilder builder, String route, List entries, ComposableBody content, int mask) {
       // Mask bit 2 ignores entries and registers no arguments.
       List arguments = (mask & 2) != 0 ? EmptyList.INSTANCE : entries;
       NavigatorRegistry registry = builder.navigators;

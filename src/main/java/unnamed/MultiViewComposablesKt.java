@@ -164,7 +164,7 @@ public abstract class MultiViewComposablesKt {
                 rememberedTicker = new ClockTicker(nowState, null, 0);
                 composer.updateRememberedValue(rememberedTicker);
             }
-            ComposeHelpersKt.launchedEffect((Function2) rememberedTicker, composer, Unit.INSTANCE);
+            ComposeHelpersKt.launchedEffect((kotlin.jvm.functions.Function2) rememberedTicker, composer, Unit.INSTANCE);
             CompositionLocal themeLocal = ThemeKt.defaultTheme;
             // The 12-hour pattern keeps the AM/PM marker. For example, 13:05 shows as "1:05 PM" in
             // an English locale, and as "13:05" in 24-hour mode.
@@ -721,7 +721,7 @@ public abstract class MultiViewComposablesKt {
                 rememberedHide = new DelayedStateUpdater(1, null, overlayVisible);
                 composer.updateRememberedValue(rememberedHide);
             }
-            ComposeHelpersKt.launchedEffect((Function2) rememberedHide, composer, Unit.INSTANCE);
+            ComposeHelpersKt.launchedEffect((kotlin.jvm.functions.Function2) rememberedHide, composer, Unit.INSTANCE);
             FillElement fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
             Modifier rootModifier = ComposeUtilsKt.applyFadeIn(fillMaxSize, 0, 3);
             MeasurePolicy rootPolicy = ImageUtils.boxPolicy(ComposeKeys.TOP_START, false);
@@ -1064,7 +1064,7 @@ public abstract class MultiViewComposablesKt {
                 rememberedRestore = new FocusRestorer(focusRequesters, focusManager, focusTarget, null, 1);
                 composer.updateRememberedValue(rememberedRestore);
             }
-            ComposeHelpersKt.launchedEffect((Function2) rememberedRestore, composer, revisionValue);
+            ComposeHelpersKt.launchedEffect((kotlin.jvm.functions.Function2) rememberedRestore, composer, revisionValue);
             Integer refreshKeyValue = refreshKey;
             Object rememberedWatcher = composer.rememberedValue();
             if (rememberedWatcher == empty) {
@@ -1073,7 +1073,7 @@ public abstract class MultiViewComposablesKt {
             }
             // The watcher receives refreshKey, so a new refreshKey from the caller reaches it even
             // when nothing else changed.
-            ComposeHelpersKt.launchedEffect((Function2) rememberedWatcher, composer, refreshKeyValue);
+            ComposeHelpersKt.launchedEffect((kotlin.jvm.functions.Function2) rememberedWatcher, composer, refreshKeyValue);
             Object rememberedFocused = composer.rememberedValue();
             if (rememberedFocused == empty) {
                 rememberedFocused = new ColorScheme(0);
@@ -1094,7 +1094,7 @@ public abstract class MultiViewComposablesKt {
                 rememberedOpener = new PickerOpener(pickerSlot, channelPicker, pickerFocus, focusTarget, focusRevision, null);
                 composer.updateRememberedValue(rememberedOpener);
             }
-            ComposeHelpersKt.launchedEffect((Function2) rememberedOpener, composer, pickerSlot);
+            ComposeHelpersKt.launchedEffect((kotlin.jvm.functions.Function2) rememberedOpener, composer, pickerSlot);
             Object rememberedMenu = composer.rememberedValue();
             if (rememberedMenu == empty) {
                 rememberedMenu = StateFactory.mutableStateOf(null);
@@ -1140,7 +1140,7 @@ public abstract class MultiViewComposablesKt {
                     rememberedReset = new StateResetter(1, null, fullScreenSlot);
                     composer.updateRememberedValue(rememberedReset);
                 }
-                ComposeHelpersKt.launchedEffect((Function2) rememberedReset, composer, unit);
+                ComposeHelpersKt.launchedEffect((kotlin.jvm.functions.Function2) rememberedReset, composer, unit);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1444366655);
@@ -1462,7 +1462,7 @@ public abstract class MultiViewComposablesKt {
                     composer.updateRememberedValue(rememberedTimeout);
                 }
                 // The timeout effect receives the current toast text as its input.
-                ComposeHelpersKt.launchedEffect((Function2) rememberedTimeout, composer, toast);
+                ComposeHelpersKt.launchedEffect((kotlin.jvm.functions.Function2) rememberedTimeout, composer, toast);
                 composer.endGroup(false);
             }
             Number menuValue = (Integer) menuSlot.getValue();
@@ -1557,7 +1557,7 @@ public abstract class MultiViewComposablesKt {
                         rememberedReset = new StateResetter(2, null, menuSlot);
                         composer.updateRememberedValue(rememberedReset);
                     }
-                    ComposeHelpersKt.launchedEffect((Function2) rememberedReset, composer, unit);
+                    ComposeHelpersKt.launchedEffect((kotlin.jvm.functions.Function2) rememberedReset, composer, unit);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -1583,7 +1583,7 @@ public abstract class MultiViewComposablesKt {
                         rememberedReset = new StateResetter(3, null, moveSlot);
                         composer.updateRememberedValue(rememberedReset);
                     }
-                    ComposeHelpersKt.launchedEffect((Function2) rememberedReset, composer, unit);
+                    ComposeHelpersKt.launchedEffect((kotlin.jvm.functions.Function2) rememberedReset, composer, unit);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1152035767);

@@ -9,12 +9,12 @@ public final class PaneGridUpdate implements SuspendFunction2 {
     public final Callback2 nowPlaying;
     public final Callback2 onSlotClick;
     public final Callback2 onSlotMenu;
-    public final kotlin.jvm.functions.Function2 onSlotMove;
+    public final Function2 onSlotMove;
     public final Callback2 onHintsChanged;
     public final Modifier modifier;
     public final int changed;
 
-    public PaneGridUpdate(GridState state, Integer pickerSlot, java.util.List focusRequesters, Callback2 onSlotFocused, Callback2 nowPlaying, Callback2 onSlotClick, Callback2 onSlotMenu, kotlin.jvm.functions.Function2 onSlotMove, Callback2 onHintsChanged, Modifier modifier, int changed) {
+    public PaneGridUpdate(GridState state, Integer pickerSlot, java.util.List focusRequesters, Callback2 onSlotFocused, Callback2 nowPlaying, Callback2 onSlotClick, Callback2 onSlotMenu, Function2 onSlotMove, Callback2 onHintsChanged, Modifier modifier, int changed) {
         this.state = state;
         this.pickerSlot = pickerSlot;
         this.focusRequesters = focusRequesters;

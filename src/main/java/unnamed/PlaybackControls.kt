@@ -106,12 +106,12 @@ abstract class PlaybackControls {
         fun buildPlaybackActionRow(
             actions: List<PlaybackEvent>,
             isPlaying: Boolean,
-            onAction: Callback1,
+            onAction: bi1,
             modifier: UiModifier,
             isFavorite: Boolean,
             isRecording: Boolean,
             modeLabel: String,
-            focusState: ControlsFocus,
+            focusState: SignalGate,
             seekSeconds: Int,
             highlightPrimary: Boolean,
             disabledActions: Set<PlaybackEvent>,
@@ -175,18 +175,18 @@ abstract class PlaybackControls {
                     }
                     return
                 }
-                // One FocusHandle per distinct action, rebuilt whenever the list compares unequal.
+                // One focus requester (Closeable2) per distinct action, rebuilt whenever the list compares unequal.
                 // After a rebuild, earlier handles are no longer used. Duplicate actions share a
                 // single handle.
                 val actionsChanged = composer.changedValue(actions)
                 var remembered = composer.rememberedValue()
-                val empty = RememberedSlots.EMPTY
+                val empty = Composer.EMPTY
                 if (actionsChanged || remembered === empty) {
-                    remembered = actions.associateWith { FocusHandle() }
+                    remembered = actions.associateWith { Closeable2() }
                     composer.updateRememberedValue(remembered)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val handles = remembered as Map<PlaybackEvent, FocusHandle>
+                val handles = remembered as Map<PlaybackEvent, Closeable2>
                 // PLAY_PAUSE takes initial focus when it is present. Otherwise the first action
                 // does. getValue cannot fail here, because the map was built from this same list.
                 val primary = PlaybackEvent.PLAY_PAUSE
@@ -202,10 +202,10 @@ abstract class PlaybackControls {
                 val effectKey = (focusDirty == 8388608) or composer.changedValue(primaryHandle)
                 var effect = composer.rememberedValue()
                 if (effectKey || effect === empty) {
-                    effect = ActionCallback(21, focusState, primaryHandle)
+                    effect = PlaybackRowAction(21, focusState, primaryHandle)
                     composer.updateRememberedValue(effect)
                 }
-                ComposeKit.sideEffect(effect as Callback0, composer)
+                ComposeKit.sideEffect(effect as Action, composer)
                 // The launched effect follows the same two conditions as the side effect above. It
                 // always receives Unit, so it does not restart on its own.
                 val taskKey = (focusDirty == 8388608) or composer.changedValue(primaryHandle)
@@ -225,7 +225,7 @@ abstract class PlaybackControls {
                 val materialized = NodeKit.materialize(composer, rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(TreeNode.CONSTRUCTOR)
+                    composer.createNode(ComposableNodes.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -260,7 +260,7 @@ abstract class PlaybackControls {
                         else -> {
                             // An ordinal outside 0 to 11 is reported and the row stops being
                             // built.
-                            Logger.fail()
+                            Errors.noWhenBranchMatched()
                             return
                         }
                     }
@@ -276,10 +276,10 @@ abstract class PlaybackControls {
                     val focusKey = (focusDirty == 8388608) or composer.changedValue(handle)
                     var focusCallback = composer.rememberedValue()
                     if (focusKey || focusCallback === empty) {
-                        focusCallback = FocusCallback(0, focusState, handle)
+                        focusCallback = TaskRunner(0, focusState, handle)
                         composer.updateRememberedValue(focusCallback)
                     }
-                    val buttonModifier = FocusKit.onFocusChange(focusModifier, focusCallback as Callback1)
+                    val buttonModifier = FocusKit.onFocusChange(focusModifier, focusCallback as bi1)
                     // True when the onAction slot (bits 7 to 9) is marked as changed, that is 256.
                     val ownsCallback = (dirty and 0x380) == 256
                     // The click callback is rebuilt when the action's ordinal or onAction changes,
@@ -287,10 +287,10 @@ abstract class PlaybackControls {
                     val clickKey = composer.changedInt(action.ordinal) or ownsCallback
                     var click = composer.rememberedValue()
                     if (clickKey || click === empty) {
-                        click = ActionCallback(22, onAction, action)
+                        click = PlaybackRowAction(22, onAction, action)
                         composer.updateRememberedValue(click)
                     }
-                    Actions(icon, label, click as Callback0, buttonModifier, isPrimary, favorited, enabled, composer, 0)
+                    Actions(icon, label, click as Action, buttonModifier, isPrimary, favorited, enabled, composer, 0)
                 }
                 composer.endGroup(false)
                 composer.endGroup(true)
@@ -308,9 +308,9 @@ abstract class PlaybackControls {
 
         @JvmStatic
         fun WatchNowPrompt(
-            onWatchNow: Callback0,
-            onDismiss: Callback0,
-            model: SwitchPromptModel?,
+            onWatchNow: Action,
+            onDismiss: Action,
+            model: AlertController?,
             composer: UiComposer,
             changed: Int,
         ) {
@@ -329,37 +329,37 @@ abstract class PlaybackControls {
                 // unchanged value 0x80, so only the two callbacks can force a run.
                 dirty = dirty or 0x80
             }
-            var resolved: SwitchPromptModel?
+            var resolved: AlertController?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 // Reached unless bit 0 is clear and all three slots (masked by 0x93) read
                 // unchanged (146).
                 composer.startDefaults()
                 val dirtyAfterDefaults: Int
                 // With bit 0 of changed set and valid defaults, the model passed in is reused.
-                // Otherwise a SwitchPromptModel is always resolved from the current store owner,
+                // Otherwise an AlertController is always resolved from the current store owner,
                 // even when a model was passed.
                 if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                     composer.skipToGroupEnd()
                     dirtyAfterDefaults = dirty and 0x380.inv()
                     resolved = model
                 } else {
-                    val owner = LocalStoreOwner.current(composer)
+                    val owner = ViewModelOwners.current(composer)
                     // Without a store owner there is no model to read, so the error is reported
                     // and nothing is drawn.
                     if (owner == null) {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val resolver = NodeKit.rememberResolver(OwnerKit.ownerStore(owner), composer)
-                    val extras = OwnerKit.ownerExtras(owner)
-                    resolved = StateKit.resolveViewModel(SwitchPromptModel::class, owner, resolver, extras, composer) as SwitchPromptModel
+                    val resolver = NodeKit.rememberResolver(ViewModelDefaults.defaultFactory(owner), composer)
+                    val extras = ViewModelDefaults.defaultExtras(owner)
+                    resolved = ComposeKit.viewModel(AlertController::class, owner, resolver, extras, composer) as AlertController
                     // The model slot (0x380) is cleared, so later checks look only at the two
                     // callback slots.
                     dirtyAfterDefaults = dirty and 0x380.inv()
                 }
                 composer.endDefaults()
                 val viewModel = resolved!!
-                val pending = FlowSupport.collectState(viewModel.pendingSwitch, composer).value as PendingSwitch?
+                val pending = FlowSupport.collectState(viewModel.pendingSwitch, composer).value as ReminderAlert?
                 if (pending == null) {
                     // With no pending switch there is nothing to prompt for, so the prompt draws
                     // nothing and schedules a restart.
@@ -373,7 +373,7 @@ abstract class PlaybackControls {
                 val startTime = pending.startTime
                 val switchChanged = composer.changedValue(pending)
                 var remembered = composer.rememberedValue()
-                val empty = RememberedSlots.EMPTY
+                val empty = Composer.EMPTY
                 // The clock restarts from the current time whenever the pending switch changes.
                 // The ticker effect is keyed on the pending switch, so it restarts with it.
                 if (switchChanged || remembered === empty) {
@@ -438,20 +438,20 @@ abstract class PlaybackControls {
                     ((dirtyAfterDefaults and 0xe) == 4)
                 var watch = composer.rememberedValue()
                 if (watchKey || watch === empty) {
-                    watch = PromptAction(viewModel, pending, onWatchNow, 0)
+                    watch = AtomicUpdateTask(viewModel, pending, onWatchNow, 0)
                     composer.updateRememberedValue(watch)
                 }
-                val watchAction = watch as Callback0
+                val watchAction = watch as Action
                 // The dismiss action is rebuilt on the same terms, using the onDismiss slot (bits
                 // 4 to 6, changed = 32).
                 val dismissKey = composer.changedInstance(viewModel) or composer.changedInstance(pending) or
                     ((dirtyAfterDefaults and 0x70) == 32)
                 var dismiss = composer.rememberedValue()
                 if (dismissKey || dismiss === empty) {
-                    dismiss = PromptAction(viewModel, pending, onDismiss, 1)
+                    dismiss = AtomicUpdateTask(viewModel, pending, onDismiss, 1)
                     composer.updateRememberedValue(dismiss)
                 }
-                ComposeKit.ButtonAction(title, message, "Watch now", watchAction, dismiss as Callback0, false, "Dismiss", composer, 1769856, 0)
+                ComposeKit.ButtonAction(title, message, "Watch now", watchAction, dismiss as Action, false, "Dismiss", composer, 1769856, 0)
             } else {
                 composer.skipToGroupEnd()
                 resolved = model
@@ -468,7 +468,7 @@ abstract class PlaybackControls {
         fun Actions(
             icon: VectorIcon?,
             label: String,
-            onClick: Callback0,
+            onClick: Action,
             modifier: UiModifier,
             isPrimary: Boolean,
             isFavorite: Boolean,
@@ -496,23 +496,23 @@ abstract class PlaybackControls {
                 }
                 val iconSize = if (isPrimary) 32.0f else 28.0f
                 var remembered = composer.rememberedValue()
-                val empty = RememberedSlots.EMPTY
+                val empty = Composer.EMPTY
                 // The focus state is remembered without a key, so it lasts as long as the button
                 // stays in the composition.
                 if (remembered === empty) {
-                    remembered = StateKit.stateOf(false)
+                    remembered = ComposeKit.mutableStateOf(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val focused = remembered as BoolState
+                val focused = remembered as MutableValue
                 val alignment = LayoutSlots.boxAlignment
-                val policy = BoxPolicies.boxPolicy(alignment, false)
+                val policy = ImageUtils.boxPolicy(alignment, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val emptyModifier = EmptyModifier.INSTANCE
                 val materialized = NodeKit.materialize(composer, emptyModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(TreeNode.CONSTRUCTOR)
+                    composer.createNode(ComposableNodes.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -521,7 +521,7 @@ abstract class PlaybackControls {
                 NodeApplier.set(LayoutSlots.setKeyHash, composer, keyHash)
                 NodeApplier.finishKeyHash(composer)
                 NodeApplier.set(LayoutSlots.setModifier, composer, materialized)
-                val shape = ShapeDefaults.round
+                val shape = ShapeDefaults.DEFAULT_SHAPE
                 // Primary buttons get the primary colour at 22% alpha. Others get the surface
                 // colour at 88%.
                 val background = if (isPrimary) ColorValue.withAlpha(colors.primary, 0.22f) else ColorValue.withAlpha(colors.surface, 0.88f)
@@ -533,9 +533,9 @@ abstract class PlaybackControls {
                 // Disabled buttons are drawn at 35% opacity and are also passed enabled = false.
                 // The flags move the onClick slot and the enabled slot into the positions those
                 // arguments take in the surface call.
-                SurfaceKit.clickableSurface(
+                Cards.card(
                     onClick,
-                    ModifierKit.alpha(SizeKit.size(FocusKit.onFocusChange(modifier, focusCallback as Callback1), size), if (enabled) 1.0f else 0.35f),
+                    ModifierKit.alpha(SizeKit.size(FocusKit.onFocusChange(modifier, focusCallback as bi1), size), if (enabled) 1.0f else 0.35f),
                     null, enabled, false, shape, background, 0L,
                     LambdaKit.composableLambda(1699124538, ActionButtonContent(isFavorite, colors, size, iconSize, icon, label), composer),
                     composer,
@@ -546,7 +546,7 @@ abstract class PlaybackControls {
                     composer.startReplaceGroup(1653618498)
                     val text = TooltipText(label)
                     val tooltipColor = colors.tooltip
-                    val tooltipModifier = BoxScopeKit.INSTANCE.align(emptyModifier, alignment)
+                    val tooltipModifier = BoxScopeImpl.INSTANCE.align(emptyModifier, alignment)
                     val color = ColorValue(tooltipColor)
                     TooltipKit.tooltip(text, TooltipSide.ABOVE, 6.0f, tooltipModifier, color, composer, 432, 0)
                     composer.endGroup(false)
@@ -651,8 +651,8 @@ abstract class PlaybackControls {
         fun failMissing(subject: Subject, provider: Provider, message: String) {
             // This always ends in an exception: provide() returning null throws at once, and
             // otherwise the message is reported before the NullPointerException.
-            provider.provide()!!
-            Tasks.reportMissing(null, message)
+            provider.get()!!
+            Errors.report(null, message)
             throw NullPointerException()
         }
 
@@ -666,24 +666,24 @@ abstract class PlaybackControls {
         }
 
         @JvmStatic
-        fun scopeFor(owner: ScopeOwner): LifecycleScope {
+        fun scopeFor(owner: androidx.lifecycle.LifecycleOwner): rb2 {
             // Every caller for the same host gets one shared scope, published with compareAndSet.
-            val host = owner.scopeHost()
-            val ref = (host.state as HostState).scopeRef
+            val host = owner.lifecycle
+            val ref = host.internalScopeRef
             while (true) {
-                val existing = ref.get() as LifecycleScope?
+                val existing = ref.get() as rb2?
                 if (existing != null) {
                     return existing
                 }
                 val job = CursorUtil.newJob()
                 val context = TooltipKit.plusContext(job, MainDispatch.dispatcher.immediate)
-                val created = LifecycleScope(host, context)
+                val created = rb2(host, context)
                 do {
                     // Only the caller whose compareAndSet wins launches the startup task and
                     // returns its scope. A losing scope is dropped without being started, and the
                     // loop returns the winner's scope.
                     if (ref.compareAndSet(null, created)) {
-                        CoroutineKit.launchIn(created, MainDispatch.dispatcher.immediate, null, CoroutineTask(7, null, created), 2)
+                        CoroutineLauncher.launch(created, MainDispatch.dispatcher.immediate, null, CoroutineTask(7, null, created), 2)
                         return created
                     }
                 } while (ref.get() == null)
@@ -709,7 +709,7 @@ abstract class PlaybackControls {
             val value = node.config.getOrNull(key)
             val action = (if (value == null) null else value) as LabeledAction?
             if (action != null) {
-                val callback = action.action as Callback1?
+                val callback = action.action as bi1?
                 if (callback != null && callback.invoke(list) as Boolean) {
                     return list[0]
                 }
@@ -764,7 +764,7 @@ abstract class PlaybackControls {
                 if (seekSeconds == 30) {
                     return CursorUtil.replay30Icon()
                 }
-                var replay = PlayerHolder.replay10Icon
+                var replay = Replay10Icons.icon
                 if (replay == null) {
                     val builder = ImageVectorDrawer("Filled.Replay10", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillColor = ColorValue.DEFAULT_FILL
@@ -839,7 +839,7 @@ abstract class PlaybackControls {
                     secondDigit.close()
                     ImageVectorDrawer.addPath(builder, secondDigit.nodes, 0, secondDigitFill, null, 1.0f, 0, 2, 1.0f)
                     replay = builder.build()
-                    PlayerHolder.replay10Icon = replay
+                    Replay10Icons.icon = replay
                 }
                 replay
             }
@@ -1179,7 +1179,7 @@ abstract class PlaybackControls {
                 icon
             }
             9 -> ComposeKit.audioIcon()
-            10 -> MediaUtils2.speedIcon()
+            10 -> MediaUtils2.getSpeedIcon()
             11 -> {
                 val cached = AspectRatioIcons.icon
                 if (cached != null) {
@@ -1227,14 +1227,14 @@ abstract class PlaybackControls {
             }
             else -> {
                 // An unknown ordinal is reported and no icon is returned.
-                Logger.fail()
+                Errors.noWhenBranchMatched()
                 null
             }
           }
         }
 
         @JvmStatic
-        fun buildIcon(name: String, content: Callback1): VectorIcon {
+        fun buildIcon(name: String, content: bi1): VectorIcon {
             // Builds a 24 by 24 icon. content draws into the builder through the IconScope before
             // it is built.
             val builder = ImageVectorDrawer(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
@@ -1259,7 +1259,7 @@ abstract class PlaybackControls {
                 256 -> 8
                 512 -> 9
                 else -> {
-                    Errors.illegalArgument("type needs to be >= FIRST and <= LAST, type=$type")
+                    Logger.throwIllegalArgument("type needs to be >= FIRST and <= LAST, type=$type")
                     0
                 }
             }
@@ -1292,9 +1292,9 @@ abstract class PlaybackControls {
             val top = y - 0.005f
             val right = x + 0.005f
             val bottom = y + 0.005f
-            val probe = PathFactory.create()
+            val probe = PathWrapper()
             if (left.isNaN() || top.isNaN() || right.isNaN() || bottom.isNaN()) {
-                PathFactory.reportInvalid("Invalid rectangle, make sure no value is NaN")
+                Logger.throwIllegalArgument("Invalid rectangle, make sure no value is NaN")
             }
             // The probe's RectF is created once and reused on later calls.
             var rect = probe.rect
@@ -1306,7 +1306,7 @@ abstract class PlaybackControls {
             val androidPath = probe.path
             val bounds = probe.rect!!
             androidPath.addRect(bounds, Path.Direction.CCW)
-            val result = PathFactory.create()
+            val result = PathWrapper()
             result.op(path, probe, 1)
             // A non-empty result of the op means the path covers part of the probe. Both paths are
             // reset before returning.

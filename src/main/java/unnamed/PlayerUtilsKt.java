@@ -961,8 +961,8 @@ public abstract class PlayerUtilsKt {
                 composer.l0(handler);
                 actionHandler = handler;
             }
-            PlaybackControls.buildPlaybackActionRow(controls, playing, (bi1) actionHandler, focusRequesters, showControls, controlsEnabled, label,
-                    focusRequester, seekStepSeconds, notPauseLive, highlighted, composer,
+            PlaybackControls.buildPlaybackActionRow((java.util.List) controls, playing, (bi1) actionHandler, focusRequesters, showControls, controlsEnabled, label,
+                    focusRequester, seekStepSeconds, notPauseLive, highlighted, (UiComposer) composer,
                     dirty1 >> 12 & 0xe000 | dirty2 << 3 & 0x70000 | dirty3 << 21 & 0x1c00000);
             composer.p(true);
         } else {

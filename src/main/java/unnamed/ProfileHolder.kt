@@ -20,7 +20,7 @@ import kotlinx.coroutines.ensureActive
  * callbacks below each expect the value they work on.
  */
 class ProfileHolder(val type: Int, @JvmField var value: Any?) :
-    SplitStrategy, SpecSource, BoundsCallback, ConnectionDriver, InstallDiagnostics {
+    TokenIteratorFactory, SpecSource, BoundsCallback, ConnectionDriver, InstallDiagnostics {
 
     /**
      * Picks the starting value for each tag: 4, 5 and 6 get empty collections, 7 starts null, 14
@@ -42,7 +42,7 @@ class ProfileHolder(val type: Int, @JvmField var value: Any?) :
      */
     constructor(owner: TrackedOwner) : this(16, WeakReference(owner))
 
-    constructor(helper: DatabaseOpenHelper) : this(10, helper)
+    constructor(helper: androidx.sqlite.db.SupportSQLiteOpenHelper) : this(10, helper)
 
     /**
      * Tag 12 gets one SpringFloatSpec per vector component, which get(index) looks up.
@@ -130,7 +130,7 @@ class ProfileHolder(val type: Int, @JvmField var value: Any?) :
     }
 
     override fun open(name: String): DatabaseConnection? {
-        val i = value as DatabaseOpenHelper
+        val i = value as androidx.sqlite.db.SupportSQLiteOpenHelper
         val name2 = i.databaseName
         // A null database name means in-memory, so only ":memory:" is accepted.
         if (name2 == null) {
@@ -145,7 +145,7 @@ class ProfileHolder(val type: Int, @JvmField var value: Any?) :
             )
             return null
         }
-        return HelperConnection(i.openWritable())
+        return HelperConnection(i.writableDatabase)
     }
 
     override fun tokenize(type: Axis, input: CharSequence): Iterator<Any?> {
@@ -271,7 +271,7 @@ class ProfileHolder(val type: Int, @JvmField var value: Any?) :
                 val keys = manager.keys
                 val entries = promoted.entries
                 if (keys == null) {
-                    entries.add(ChannelEntry(manager.key, currentChannel))
+                    entries.add(WatchEntry(manager.key, currentChannel))
                 } else {
                     val elements = keys.elements
                     val metadata = keys.metadata
@@ -290,7 +290,7 @@ class ProfileHolder(val type: Int, @JvmField var value: Any?) :
                                     if ((slot and 0xffL) < 128L) {
                                         // Slot index = group * 8 + byte position, e.g. group 2,
                                         // byte 3 gives 19.
-                                        entries.add(ChannelEntry(elements[(i shl 3) + j], currentChannel))
+                                        entries.add(WatchEntry(elements[(i shl 3) + j], currentChannel))
                                     }
                                     slot = slot shr 8
                                 }

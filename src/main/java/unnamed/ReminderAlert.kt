@@ -21,4 +21,15 @@ data class ReminderAlert(
 
     /** The same as [autoTune]: dismissing the alert still runs its action (tunes to the channel). */
     @JvmField val completeOnRemove: Boolean = autoTune
+
+    /** The same as [startsAtMs] (the "watch now" prompt's start time). */
+    @JvmField val startTime: Long = startsAtMs
+
+    /** When the "watch now" prompt (PlaybackControls.WatchNowPrompt) dismisses the alert on its own. */
+    @JvmField val dismissAt: Long = startsAtMs + PROMPT_AFTER_START_MS
+
+    companion object {
+        /** How long after the programme start the prompt stays (H10: not known from the first commit). */
+        const val PROMPT_AFTER_START_MS = 10 * 60_000L
+    }
 }

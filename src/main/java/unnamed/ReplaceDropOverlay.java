@@ -91,7 +91,7 @@ public final class ReplaceDropOverlay implements Composable {
             // changes.
             MediaHelpers.launchedEffect(new Object[]{valueOf, colorState, slotStatus, Boolean.valueOf(this.$showPreview)}, (SuspendFunction2) effect, composer);
             long j = Color2.CONTAINER;
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            FillElement fillModifier = SizeModifiers.FILL_MAX_SIZE;
             boolean keyHandlerChanged = composer.changedInstance(options) | composer.changed(colorScheme);
             Object keyHandler = composer.rememberedValue();
             if (keyHandlerChanged || keyHandler == composerKey) {
@@ -126,7 +126,7 @@ public final class ReplaceDropOverlay implements Composable {
             // across passes.
             ComposableLambdaImpl content = ComposableLambdas.rememberLambda(555639796, new DropOptionContent(options, slotState, gridLayout, compact, isReplacing, this.$dragData, colorScheme, 0), composer);
             final ButtonShape shape = this.$this_DropTargetContentBox;
-            OptionButton.draw(action, buttonModifier, this.$onReplace, false, false, shape, 0L, j, content, composer, 113246208, 88);
+            PaneButtons.toggleButton(action, buttonModifier, this.$onReplace, false, false, shape, 0L, j, content, composer, 113246208, 88);
             final ListState listState = this.$colors;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The border and hint show only while previewing and not yet replacing. The empty else

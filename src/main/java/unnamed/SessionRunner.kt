@@ -11,9 +11,9 @@ internal suspend fun SessionRunner(
     input: Any?,
     request: TransitionRequest,
     winnerSlot: Long,
-): ComposeButtons {
+): AnimationOutcome {
     try {
-        session.state.vector = (session.converter.toVector as (Any?) -> Any?)(input) as ValueVector
+        session.state.vector = (session.converter.toVector as (Any?) -> Any?)(input) as AnimVector
         val source = request.targetValue
         session.targetState.setValue(source)
         session.runningState.setValue(true)
@@ -34,7 +34,7 @@ internal suspend fun SessionRunner(
         // A true sink after runFrames reports BoundReached; otherwise Finished.
         val termination = if (sink.value) Termination.BoundReached else Termination.Finished
         session.finish()
-        return ComposeButtons(1, st, termination)
+        return AnimationOutcome(1, st, termination)
     } catch (e: CancellationException) {
         session.finish()
         throw e

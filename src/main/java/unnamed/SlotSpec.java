@@ -23,6 +23,17 @@ public final class SlotSpec implements Callback2 {
     @Override
     public Object invoke(Object scope) {
         switch (this.variant) {
+            case 1: {
+                // Animatable.runAnimation's frame block (SessionRunner): the animatable takes the
+                // frame's value, velocity and time; nothing bounds the value here, so the bound flag
+                // (third) stays false.
+                OverlayState session = (OverlayState) this.first;
+                ScheduleRepository frame = (ScheduleRepository) scope;
+                session.state.valueState.setValue(frame.value);
+                session.state.vector = frame.vector;
+                session.state.lastFrameTime = frame.lastFrameTime;
+                return Unit.INSTANCE;
+            }
             case 10: {
                 final SelectionState selection = (SelectionState) this.first;
                 final Object item = this.second;

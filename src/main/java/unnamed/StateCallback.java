@@ -25,6 +25,10 @@ public final class StateCallback implements Callback2 {
                 // The multi-view's tab bar (12) and pane grid (13) publish the footer's key hints.
                 ((MutableValueHolder) this.state).setValue(value);
                 return ci5.a;
+            case 18:
+                // a player control button's onFocusChanged (H10): the state holds whether it is focused
+                ((MutableValue) this.state).setValue(((FocusStatus) value).isFocused());
+                return ci5.a;
             default:
                 throw new IllegalStateException("StateCallback kind " + this.kind + " is not written");
         }

@@ -43,7 +43,7 @@ public final class SwitchMapper implements Callback2 {
                     // This getClass call, here and in later branches, only throws
                     // NullPointerException on a null argument before any real work starts.
                     path.getClass();
-                    PlaybackControls.drawCorner(path, 3.0f, 9.0f, 18.0f, 11.5f, 2.5f);
+                    PathShapes.roundRect(path, 3.0f, 9.0f, 18.0f, 11.5f, 2.5f);
                     // These four calls are the whole of kind 4, so kind 0 is kind 4 with the
                     // drawCorner call added first.
                     path.j(5.5f, 6.0f);
@@ -55,10 +55,10 @@ public final class SwitchMapper implements Callback2 {
                 case 1: {
                     final mk3 path = (mk3)arg0;
                     path.getClass();
-                    PlaybackControls.drawCorner(path, 1.625f, 3.625f, 20.75f, 15.25f, 4.375f);
+                    PathShapes.roundRect(path, 1.625f, 3.625f, 20.75f, 15.25f, 4.375f);
                     // Works on the same path after drawCorner, so the order of these two calls is
                     // the order in which they add to the path.
-                    PlaybackControls.drawRoundedChevron(path, 12.0f, 11.25f, 2.5f);
+                    PathShapes.circle(path, 12.0f, 11.25f, 2.5f);
                     return unit;
                 }
                 case 2: {
@@ -72,7 +72,7 @@ public final class SwitchMapper implements Callback2 {
                 case 3: {
                     final mk3 path = (mk3)arg0;
                     path.getClass();
-                    PlaybackControls.drawCorner(path, 2.125f, 8.125f, 19.75f, 13.25f, 3.375f);
+                    PathShapes.roundRect(path, 2.125f, 8.125f, 19.75f, 13.25f, 3.375f);
                     path.j(10.6f, 12.2f);
                     path.h(10.6f, 17.3f);
                     path.h(14.9f, 14.75f);
@@ -663,7 +663,7 @@ public final class SwitchMapper implements Callback2 {
                     }
                     // Positions map one to one: list index 0 becomes the first tuple field and
                     // index 3 the last.
-                    return new Tuple4(p0, p2, p3, p4);
+                    return new z85(p0, p2, p3, p4);
                 }
                 case 20: {
                     final Object it4 = arg0;
@@ -782,7 +782,7 @@ public final class SwitchMapper implements Callback2 {
                     secondValue.getClass();
                     // The first element is the first argument of packIntPair and the second
                     // element is the second argument.
-                    return new DurationValue(MediaUtils2.packIntPair(n, secondValue));
+                    return new DurationValue(RangePacking.packIntPair(n, secondValue));
                 }
                 case 27: {
                     final Object it11 = arg0;
@@ -823,7 +823,7 @@ public final class SwitchMapper implements Callback2 {
                         box = null;
                     }
                     box.getClass();
-                    final long p2 = box.value;
+                    final long p2 = box.packedValue;
                     final Object third = list6.get(2);
                     Float p3 = null;
                     if (third != null) {
@@ -859,13 +859,13 @@ public final class SwitchMapper implements Callback2 {
                     text.getClass();
                     final Object second = list7.get(1);
                     final ValueSaver pairHandle = ConverterRegistry.pairHandle;
-                    Tuple4 styles = null;
+                    z85 styles = null;
                     readStyles: {
                         // FALSE or null at index 1 leaves styles null. Anything else goes through
                         // the pair converter.
                         if (!AppUtils2.areEqual(second, Boolean.FALSE)) {
                             if (second != null) {
-                                styles = (Tuple4)((Callback2)pairHandle.converter).apply(second);
+                                styles = (z85)((Callback2)pairHandle.converter).apply(second);
                                 break readStyles;
                             }
                         }

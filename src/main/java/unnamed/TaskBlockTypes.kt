@@ -89,38 +89,6 @@ interface PinRequestHandler {
     fun onRequest(request: Any?)
 }
 
-/**
- * The custom-groups screen's state (block 5; DelegatingFunction kind 3's FolderViewModel): its
- * groups, the playlists, whether it loads, the group being edited, a dialog, and a message.
- */
-data class FolderUiState(
-    @JvmField val groups: List<*> = emptyList<Any?>(),
-    @JvmField val playlists: List<*> = emptyList<Any?>(),
-    @JvmField val isLoading: Boolean = false,
-    @JvmField val editing: Any? = null,
-    @JvmField val dialog: Any? = null,
-    @JvmField val message: String? = null,
-) {
-    companion object {
-        /** copy(...) for the merged coroutines: a set bit k of mask keeps field k. */
-        @JvmStatic
-        fun copy(
-            state: FolderUiState, groups: List<*>?, playlists: List<*>?, isLoading: Boolean, editing: Any?,
-            dialog: Any?, message: String?, mask: Int,
-        ): FolderUiState {
-            fun keep(bit: Int) = mask and (1 shl bit) != 0
-            return FolderUiState(
-                if (keep(0)) state.groups else groups ?: emptyList<Any?>(),
-                if (keep(1)) state.playlists else playlists ?: emptyList<Any?>(),
-                if (keep(2)) state.isLoading else isLoading,
-                if (keep(3)) state.editing else editing,
-                if (keep(4)) state.dialog else dialog,
-                if (keep(5)) state.message else message,
-            )
-        }
-    }
-}
-
 /** A player session (blocks 6 and 11): its store and the player it plays with now. */
 interface PlayerSession {
     val store: PlayerSessionStore

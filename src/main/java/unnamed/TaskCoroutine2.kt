@@ -562,7 +562,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             5 -> {
                 val groupName = captured as String
-                val repository = this.payload as FolderViewModel
+                val repository = this.payload as ViewModelHolder
                 val state = this.label
                 val playlists: Any?
                 if (state == 0) {
@@ -581,7 +581,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // not suspend.
                     ResultKt.throwOnFailure(result)
                     val uiState = repository.uiState
-                    uiState.updateState(null, FolderUiState.copy(uiState.getValue() as FolderUiState, null, null, false, null, null, StringFormatter.concat("Group \"", groupName, "\" created"), 15))
+                    uiState.updateState(null, UiState.copy(uiState.getValue() as UiState, null, null, false, null, null, StringFormatter.concat("Group \"", groupName, "\" created"), 15))
                     return outcome
                 } else {
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -593,7 +593,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val playlistId: Long? = if (first != null) first.id else null
                 if (playlistId == null) {
                     val uiState = repository.uiState
-                    uiState.updateState(null, FolderUiState.copy(uiState.getValue() as FolderUiState, null, null, false, null, null, "Add a playlist before creating groups", 15))
+                    uiState.updateState(null, UiState.copy(uiState.getValue() as UiState, null, null, false, null, null, "Add a playlist before creating groups", 15))
                     return outcome
                 }
                 val groups = repository.groups
@@ -606,7 +606,7 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
                 val uiState = repository.uiState
-                uiState.updateState(null, FolderUiState.copy(uiState.getValue() as FolderUiState, null, null, false, null, null, StringFormatter.concat("Group \"", groupName, "\" created"), 15))
+                uiState.updateState(null, UiState.copy(uiState.getValue() as UiState, null, null, false, null, null, StringFormatter.concat("Group \"", groupName, "\" created"), 15))
                 return outcome
             }
 

@@ -1,5 +1,5 @@
-// G7-SKELETON
+// The prefetch scheduler a lazy layout uses under Robolectric (H11): one not tied to a view.
 package unnamed;
 
-public class TestPrefetchScheduler {
+public final class TestPrefetchScheduler implements PrefetchScheduler {
 }

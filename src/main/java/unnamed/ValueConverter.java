@@ -93,16 +93,16 @@ public final class ValueConverter implements Callback2 {
             case 12:
                 AnnotatedRange range = (AnnotatedRange) obj;
                 Object item = range.item;
-                if (item instanceof LinkTarget) {
-                    Tuple4 styles = ((LinkTarget) item).styles();
+                if (item instanceof InsetsSource) {
+                    InsetsBundle styles = ((InsetsSource) item).current();
                     // Only a link whose styles tuple has at least one non-null entry gets a second
                     // range with the first style, or a default style if that one is null.
                     if (styles != null && (styles.first != null || styles.second != null || styles.third != null || styles.fourth != null)) {
                         Object linkItem = range.item;
-                        Tuple4 linkStyles = ((LinkTarget) linkItem).styles();
+                        InsetsBundle linkStyles = ((InsetsSource) linkItem).current();
                         VectorRef style;
                         if (linkStyles == null || (style = linkStyles.first) == null) {
-                            style = new VectorRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            style = new SpanStyleValue(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65535);
                         }
                         AnnotatedRange[] ranges = new AnnotatedRange[2];
@@ -162,26 +162,26 @@ public final class ValueConverter implements Callback2 {
                 }
                 return EpgSyncActions.build(ids);
             case 18:
-                ChannelEntry entry = (ChannelEntry) obj;
+                GroupChannel entry = (GroupChannel) obj;
                 return entry.id;
             case 19:
                 float value = (Float) obj;
-                return new FloatVector1(value);
+                return new FloatVector(value);
             case 20:
                 // An int converts to float exactly only up to 2^24 in magnitude.
                 float intAsFloat = ((Integer) obj).intValue();
-                return new FloatVector1(intAsFloat);
+                return new FloatVector(intAsFloat);
             case 21:
                 // The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
-                return Integer.valueOf((int) ((FloatVector1) obj).value);
+                return Integer.valueOf((int) ((FloatVector) obj).value);
             case 22:
-                return new FloatVector1(((DpValue) obj).value);
+                return new FloatVector(((Dp) obj).value);
             case 23:
-                return new DpValue(((FloatVector1) obj).value);
+                return new Dp(((FloatVector) obj).value);
             case 24:
                 // The packed long holds the first float's raw bits in the high 32 bits and the
                 // second float's in the low 32 bits.
-                long packedOffset = ((PackedOffset) obj).packed;
+                long packedOffset = ((PackedOffset) obj).packedValue;
                 return new FloatVector2(Float.intBitsToFloat((int) (packedOffset >> 32)), Float.intBitsToFloat((int) (packedOffset & 4294967295L)));
             case 25:
                 FloatVector2 offsetVector = (FloatVector2) obj;
@@ -189,13 +189,13 @@ public final class ValueConverter implements Callback2 {
                 // sign-extend and fill the high word with ones. Raw bits keep NaN payloads intact.
                 return new PackedOffset(((long) Float.floatToRawIntBits(offsetVector.first) << 32) | (Float.floatToRawIntBits(offsetVector.second) & 4294967295L));
             case 26:
-                long packedSize = ((PackedSize) obj).packed;
+                long packedSize = ((PackedSize) obj).packedValue;
                 return new FloatVector2(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
             case 27:
                 FloatVector2 sizeVector = (FloatVector2) obj;
                 return new PackedSize(((long) Float.floatToRawIntBits(sizeVector.first) << 32) | (Float.floatToRawIntBits(sizeVector.second) & 4294967295L));
             case 28:
-                long packedBox = ((FloatBox) obj).packed;
+                long packedBox = ((FloatBox) obj).packedValue;
                 return new FloatVector2(Float.intBitsToFloat((int) (packedBox >> 32)), Float.intBitsToFloat((int) (packedBox & 4294967295L)));
             default:
                 FloatVector2 boxVector = (FloatVector2) obj;

@@ -94,6 +94,9 @@ public final class ViewModelComponent implements ViewModelProvider.Factory {
         if (modelClass == PlayerViewModel.class) {
             return (T) new PlayerViewModel((StreamRepository) c.streamRepositoryProvider.get(), c.categoryRepository());
         }
+        if (modelClass == ViewModelHolder.class) {
+            return (T) new ViewModelHolder((PlaylistRepository) c.playlistRepositoryProvider.get(), (StreamRepository) c.streamRepositoryProvider.get());
+        }
         if (modelClass == CategoryViewModel.class) {
             return (T) new CategoryViewModel((LiveTvHost) make(40), c.categoryRepository());
         }
