@@ -111,4 +111,13 @@ public class CommonUtils {
             super(message, null, false, false);
         }
     }
+
+    /**
+     * kotlinx.coroutines' updateUndispatchedCompletion(continuation, context, oldValue): the
+     * UndispatchedCoroutine above continuation that must restore the thread context; the stand-in sets
+     * no thread contexts, so there is none.
+     */
+    public static UndispatchedState findAncestorNode(Object continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return null;
+    }
 }

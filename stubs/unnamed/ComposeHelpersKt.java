@@ -109,4 +109,9 @@ public final class ComposeHelpersKt {
     public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    /** kotlinx.coroutines' handleCoroutineException(context, exception): the context's handler (or the thread's) gets it. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(ContextViews.unwrap(context), exception);
+    }
 }

@@ -172,4 +172,7 @@ public final class ComposeKeys {
 
     /** The shared default SizeSpec (DefaultSizes.DEFAULT_SPEC) (G1). */
     public static final SizeSpec SIZE_SPEC = new SizeSpec();
+
+    /** The key of a coroutine context's Job (kotlinx.coroutines.Job.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 }

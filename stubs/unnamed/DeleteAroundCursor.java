@@ -2,12 +2,18 @@
 // characters before and after the cursor.
 package unnamed;
 
-public final class DeleteAroundCursor {
+public class DeleteAroundCursor {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
     public DeleteAroundCursor(int lengthBeforeCursor, int lengthAfterCursor) {
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBeforeCursor
+                + ", lengthAfterCursor=" + lengthAfterCursor + ')';
     }
 }

@@ -43,6 +43,11 @@ public abstract class ErrorPanel {
         return createScope(context);
     }
 
+    /** The dispatch context of an event a controller sends at the given priority (DispatchFunction2 kind 2). */
+    public static Object[] create(Object owner, int priority) {
+        return new Object[] {owner, priority};
+    }
+
     /** CoroutineScope(context), under the name create. */
     public static CoroutineScopeHolder create(kotlin.coroutines.CoroutineContext context) {
         return createScope(context);

@@ -36,4 +36,19 @@ public class FlowAwaiter {
     public static AnimVector copyVector(AnimVector vector) {
         return vector == null ? null : vector.copy();
     }
+
+    // ---- kotlinx.coroutines' thread contexts (ThreadContextKt, internal), as DispatchedTask calls them:
+    // the stand-in's coroutine contexts carry no ThreadContextElement, so there is nothing to set ----
+
+    /** NO_THREAD_ELEMENTS: what updateThreadContext gives when the context has no thread elements. */
+    public static final Object UNDEFINED = new Object();
+
+    /** updateThreadContext(context, countOrElement): no thread elements here, so UNDEFINED. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return UNDEFINED;
+    }
+
+    /** restoreThreadContext(context, oldState): nothing was set, so nothing to restore. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+    }
 }

@@ -23,6 +23,8 @@ public class Holder {
     public LayerColorFilter colorFilter;
     public Object painter;
     public boolean dirty;
+    /** The value the holder carries when it is handed on as a plain value holder (DispatchFunction2 kind 4). */
+    public Object value;
 
     public void setScaleX(float value) { this.changedFlags |= 0x1; this.scaleX = value; }
     public void setScaleY(float value) { this.changedFlags |= 0x2; this.scaleY = value; }

@@ -14,6 +14,11 @@ public final class ListHelpers {
     /** The object the drawer item is called on. */
     public static final ListHelpers INSTANCE = new ListHelpers();
 
+    /** The current value of local as seen from scope (CompositionLocalAccessorScope.currentValue): see ErrorPanel.currentValueOf. */
+    public static Object current(LocalScope scope, LocalKey local) {
+        return ErrorPanel.currentValueOf(scope, local);
+    }
+
     private ListHelpers() {
     }
 

@@ -2,7 +2,7 @@
 // RGBWindow: the text to commit and where the cursor goes after it.
 package unnamed;
 
-public final class RGBWindow {
+public class RGBWindow {
     public final String text;
     public final int newCursorPosition;
 

@@ -10,6 +10,13 @@ public final class RangeUtils {
     private RangeUtils() {
     }
 
+    /** RoundRect.isSimple: all four corners share one radius whose x equals its y. */
+    public static boolean isSimple(RoundRect r) {
+        long radius = r.topLeftRadius;
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
+                && radius == r.topRightRadius && radius == r.bottomRightRadius && radius == r.bottomLeftRadius;
+    }
+
     public static int clamp(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

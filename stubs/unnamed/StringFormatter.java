@@ -44,6 +44,11 @@ public final class StringFormatter {
         return first + second + third;
     }
 
+    // first, a, second, b, third: e.g. a toString of two numbered fields.
+    public static String format(int a, int b, String first, String second, String third) {
+        return first + a + second + b + third;
+    }
+
     // prefix followed by the number.
     public static String format(int value, String prefix) {
         return prefix + value;

@@ -10,4 +10,9 @@ public final class ViewParents {
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
     }
+
+    /** parentOf, under the name getParent. */
+    public static android.view.ViewParent getParent(android.view.View view) {
+        return parentOf(view);
+    }
 }

@@ -26,6 +26,12 @@ public class bw1 extends AbstractList<Object> implements RandomAccess {
         return this.list.size();
     }
 
+    /** An unmodifiable list iterator from index (Guava's UnmodifiableListIterator). */
+    @Override
+    public UnmodifiableListIterator listIterator(int index) {
+        return new UnmodifiableListIterator(super.listIterator(index));
+    }
+
     /** ImmutableList.builder() */
     public static xv1 j() {
         return new xv1();

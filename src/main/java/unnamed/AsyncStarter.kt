@@ -8,12 +8,12 @@ package unnamed
 class AsyncStarter<R>(
     private val transactional: Boolean,
     private val readOnly: Boolean,
-    private val database: Database,
+    private val database: androidx.room.RoomDatabase,
     private val block: (SqlConnection) -> R,
 ) {
     suspend operator fun invoke(scope: ConnectionScope): R {
         if (!transactional) {
-            return block((scope as RawConnectionAccess).rawConnection())
+            return block(RawConnectionAccess.rawConnection(scope))
         }
         // Reads use a deferred transaction; writes take the write lock at once.
         val mode = if (readOnly) TransactionMode.DEFERRED else TransactionMode.IMMEDIATE
@@ -21,14 +21,14 @@ class AsyncStarter<R>(
         if (!readOnly && !scope.inTransaction()) {
             database.changeTracker().sync()
         }
-        val result = scope.withTransaction(mode) { block(this) }
+        val result = scope.withTransaction(mode) { block(RawConnectionAccess.rawConnection(scope)) }
         if (readOnly) {
             return result
         }
         // Nested writes leave the refresh to the enclosing transaction.
         if (!scope.inTransaction()) {
             val tracker = database.changeTracker()
-            tracker.refresher.refresh(tracker.refreshScope, tracker.onRefreshed)
+            tracker.refreshAsync()
         }
         return result
     }

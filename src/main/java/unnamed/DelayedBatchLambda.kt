@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Saves the batch through the key's store dao. Mode 0 delays first; any other mode saves at once.
+ * Saves the batch through the key's media source (as PageListLoader). Mode 0 delays first; any other mode saves at once.
  */
 class DelayedBatchLambda(
-    val key: PlaylistProvider,
+    val key: LiveTvViewModel,
     val state: ArrayList<*>,
     val mode: Int
 ) {
@@ -12,10 +12,10 @@ class DelayedBatchLambda(
         when (mode) {
             // Waits briefly before saving the batch.
             0 -> {
-                AsyncUtils.delay(250L)
-                BatchSaver.saveAll(key.store.dao, state)
+                kotlinx.coroutines.delay(250L)
+                saveAll(key.mediaSource, state, key.selectionFlow.value)
             }
-            else -> BatchSaver.saveAll(key.store.dao, state)
+            else -> saveAll(key.mediaSource, state, key.selectionFlow.value)
         }
     }
 }

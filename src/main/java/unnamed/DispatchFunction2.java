@@ -38,7 +38,7 @@ public final class DispatchFunction2 implements Callback2 {
      * Fixes kind 29, which has no case of its own and runs the default branch. The diagnostics
      * handle is not stored.
      */
-    public DispatchFunction2(EditCommand editCommand, ContinuationHandle diagnostics) {
+    public DispatchFunction2(TextEditCommand editCommand, ContinuationHandle diagnostics) {
         this.kind = 29;
         this.target = editCommand;
     }
@@ -189,15 +189,15 @@ public final class DispatchFunction2 implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                PreferenceKey tokenKey = StateFlowFactoryKt.PAIRED_TOKEN;
-                PreferenceKey deviceIdKey = StateFlowFactoryKt.PAIRED_DEVICE_ID;
-                PreferenceKey pairedAtKey = StateFlowFactoryKt.PAIRED_AT;
+                Object tokenKey = PairingKeys.PLAN;
+                Object deviceIdKey = PairingKeys.DEVICE_SECRET;
+                Object pairedAtKey = PairingKeys.EXPIRES_AT;
                 StoredPairing pairing = (StoredPairing) target;
                 SettingsSnapshot edit = (SettingsSnapshot) value;
                 // The pending code and expiry are cleared on every call, whether a pairing is
                 // stored or removed.
-                edit.remove(StateFlowFactoryKt.PENDING_CODE);
-                edit.remove(StateFlowFactoryKt.PENDING_EXPIRY);
+                edit.remove(PairingKeys.PENDING_CODE);
+                edit.remove(PairingKeys.PENDING_EXPIRY);
                 // A null pairing removes device id, token and pairing time together.
                 if (pairing == null) {
                     edit.remove(deviceIdKey);
@@ -205,9 +205,9 @@ public final class DispatchFunction2 implements Callback2 {
                     edit.remove(pairedAtKey);
                     return Unit.INSTANCE;
                 }
-                edit.set(deviceIdKey, pairing.deviceId);
-                edit.set(tokenKey, pairing.token);
-                Long pairedAt = pairing.pairedAt;
+                edit.set(deviceIdKey, pairing.deviceSecret);
+                edit.set(tokenKey, pairing.plan);
+                Long pairedAt = pairing.expiresAtMillis;
                 if (pairedAt != null) {
                     edit.set(pairedAtKey, pairedAt);
                     return Unit.INSTANCE;
@@ -239,18 +239,18 @@ public final class DispatchFunction2 implements Callback2 {
                 // A null settings map throws NullPointerException here.
                 map2.getClass();
                 String decoderModeName = (String) map2.get("decoderMode");
-                PlaybackMode decoderMode = null;
+                DecoderMode decoderMode = null;
                 if (decoderModeName != null) {
                     Object parsed;
                     // valueOf throws for a name that is not a constant of the enum. The failure is
                     // caught and falls back to the current value below, and every enum field below
                     // follows the same pattern.
                     try {
-                        parsed = PlaybackMode.valueOf(decoderModeName);
+                        parsed = DecoderMode.valueOf(decoderModeName);
                     } catch (Throwable e) {
                         parsed = new ResultFailure(e);
                     }
-                    decoderMode = parsed instanceof ResultFailure ? null : (PlaybackMode) parsed;
+                    decoderMode = parsed instanceof ResultFailure ? null : (DecoderMode) parsed;
                 }
                 if (decoderMode == null) {
                     decoderMode = appSettings.decoderMode;
@@ -260,15 +260,15 @@ public final class DispatchFunction2 implements Callback2 {
                 boolean autoRestart = BackupSupport.getBoolean(map2, "autoRestartOnFailure", appSettings.autoRestartOnFailure);
                 int maxRestarts = BackupSupport.getInt(map2, "maxAutoRestartAttempts", appSettings.maxAutoRestartAttempts);
                 String aspectRatioName = (String) map2.get("aspectRatio");
-                AspectRatio aspectRatio = null;
+                ChannelCallback aspectRatio = null;
                 if (aspectRatioName != null) {
                     Object parsed;
                     try {
-                        parsed = AspectRatio.valueOf(aspectRatioName);
+                        parsed = ChannelCallback.valueOf(aspectRatioName);
                     } catch (Throwable e) {
                         parsed = new ResultFailure(e);
                     }
-                    aspectRatio = parsed instanceof ResultFailure ? null : (AspectRatio) parsed;
+                    aspectRatio = parsed instanceof ResultFailure ? null : (ChannelCallback) parsed;
                 }
                 if (aspectRatio == null) {
                     aspectRatio = appSettings.aspectRatio;
@@ -375,10 +375,10 @@ public final class DispatchFunction2 implements Callback2 {
                     startupScreen = appSettings.startupScreen;
                 }
                 String bindingsText = map2.get("remoteBindings");
-                Map<String, String> parsedBindings = bindingsText == null ? null : ComposeUtil.parseBindings(bindingsText);
+                Map<?, ?> parsedBindings = bindingsText == null ? null : RemoteBindingsTextKt.parseStringMap(bindingsText);
                 // Bindings that parse to an empty map keep the current bindings rather than
                 // clearing them.
-                Map<String, String> remoteBindings = parsedBindings != null ? (parsedBindings.isEmpty() ? null : parsedBindings) : null;
+                Map<?, ?> remoteBindings = parsedBindings != null ? (parsedBindings.isEmpty() ? null : parsedBindings) : null;
                 if (remoteBindings == null) {
                     remoteBindings = appSettings.remoteBindings;
                 }
@@ -468,7 +468,7 @@ public final class DispatchFunction2 implements Callback2 {
                     // bitmap's config below, so both uses must agree. The tint takes the brush
                     // colour at full alpha.
                     if (bgColor != null) {
-                        long tintColor = ColorUtil.withAlpha(bgColor.color, 1.0f);
+                        long tintColor = ColorUtil.withAlpha(bgColor.getValue(), 1.0f);
                         tint = new ColorTint(tintColor, 5);
                         configId = 1;
                     } else {
@@ -506,7 +506,7 @@ public final class DispatchFunction2 implements Callback2 {
                     androidPath.addRect(addedRect, Path.Direction.CCW);
                     // Leaves only the area of the bounds outside the outline.
                     borderPath.op(borderPath, outlinePath, 0);
-                    ObjectRef imageRef = new ObjectRef();
+                    kotlin.jvm.internal.Ref.ObjectRef imageRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     // Packs the outline bounds, rounded up, with width in the high 32 bits and
                     // height in the low 32. Bounds from 10.2 to 60.5 give a width of ceil(50.3) =
                     // 51.
@@ -515,13 +515,13 @@ public final class DispatchFunction2 implements Callback2 {
                     BorderCache cache = borderNode.cache;
                     BitmapImage image = cache.image;
                     CanvasHolder canvasHolder = cache.canvas;
-                    ImageConfig currentConfig = image != null ? new ImageConfig(BitmapSupport.configId(image.bitmap.getConfig())) : null;
+                    ImageBitmapConfig currentConfig = image != null ? new ImageBitmapConfig(BitmapSupport.configId(image.asAndroidBitmap().getConfig())) : null;
                     boolean configMatches;
                     // A cached bitmap whose config id is 0 counts as matching whatever config is
                     // requested. Any other id must equal configId, and a missing bitmap never
                     // matches.
                     if (currentConfig == null || currentConfig.value != 0) {
-                        ImageConfig recheckedConfig = image != null ? new ImageConfig(BitmapSupport.configId(image.bitmap.getConfig())) : null;
+                        ImageBitmapConfig recheckedConfig = image != null ? new ImageBitmapConfig(BitmapSupport.configId(image.asAndroidBitmap().getConfig())) : null;
                         configMatches = recheckedConfig != null && configId == recheckedConfig.value;
                     } else {
                         configMatches = true;
@@ -530,8 +530,8 @@ public final class DispatchFunction2 implements Callback2 {
                     // node size, or of another config. A node that shrinks keeps its larger
                     // bitmap.
                     boolean reusable = image != null && canvasHolder != null
-                            && !(Float.intBitsToFloat((int) (renderNode.cacheScope.getSize() >> 32)) > image.bitmap.getWidth())
-                            && !(Float.intBitsToFloat((int) (renderNode.cacheScope.getSize() & 0xFFFFFFFFL)) > image.bitmap.getHeight())
+                            && !(Float.intBitsToFloat((int) (renderNode.cacheScope.getSize() >> 32)) > image.asAndroidBitmap().getWidth())
+                            && !(Float.intBitsToFloat((int) (renderNode.cacheScope.getSize() & 0xFFFFFFFFL)) > image.asAndroidBitmap().getHeight())
                             && configMatches;
                     if (!reusable) {
                         image = ImageSizes.createBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xFFFFFFFFL), configId);
@@ -549,13 +549,13 @@ public final class DispatchFunction2 implements Callback2 {
                     DrawContext drawContext = drawScope.drawContext;
                     DrawParams params = drawScope.params;
                     long drawSize = ImageSizes.toSize(bitmapSize);
-                    LayoutDir layoutDirection = renderNode.cacheScope.getLayoutDirection();
+                    ClickListener layoutDirection = renderNode.cacheScope.getLayoutDirection();
                     // The shared draw scope's density, direction, canvas and size are saved here
                     // and written back after drawing. This leaves the scope as it was for its next
                     // user.
                     Formatter2 previousDensity = params.density;
                     PaintScope paintScope = drawScope;
-                    LayoutDir previousDirection = params.layoutDirection;
+                    ClickListener previousDirection = params.layoutDirection;
                     DrawCanvas previousCanvas = params.canvas;
                     long previousSize = params.size;
                     params.density = renderNode;
@@ -600,7 +600,7 @@ public final class DispatchFunction2 implements Callback2 {
                     params.size = previousSize;
                     // Lets the platform build the bitmap's drawing caches before the draw call
                     // uses it.
-                    image.bitmap.prepareToDraw();
+                    image.asAndroidBitmap().prepareToDraw();
                     imageRef.element = image;
                     return renderNode.drawWith(new CachedBorderDraw(bounds, imageRef, bitmapSize, tint));
                 } else if (outline instanceof RoundedOutline) {
@@ -656,7 +656,7 @@ public final class DispatchFunction2 implements Callback2 {
                 Bounds bounds = (Bounds) value;
                 // Work is launched only while the node is attached; otherwise the bounds are
                 // dropped.
-                if (createDeleteCall.attached) {
+                if (createDeleteCall.isAttached()) {
                     CoroutineLauncher.launch(createDeleteCall.getCoroutineScope(), null, null, new SuspendTask(createDeleteCall, bounds, null, 7), 3);
                 }
                 return Unit.INSTANCE;
@@ -680,7 +680,7 @@ public final class DispatchFunction2 implements Callback2 {
                 JobSlot jobId = (JobSlot) target;
                 Throwable s = (Throwable) value;
                 // The job is cancelled whatever throwable arrives.
-                jobId.job.cancel(null, false);
+                ((kotlinx.coroutines.Job) jobId.job.get()).cancel(null);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -707,9 +707,9 @@ public final class DispatchFunction2 implements Callback2 {
             case 21: {
                 OwnerLookup lookup = (OwnerLookup) target;
                 LocalScope jobStoppedListener = (LocalScope) value;
-                LocalKey onEndListener = UrTransitionDefaults.LOCAL_VIEW;
+                LocalKey onEndListener = AndroidLocals.LOCAL_VIEW;
                 jobStoppedListener.getClass();
-                View hostView = ((ViewRef) ListHelpers.current(jobStoppedListener, onEndListener)).view;
+                View hostView = (View) ListHelpers.current(jobStoppedListener, onEndListener);
                 Object findOwner = null;
                 // Walks up the view tree until a view carries the owner tag.
                 while (hostView != null) {
@@ -761,7 +761,7 @@ public final class DispatchFunction2 implements Callback2 {
                 }
                 // The resource is closed only if it was initialised, so getValue is never called
                 // on one that was never created.
-                if (status.resource.state != Sentinels.UNINITIALIZED) {
+                if (status.resource.state != LazyModes.UNINITIALIZED) {
                     ((ClosableResource) status.resource.getValue()).close();
                 }
                 return Unit.INSTANCE;
@@ -774,13 +774,13 @@ public final class DispatchFunction2 implements Callback2 {
             }
             case 25: {
                 TraversalCallback callback = (TraversalCallback) target;
-                TreeNode node = (TreeNode) value;
+                DragDropNode node = (DragDropNode) value;
                 TraversalAction action = TraversalAction.ContinueTraversal;
                 // A detached node skips its whole subtree.
                 if (!node.baseNode.attached) {
                     return TraversalAction.SkipSubtreeAndContinueTraversal;
                 }
-                TreeNode current = node.pendingChild;
+                DragDropNode current = node.pendingChild;
                 // The pending child is visited with a new callback of this kind. Its subtree is
                 // traversed only when the child itself answers ContinueTraversal.
                 if (current != null) {
@@ -820,26 +820,26 @@ public final class DispatchFunction2 implements Callback2 {
                 return accepted;
             }
             default: {
-                EditCommand editCommand = (EditCommand) target;
-                EditCommand editCommand2 = (EditCommand) value;
+                TextEditCommand editCommand = (TextEditCommand) target;
+                TextEditCommand editCommand2 = (TextEditCommand) value;
                 // " > " marks the entry identical to the target command; three spaces keep the
                 // other lines aligned.
                 String indicator = editCommand == editCommand2 ? " > " : "   ";
                 String description;
-                if (editCommand2 instanceof CommitTextCommand) {
-                    CommitTextCommand command = (CommitTextCommand) editCommand2;
+                if (editCommand2 instanceof RGBWindow) {
+                    RGBWindow command = (RGBWindow) editCommand2;
                     // Text commands report only the text length and cursor position, never the
                     // text itself.
-                    description = StringTemplates.format(command.annotatedText.text.length(), command.newCursorPosition,
+                    description = StringFormatter.format(command.text.length(), command.newCursorPosition,
                             "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
                 } else if (editCommand2 instanceof SetComposingTextCommand) {
                     SetComposingTextCommand command = (SetComposingTextCommand) editCommand2;
-                    description = StringTemplates.format(command.annotatedText.text.length(), command.newCursorPosition,
+                    description = StringFormatter.format(command.text.length(), command.newCursorPosition,
                             "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
                 } else if (editCommand2 instanceof ComposingRegionEdit) {
                     description = ((ComposingRegionEdit) editCommand2).toString();
-                } else if (editCommand2 instanceof SurroundingDeleteEdit) {
-                    description = ((SurroundingDeleteEdit) editCommand2).toString();
+                } else if (editCommand2 instanceof DeleteAroundCursor) {
+                    description = ((DeleteAroundCursor) editCommand2).toString();
                 } else if (editCommand2 instanceof CodePointDeleteEdit) {
                     description = ((CodePointDeleteEdit) editCommand2).toString();
                 } else if (editCommand2 instanceof SetSelectionCommand) {
@@ -850,7 +850,7 @@ public final class DispatchFunction2 implements Callback2 {
                     description = "DeleteAllCommand()";
                 } else {
                     // Classes without a simple name fall back to "{anonymous EditCommand}".
-                    String className = ClassNames.forClass(editCommand2.getClass()).getSimpleName();
+                    String className = KotlinClasses.of(editCommand2.getClass()).getSimpleName();
                     className = className != null ? className : "{anonymous EditCommand}";
                     description = "Unknown EditCommand: ".concat(className);
                 }

@@ -45,7 +45,7 @@ public abstract class DispatchedTask extends BaseTask {
                 throw (CoroutineDispatchException) null;
             }
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) getDelegate();
-            Continuation2 continuation = dispatchedContinuation.continuation;
+            Continuation2 continuation = (Continuation2) dispatchedContinuation.continuation;
             Object state = dispatchedContinuation.state;
             DataStoreUpdate context = continuation.getContext();
             // The context is switched before resuming and must be restored on both the normal and

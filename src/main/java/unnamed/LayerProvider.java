@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class LayerProvider implements is0 {
-    public oo2 result;
+public final class LayerProvider implements Formatter2 {
+    public DrawResult result;
 
     /**
-     * V() and a() both read through params.a(), so swapping params changes both.
+     * getFontScale() and getDensity() both read through cacheScope.getDensity(), so swapping
+     * cacheScope changes both.
      */
-    public wt params = m5.V;
+    public DrawCacheParams cacheScope = DrawCacheParams.EMPTY;
 
     @Override
-    public final float V() {
-        return this.params.a().V();
+    public final float getFontScale() {
+        return this.cacheScope.getDensity().getFontScale();
     }
 
     @Override
-    public final float a() {
-        return this.params.a().a();
+    public final float getDensity() {
+        return this.cacheScope.getDensity().getDensity();
     }
 
     /**
      * result always holds the most recently created layer, replacing any earlier one.
      */
-    public final oo2 createLayer(bi1 callback) {
-        oo2 layer = new oo2(16, false);
-        layer.j_2 = callback;
+    public final DrawResult drawWith(Object callback) {
+        DrawResult layer = new DrawResult(callback);
         this.result = layer;
         return layer;
     }

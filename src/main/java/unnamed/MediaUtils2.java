@@ -64,6 +64,19 @@ public abstract class MediaUtils2 {
    }
 
    /**
+    * Compose's positionChange: how far the pointer moved since the last event, packed like an
+    * Offset (x in the high 32 bits, y in the low); zero for a consumed change unless ignoreConsumed.
+    */
+   public static final long positionChange(PointerChange change, boolean ignoreConsumed) {
+      if (change.consumed && !ignoreConsumed) {
+         return 0L;
+      }
+      float x = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+      float y = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+      return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+   }
+
+   /**
     * Same test as isErrored plus the requirement that the state is not finished.
     */
    public static final boolean isFailedOnly(SegmentState state) {

@@ -10,6 +10,16 @@ public final class PackedOffset {
         this.packedValue = packedValue;
     }
 
+    /**
+     * A corner radius (x and y as float bit patterns, x high) with both halves reduced by amount,
+     * never below zero.
+     */
+    public static final long shrink(long radius, float amount) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - amount);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - amount);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
     public static final boolean equalsPacked(long value, long other) {
         return value == other;
     }

@@ -25,6 +25,10 @@ public final class PackedSize {
         return Math.min(Float.intBitsToFloat((int)(n >> 32 & 0x7FFFFFFFL)), Float.intBitsToFloat((int) (n & 0x7FFFFFFFL)));
     }
 
+    public static final float minDimension(final long n) {
+        return getMinDimension(n);
+    }
+
     public static final float getHeight(final long n) {
         return Float.intBitsToFloat((int)(n >> 32));
     }

@@ -19,6 +19,13 @@ object PairingKeys {
     /** When the pairing runs out, in epoch milliseconds; absent when it has no end. */
     @JvmField
     val EXPIRES_AT = longPreferencesKey("PAIRING_EXPIRES_AT")
+
+    /** The pending pairing code and its expiry, cleared whenever a pairing is stored or removed (DispatchFunction2 kind 10). */
+    @JvmField
+    val PENDING_CODE = stringPreferencesKey("PAIRING_PENDING_CODE")
+
+    @JvmField
+    val PENDING_EXPIRY = longPreferencesKey("PAIRING_PENDING_EXPIRY")
 }
 
 /**

@@ -95,7 +95,7 @@ public final class PlatformTextToolbarHelper implements jo3, gp3 {
     }
 
     @Override
-    public io3 b(View view, boolean z, long j, float f, float f2, boolean z2, is0 density, float f3) {
+    public io3 b(View view, boolean z, long j, float f, float f2, boolean z2, Formatter2 density, float f3) {
         // All arguments except view are ignored.
         return new ko3(new Magnifier(view));
     }
@@ -120,7 +120,7 @@ public final class PlatformTextToolbarHelper implements jo3, gp3 {
                 drawBlock = new mw3(21, drawable);
                 composer.l0(drawBlock);
             }
-            fr.a(yt.q(modifier, (bi1) drawBlock), composer, 0);
+            fr.a(DrawModifiers.drawBehind(modifier, (bi1) drawBlock), composer, 0);
         } else {
             composer.U();
         }
@@ -132,7 +132,7 @@ public final class PlatformTextToolbarHelper implements jo3, gp3 {
     }
 
     @Override
-    public Typeface i(dk1 family, eg1 weight, int i) {
-        return createTypeface(family.d, weight, i);
+    public Typeface i(FontFamily family, eg1 weight, int i) {
+        return createTypeface(family.name, weight, i);
     }
 }

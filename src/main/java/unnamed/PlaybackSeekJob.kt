@@ -11,11 +11,11 @@ class PlaybackSeekJob(
     private val controller: cd5,
 ) {
     /**
-     * Kind 0 passes everything to zf5.z through f9; the other branch does the steps inline.
+     * Kind 0 runs kind 1 under the state's mutex; the other branch does the steps inline.
      */
     suspend operator fun invoke() {
         when (classIndex) {
-            0 -> zf5.z(f9(playback, target, controller, null))
+            0 -> playback.mutate { PlaybackSeekJob(1, playback, target, controller)() }
 
             else -> {
                 playback.D()

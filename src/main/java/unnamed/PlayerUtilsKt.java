@@ -1633,4 +1633,9 @@ public abstract class PlayerUtilsKt {
         }
         return hasToggleState;
     }
+
+    /** One property as a line of text, "name: value" (DispatchFunction2 kind 7). */
+    public static String describe(PropertyEntry entry, Resources resources) {
+        return entry.name + ": " + entry.value;
+    }
 }

@@ -11,4 +11,8 @@ public final class ScopedValue implements ScopeMarker {
         this.value = obj;
         this.binding = binding;
     }
+
+    public ScopedValue(Object obj) {
+        this(obj, null);
+    }
 }

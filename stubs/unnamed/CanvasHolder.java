@@ -1,0 +1,26 @@
+// Stand-in for Compose's AndroidCanvas (the Canvas wrapper over an android.graphics.Canvas) under
+// the name CanvasHolder.
+package unnamed;
+
+public final class CanvasHolder implements DrawCanvas {
+    public android.graphics.Canvas canvas = EmptyCanvas.CANVAS;
+
+    @Override
+    public void save() {
+        canvas.save();
+    }
+
+    @Override
+    public void restore() {
+        canvas.restore();
+    }
+
+    @Override
+    public void translate(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
+    public void scale(float sx, float sy) {
+        canvas.scale(sx, sy);
+    }
+}
