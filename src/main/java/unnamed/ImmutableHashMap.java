@@ -150,11 +150,11 @@ public class ImmutableHashMap implements Map, r32 {
 
     @Override
     public final String toString() {
-        return x70.b1(entrySet(), ", ", "{", "}", new d0(1, this), 24);
+        return x70.b1(entrySet(), ", ", "{", "}", new DispatchFunction2(1, this), 24);
     }
 
     @Override
     public final Collection values() {
-        return new rm2(1, this);
+        return new sm3(this, 2);
     }
 }
