@@ -10,6 +10,9 @@ public final class BlobConverter {
     private BlobConverter() {
     }
 
+    /** Compose's Illuminant.D50Xyz: the D50 white point in CIE XYZ (the colour connectors' reference white). */
+    public static final float[] defaultWhite = {0.964212f, 1.0f, 0.825188f};
+
     /** Serialises data, which fails with IllegalStateException when it is over the size limit. */
     public static byte[] T(kl0 data) {
         return Data.Companion.toByteArrayInternalV1(data.data);

@@ -6,4 +6,7 @@ public interface Cancellation {
     void remembering(Object instance);
 
     void forgetting(Object instance);
+
+    /** Queues a side effect to run once the changes are applied (RememberManager.sideEffect). */
+    void sideEffect(Invokable effect);
 }

@@ -20,6 +20,15 @@ public final class CanvasHolder implements DrawCanvas {
         canvas.translate(dx, dy);
     }
 
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
+
     public void scale(float sx, float sy) {
         canvas.scale(sx, sy);
     }

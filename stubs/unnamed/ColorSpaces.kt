@@ -20,6 +20,18 @@ open class ColorSpaceRef(
     /** The largest value component may take. */
     fun maxValue(component: Int): Float = max[component]
 
+    /**
+     * toXy(v0, v1, v2) packed (x high 32 bits, y low), toZ and xyzaToColor, as a colour connector uses
+     * them. Colours here are all packed sRGB and are not converted (as Color2.convert): a colour's XYZ
+     * are its own components, and xyzaToColor packs them as sRGB.
+     */
+    fun toXyPacked(v0: Float, v1: Float, v2: Float): Long =
+        (v0.toRawBits().toLong() shl 32) or (v1.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    fun toZ(v0: Float, v1: Float, v2: Float): Float = v2
+
+    fun convert(x: Float, y: Float, z: Float, a: Float, colorSpace: ColorSpaceRef): Long = ColorValue(x, y, z, a).value
+
     override fun toString(): String = "$name (id=$id)"
 }
 

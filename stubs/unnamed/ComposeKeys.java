@@ -14,6 +14,9 @@ public final class ComposeKeys {
     static final int LOCALS_KIND = 2;
     static final int KEY_HASH_KIND = 3;
 
+    /** CoroutineExceptionHandler.Key, read here by a launched effect (JobRunner) as R. */
+    public static final li0 R = ContextViews.keyOf(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+
     /** SetModifier: node.modifier = value (a Modifier). */
     /** structuralEqualityPolicy(), the default policy of a mutable state (see MutationPolicies). */
     public static final MutationPolicy structuralPolicy = MutationPolicies.STRUCTURAL_EQUALITY;

@@ -12,6 +12,14 @@ public class ComposeUtil extends EqualityUtils {
     protected ComposeUtil() {
     }
 
+    /**
+     * ObserverModifierNode.observeReads(block): runs block; the stand-in records no snapshot reads, so
+     * the node is never told of a change (onObservedReadsChanged).
+     */
+    public static void observeSnapshot(UiNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

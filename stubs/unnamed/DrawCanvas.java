@@ -16,6 +16,10 @@ public interface DrawCanvas {
     default void translate(float dx, float dy) {
     }
 
+    /** clipRect(left, top, right, bottom, clipOp): clipOp 0 is ClipOp.Difference, 1 Intersect. */
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
+
     /** The canvas that takes every call and draws nothing. */
     DrawCanvas EMPTY = new DrawCanvas() {
     };

@@ -14,6 +14,8 @@ public class Holder {
     public float shadowElevation;
     public float cameraDistance = 8f;
     public long transformOrigin;
+    /** The layer's size (GraphicsLayerScope.size): width in the high 32 bits, height in the low, as float bits. */
+    public long size;
     public Object shape;
     public boolean clip;
     public long ambientColor;

@@ -13,4 +13,13 @@ public final class NodeUtils {
         }
         return layoutNode;
     }
+
+    /**
+     * requireCoordinator(kind): the coordinator of node for the given node kind. The stand-in lays
+     * nothing out: the coordinator is a plain one that wraps nothing.
+     */
+    public static NodeCoordinator coordinatorOf(UiNode node, int kind) {
+        requireLayoutNode(node);
+        return new NodeCoordinator();
+    }
 }

@@ -258,6 +258,8 @@ class SemanticNode(@JvmField val config: Configurator.Values)
 /** SemanticsActions keys. */
 object SemanticsKeys {
     @JvmField val textLayoutAction: Any = "GetTextLayoutResult"
+    /** ScrollByOffset: a suspend (offset) -> offset consumed. */
+    @JvmField val scrollByOffset: Any = "ScrollByOffset"
 }
 
 /** AccessibilityAction(label, action). */

@@ -10,6 +10,11 @@ public final class PlaybackUtilsKt {
     private PlaybackUtilsKt() {
     }
 
+    /** Equality of two packed values of a Kotlin inline class over a long (e.g. ColorModel.equals). */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
     /**
      * Compose's canBeSavedToBundle (what a saveable state registry can save): null, and values a
      * Bundle holds (Serializable, Parcelable, CharSequence, Bundle, Binder, Size, SizeF, SparseArray).

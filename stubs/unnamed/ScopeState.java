@@ -7,6 +7,8 @@ package unnamed;
 /** A lazy list's scroll position. */
 public class ScopeState {
     private int firstVisibleItemIndex;
+    /** The list's item animator (none run in the stand-in). */
+    public final ItemAnimator itemAnimator = new ItemAnimator();
     private int firstVisibleItemScrollOffset;
 
     public ScopeState() {
@@ -36,6 +38,14 @@ public class ScopeState {
     public void scrollTo(int index, int offset) {
         scrollTo(index);
         this.firstVisibleItemScrollOffset = offset;
+    }
+
+    /**
+     * Brings item index into view at offset (the fraction of a frame to animate over does not apply:
+     * the stand-in does not animate), under the name captureFrame.
+     */
+    public void captureFrame(int index, int offset, float fraction) {
+        scrollTo(index, offset);
     }
 
     /** LazyListLayoutInfo: the visible items as measured (none: nothing is measured). */

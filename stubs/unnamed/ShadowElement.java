@@ -1,8 +1,8 @@
 // Stand-in for Compose's shadow modifier element (ShadowGraphicsLayerElement) under the name
-// ShadowElement: the values it sets on a graphics layer.
+// ShadowElement: the values it sets on a graphics layer (ShadowGraphicsLayerElement extends it).
 package unnamed;
 
-public class ShadowElement {
+public abstract class ShadowElement extends ModifierNodeElement {
     public Object shape;
     public boolean clip;
     public long ambientColor;

@@ -25,11 +25,15 @@ public final class ZipSource {
         return value;
     }
 
-    /** readShortLe */
-    public short readShort() throws IOException {
-        short value = source.readShortLe();
-        sync();
-        return value;
+    /** readShortLe; an IOException is thrown undeclared, as okio's Kotlin code throws it. */
+    public short readShort() {
+        try {
+            short value = source.readShortLe();
+            sync();
+            return value;
+        } catch (IOException e) {
+            throw ZipSource.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public void skip(long byteCount) throws IOException {
@@ -37,10 +41,14 @@ public final class ZipSource {
         sync();
     }
 
-    /** require(byteCount): the next byteCount bytes are in the buffer. */
-    public void skipExactly(long byteCount) throws IOException {
-        source.require(byteCount);
-        sync();
+    /** require(byteCount): the next byteCount bytes are in the buffer (IOException undeclared, as readShort). */
+    public void skipExactly(long byteCount) {
+        try {
+            source.require(byteCount);
+            sync();
+        } catch (IOException e) {
+            throw ZipSource.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     /** readUtf8(byteCount) */
@@ -62,5 +70,10 @@ public final class ZipSource {
         long value = source.readLongLe();
         sync();
         return value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

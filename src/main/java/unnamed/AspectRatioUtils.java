@@ -46,7 +46,7 @@ public abstract class AspectRatioUtils {
             composer.updateValue(nextSlot);
          }
 
-         MediaHelpers.rememberUpdatedCallback(aspectRatioHost, (Callback2) nextSlot, composer);
+         MediaHelpers.disposableEffect(aspectRatioHost, (Callback2) nextSlot, composer);
          // The config action is rebuilt when the host changes or the change bits show that z has
          // changed.
          boolean changed = composer.changed(aspectRatioHost) | ((i3 & 112) == 32);
@@ -57,7 +57,7 @@ public abstract class AspectRatioUtils {
             composer.updateValue(nextSlot2);
          }
 
-         ImageUtils.render(CoroutineBuildersKt.modifierWithCallback(modifier, (Callback2) nextSlot2), composer, 0);
+         ImageUtils.render(CoroutineBuildersKt.applyAction(modifier, (Callback2) nextSlot2), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

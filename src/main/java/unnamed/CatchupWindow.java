@@ -34,6 +34,12 @@ public final class CatchupWindow {
         return Math.min(this.startMs + this.positionMs + playerPositionMs, now);
     }
 
+    /** This window with its position moved by shiftMs, kept inside the programme and not past now (TimeOffsetAction). */
+    public final CatchupWindow offsetBy(long shiftMs, long nowMs) {
+        long limit = Math.max(0L, Math.min(durationMs(), nowMs - this.startMs));
+        return copyDefault(this, Math.max(0L, Math.min(limit, this.positionMs + shiftMs)), null, 16);
+    }
+
     /** The programme's length in milliseconds. */
     public final long durationMs() {
         return Math.max(0L, this.program.endAt - this.program.startAt);

@@ -6,24 +6,24 @@ package unnamed;
  */
 public class ColorTransform {
     // Destination color space as given
-    public final ColorSpaceModel adapter;
+    public final ColorSpaceRef adapter;
     // Source color space, in connection form when needed
-    public final ColorSpaceModel fromSpace;
+    public final ColorSpaceRef fromSpace;
     // Destination color space, in connection form when needed
-    public final ColorSpaceModel toSpace;
+    public final ColorSpaceRef toSpace;
     // Per-channel white point scale, or null when none is applied
     public final float[] scale;
 
-    public ColorTransform(ColorSpaceModel from, ColorSpaceModel to, int intent) {
+    public ColorTransform(ColorSpaceRef from, ColorSpaceRef to, int intent) {
         // Both spaces pass through connect before they are stored. The destination as given is
         // kept as adapter for the final convert.
         this(to, connect(from), connect(to), computeScale(from, to, intent));
     }
 
-    private static ColorSpaceModel connect(ColorSpaceModel space) {
-        // Only a space whose id equals this value is replaced by its connection form; every other
+    private static ColorSpaceRef connect(ColorSpaceRef space) {
+        // Only a space whose model equals this value (RGB) is replaced by its connection form; every other
         // space is returned unchanged.
-        if (PlaybackUtilsKt.areEqual(space.id, 12884901888L)) {
+        if (PlaybackUtilsKt.areEqual(space.model, 12884901888L)) {
             return ColorSpaceUtils.toConnectionSpace(space);
         } else {
             return space;
@@ -31,19 +31,19 @@ public class ColorTransform {
     }
 
     // Only for intent 3 and when exactly one of the two spaces has the special model.
-    private static float[] computeScale(ColorSpaceModel from, ColorSpaceModel to, int intent) {
+    private static float[] computeScale(ColorSpaceRef from, ColorSpaceRef to, int intent) {
         float[] defaultWhite = BlobConverter.defaultWhite;
         // Any intent other than 3 applies no scale.
         if (intent != 3) {
             return null;
         } else {
-            boolean fromConnected = PlaybackUtilsKt.areEqual(from.id, 12884901888L);
-            boolean toConnected = PlaybackUtilsKt.areEqual(to.id, 12884901888L);
-            // When both spaces match the id, or neither does, no scale is applied.
+            boolean fromConnected = PlaybackUtilsKt.areEqual(from.model, 12884901888L);
+            boolean toConnected = PlaybackUtilsKt.areEqual(to.model, 12884901888L);
+            // When both spaces have the RGB model, or neither does, no scale is applied.
             if ((fromConnected && toConnected) || (!fromConnected && !toConnected)) {
                 return null;
             } else {
-                ColorSpaceModel rgbSpace = fromConnected ? from : to;
+                ColorSpaceRef rgbSpace = fromConnected ? from : to;
                 WhitePoint wp = ((WhitePointHolder) rgbSpace).whitePoint;
                 float[] srcWhite;
                 float[] dstWhite;
@@ -77,7 +77,7 @@ public class ColorTransform {
         float z = Color2.component3(color);
         float a = Color2.component4(color);
 
-        ColorSpaceModel fromSpace = this.fromSpace;
+        ColorSpaceRef fromSpace = this.fromSpace;
         long xy = fromSpace.toXyPacked(x, y, z);
         // The high 32 bits hold the first float's bits and the low 32 bits the second.
         float cx = Float.intBitsToFloat((int) (xy >> 32));
@@ -93,7 +93,7 @@ public class ColorTransform {
         return this.toSpace.convert(cx, cy, cz, a, this.adapter);
     }
 
-    public ColorTransform(ColorSpaceModel adapter, ColorSpaceModel fromSpace, ColorSpaceModel toSpace, float[] scale) {
+    public ColorTransform(ColorSpaceRef adapter, ColorSpaceRef fromSpace, ColorSpaceRef toSpace, float[] scale) {
         this.adapter = adapter;
         this.fromSpace = fromSpace;
         this.toSpace = toSpace;

@@ -12,7 +12,7 @@ public final class DrawOnceNode extends BaseNode implements LayoutAwareNode, Dra
     public DrawOnceNode(LayerProvider cacheDrawScope, Callback2 onBuildDrawCache) {
         this.holder = cacheDrawScope;
         this.drawAction = onBuildDrawCache;
-        cacheDrawScope.source = this;
+        cacheDrawScope.cacheScope = this;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class DrawOnceNode extends BaseNode implements LayoutAwareNode, Dra
      */
     public final void reset() {
         this.drawn = false;
-        this.holder.layer = null;
+        this.holder.result = null;
         CoroutineUtils.markNeedsLayout(this);
     }
 
     @Override
     public final Formatter2 getDensity() {
-        return NodeAccess.requireLayoutNode(this).density;
+        return NodeUtils.requireLayoutNode(this).density;
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class DrawOnceNode extends BaseNode implements LayoutAwareNode, Dra
 
     @Override
     public final long getSize() {
-        long donateState = NodeAccess.requireCoordinator(this, 4).measuredSize;
+        long donateState = NodeUtils.coordinatorOf(this, 4).measuredSize;
         return AppUtils2.canonicalizeFloatBits(donateState);
     }
 
     @Override
     public final ClickListener getLayoutDirection() {
-        return NodeAccess.requireLayoutNode(this).layoutDirection;
+        return NodeUtils.requireLayoutNode(this).layoutDirection;
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class DrawOnceNode extends BaseNode implements LayoutAwareNode, Dra
         if (!this.drawn) {
             // Cleared before the build so the check below catches a build step that never set a
             // layer, instead of passing on an old one.
-            this.holder.layer = null;
-            DispatchLambda buildCache = new DispatchLambda(11, this, this.holder);
+            this.holder.result = null;
+            CacheBuildAction buildCache = new CacheBuildAction(this, this.holder);
             ComposeUtil.observeSnapshot(this, buildCache);
-            if (this.holder.layer == null) {
+            if (this.holder.result == null) {
                 throw StringFormatter.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }
             // Set only after a layer exists; if the build throws, the flag stays false and the
@@ -72,7 +72,7 @@ public final class DrawOnceNode extends BaseNode implements LayoutAwareNode, Dra
             this.drawn = true;
         }
         // Non-null at this point, because the build either set it or threw.
-        RefCounter refCounter = this.holder.layer;
+        DrawResult refCounter = this.holder.result;
         ((Callback2) refCounter.block).invoke(drawScope);
     }
 

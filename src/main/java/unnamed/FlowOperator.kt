@@ -25,24 +25,12 @@ class FlowOperator(
 
     override suspend fun emit(value: Any?) {
         when (stateLabel) {
-            0 -> {
-                val active = value as Boolean
-                val state = delegate as CommonUtils
-                (mapper as MutableValueHolder<*>).setValue(
-                    if (active) {
-                        ((coroutineContext as ValueSource).getValue() as (Any?, Any?) -> Any?)(
-                            state.anchor.current(),
-                            state.target.getValue(),
-                        ) as Boolean
-                    } else {
-                        false
-                    },
-                )
-            }
+            // Labels 0 and 6 named app classes found nowhere in the program; nothing creates them.
+            0, 6 -> throw IllegalArgumentException("FlowOperator label $stateLabel is not known")
             1 -> {
                 // Emits only when the selected key differs from the previous one.
                 val emitter = delegate as SelectionState
-                val detector = mapper as EpgSyncActions
+                val detector = mapper as DistinctFlow
                 val key = detector.keySelector(value)
                 val previous = emitter.value
                 // The first value always passes because of UNSET. Keys are compared with equals,
@@ -55,7 +43,7 @@ class FlowOperator(
             2 -> {
                 val state = mapper as SelectionState
                 state.value =
-                    if (state.value === FlowAwaiter.EMPTY) {
+                    if (state.value === Sentinels.UNSET) {
                         value
                     } else {
                         (delegate as (suspend (Any?, Any?) -> Any?))(state.value, value)
@@ -84,22 +72,6 @@ class FlowOperator(
                 val state = mapper as SelectionState
                 state.value = (delegate as (suspend (Any?, Any?) -> Any?))(state.value, value)
                 (coroutineContext as FlowCollector<Any?>).emit(state.value)
-            }
-            6 -> {
-                val query = value as String
-                val state = mapper as ChannelStateHolder
-                val pin = state.uiState
-                // Only the query changes. The status carries over, or is WAITING when there is no
-                // filterParam yet.
-                val loading = pin.value.filterParam?.status ?: ImportUiState.WAITING
-                val current = pin.value
-                pin.value = current.copy(
-                    filterParam = FilterParam(
-                        (delegate as String) + ":" + (coroutineContext as Int?),
-                        query,
-                        loading,
-                    ),
-                )
             }
             else -> {
                 ContextSwitch.runUndispatched(

@@ -10,7 +10,7 @@ public final class GrowableByteArray extends ArrayBuilderBase {
     public int size;
 
     @Override
-    public final Object toByteArray() {
+    public final Object build() {
         // Only the first size bytes are returned, never the unused capacity.
         return Arrays.copyOf(this.buffer, this.size);
     }
@@ -30,7 +30,7 @@ public final class GrowableByteArray extends ArrayBuilderBase {
     }
 
     @Override
-    public final int getSize() {
+    public final int length() {
         return this.size;
     }
 }

@@ -22,8 +22,11 @@ public final class ItemMeasureScope {
     public final IntKeyMap measurablesCache = new IntKeyMap();
     public final ContentFactory contentFactory;
     public final Subcomposer subcomposer;
+    /** The measure scope the items are measured in (its density and layout direction). */
+    public final DensityLayoutScope scope;
 
-    public ItemMeasureScope(ItemProvider itemProvider, ContentFactory contentFactory, Subcomposer subcomposer) {
+    public ItemMeasureScope(ItemProvider itemProvider, ContentFactory contentFactory, Subcomposer subcomposer, DensityLayoutScope scope) {
+        this.scope = scope;
         this.itemProvider = itemProvider;
         this.contentFactory = contentFactory;
         this.subcomposer = subcomposer;

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A [Flow3] whose behaviour is picked by [kind]; [source] is the flow, block or value it
@@ -15,17 +14,8 @@ class KindedFlowCollector(
         // Each kind casts source to a specific type, so a mismatched source throws
         // ClassCastException when collected.
         when (kind) {
-            0 -> (source as KindedFlowCollector).collect(KindedCollector(collector, 7))
-            1 -> (source as MappedSource).collect(KindedCollector(collector, 8))
-            2 -> (source as WrappedSource).collect(KindedCollector(collector, 14))
-            3 -> (source as ChainedSource).collect(KindedCollector(collector, 16))
-            4 -> (source as ChainedSource).collect(KindedCollector(collector, 18))
-            // Runs the collecting block in its own scope bound to the caller's continuation.
-            5 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val block = CollectBlock(source as ScopedSource, collector, null, 13)
-                val collectScope = CollectScope(continuation, continuation.context)
-                ScopeStart.startOrReturn(collectScope, true, collectScope, block)
-            }
+            // Kinds 0 to 5 and the default named classes found nowhere in the program; nothing
+            // creates them.
             // Emits every element of the array in order.
             6 -> for (element in source as Array<*>) {
                 collector.emit(element)
@@ -43,7 +33,7 @@ class KindedFlowCollector(
                     checked.release()
                 }
             }
-            else -> (source as StateSource).collect(HolderCollector(ValueHolder(), collector))
+            else -> throw IllegalArgumentException("KindedFlowCollector kind $kind is not known")
         }
     }
 }

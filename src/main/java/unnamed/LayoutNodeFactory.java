@@ -9,12 +9,12 @@ import android.view.View;
 public final class LayoutNodeFactory implements Action {
     public final Context context;
     public final Callback2 content;
-    public final ParentContext scope;
-    public final SaveableRegistry density;
+    public final CompositionContext scope;
+    public final SlotRegistry density;
     public final int flags;
     public final View view;
 
-    public LayoutNodeFactory(Context context, Callback2 callback2, ParentContext parentContext, SaveableRegistry saveableRegistry, int i, View view) {
+    public LayoutNodeFactory(Context context, Callback2 callback2, CompositionContext parentContext, SlotRegistry saveableRegistry, int i, View view) {
         this.context = context;
         this.content = callback2;
         this.scope = parentContext;
@@ -26,8 +26,8 @@ public final class LayoutNodeFactory implements Action {
     @Override
     public final Object invoke() {
         View view = this.view;
-        // view must be non-null and must implement NodeOwner, or the cast throws.
+        // view must be non-null and must be an OwnerView, or the cast throws.
         view.getClass();
-        return new HostedViewHolder(this.context, this.content, this.scope, this.density, this.flags, (NodeOwner) view).getLayoutNode();
+        return new HostedViewHolder(this.context, this.content, this.scope, this.density, this.flags, (OwnerView) view).getLayoutNode();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class LazyListMeasure extends AbstractUnsafeAccessor {
    public final boolean vertical;
-   public final MeasureLayoutScope measureScope;
+   public final ItemMeasureScope measureScope;
    public final int itemCount;
    public final int spacing;
    public final HorizontalAlignment horizontalAlignment;
@@ -18,10 +18,10 @@ public final class LazyListMeasure extends AbstractUnsafeAccessor {
    public final long visualOffset;
    public final ScopeState listState;
    public final LazyItemProvider itemProvider;
-   public final MeasureLayoutScope layoutScope;
+   public final ItemMeasureScope layoutScope;
    public final long childConstraints;
 
-   public LazyListMeasure(long constraints, boolean vertical, LazyItemProvider itemProvider, MeasureLayoutScope measureScope,
+   public LazyListMeasure(long constraints, boolean vertical, LazyItemProvider itemProvider, ItemMeasureScope measureScope,
          int itemCount, int spacing, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment,
          int beforeContentPadding, int afterContentPadding, long visualOffset, ScopeState listState) {
       super(1);

@@ -49,6 +49,6 @@ public final class ListRowLambda implements SuspendFunction2 {
 
     public final void invoke(Composer token, int id) {
         // The incoming int is ignored; the flags passed are always updateFlags(1).
-        ViewUtils.PlaylistList(this.items, this.listState, this.paddingValues, this.placeholder, this.headerContent, this.footerContent, this.onSelect, this.itemContent, this.onDismiss, this.trailingContent, this.delayMillis, this.onClick, this.timeMillis, token, SqlPlaceholders.updateFlags(1));
+        ViewUtils.PlaylistList(this.items, this.listState, (kotlin.jvm.functions.Function0) this.paddingValues, (kotlin.jvm.functions.Function0) this.placeholder, (kotlin.jvm.functions.Function1) this.headerContent, (kotlin.jvm.functions.Function1) this.footerContent, (kotlin.jvm.functions.Function2) this.onSelect, (kotlin.jvm.functions.Function1) this.itemContent, (kotlin.jvm.functions.Function2) this.onDismiss, (kotlin.jvm.functions.Function1) this.trailingContent, this.delayMillis, (kotlin.jvm.functions.Function0) this.onClick, this.timeMillis, token, SqlPlaceholders.updateFlags(1));
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.media3.session.MediaSession;
+
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
-public final class ListToFlowMapper implements AsyncTransform {
+public final class ListToFlowMapper implements AsyncFunction {
     public final int limit;
     public final long windowMillis;
 
@@ -12,12 +17,12 @@ public final class ListToFlowMapper implements AsyncTransform {
     }
 
     /**
-     * Wraps each incoming list in a ListWindow with this fixed limit and window, then returns it
-     * through wrapNullable.
+     * Wraps each incoming list of media items in a MediaItemsWithStartPosition with this fixed start
+     * index and start position, then returns it through wrapNullable.
      */
     @Override
-    public final PendingResult apply(Object input) {
-        ListWindow window = new ListWindow((List) input, limit, windowMillis);
-        return CoroutineLauncher.wrapNullable(window);
+    public final ListenableFuture apply(Object input) {
+        MediaSession.MediaItemsWithStartPosition window = new MediaSession.MediaItemsWithStartPosition((List) input, limit, windowMillis);
+        return ComposeUiHelpers.wrapNullable(window);
     }
 }

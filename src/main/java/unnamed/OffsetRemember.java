@@ -16,7 +16,7 @@ public final class OffsetRemember implements Composable {
         // This group must stay paired with endReplaceableGroup so the remembered slots line up on
         // every recomposition.
         composer.startReplaceableGroup(-309010590);
-        LocalDensity local = (LocalDensity) composer.consume(AspectRatioUtils.defaultConfig);
+        AspectRatioHost local = (AspectRatioHost) composer.consume(AspectRatioUtils.defaultConfig);
         Object v1 = composer.rememberedValue();
         FloatBox[] previousOffset;
         if (v1 == ComposerConstants.EMPTY) {
@@ -38,7 +38,7 @@ public final class OffsetRemember implements Composable {
         }
 
         Modifier register =
-                CoroutineBuildersKt.withPointerHandler(modifier, (Callback2) disconnectCallback);
+                CoroutineBuildersKt.applyAction(modifier, (Callback2) disconnectCallback);
         Modifier result;
 
         // The non-short-circuit | makes every changed call run, so each one records its slot. With
@@ -51,7 +51,7 @@ public final class OffsetRemember implements Composable {
             newVal = new PlaylistStatusUpdater(local, previousOffset, offset2, 0);
             composer.updateRememberedValue(newVal);
         }
-        result = BlobConverter.withAction(register, (Callback2) newVal);
+        result = BlobConverter.drawBehind(register, (Callback2) newVal);
 
         composer.endReplaceableGroup(false);
         return result;

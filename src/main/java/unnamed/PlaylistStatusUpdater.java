@@ -26,7 +26,7 @@ public final class PlaylistStatusUpdater implements Callback2 {
         try {
             switch (this.classId) {
                 case 0:
-                    ColorHolder colorProducer = (ColorHolder) this.$accountStatus;
+                    AspectRatioHost colorProducer = (AspectRatioHost) this.$accountStatus;
                     FloatBox[] opacityRef = (FloatBox[]) this.$accountExpiresAt;
                     DrawScopeExtensions scope = (DrawScopeExtensions) obj;
                     ColorBox c = null;
@@ -34,27 +34,28 @@ public final class PlaylistStatusUpdater implements Callback2 {
                         ColorBox colorBox = (ColorBox) colorProducer.colorSource.getValue();
                         if (colorBox != null) {
                             // Flips the sign bit of both packed halves.
-                            c = colorBox.withOffset(opacityRef[0].value ^ 0x8000000080000000L);
+                            c = colorBox.translated(opacityRef[0].packedValue ^ 0x8000000080000000L);
                         }
                     }
                     long canvasSize = this.$playlistId;
-                    // With no color, or an empty one, the rect is drawn without setting a color or
-                    // saving draw state.
+                    // With no rect, or an empty one, the rect is drawn without clipping or saving
+                    // draw state.
                     if (c != null && !c.isEmpty()) {
-                        float r = c.red;
-                        float g = c.green;
-                        float b = c.blue;
-                        float alpha = c.alpha;
-                        VlcPlayer drawContext = scope.getDrawContext();
+                        float r = c.left;
+                        float g = c.top;
+                        float b = c.right;
+                        float alpha = c.bottom;
+                        CanvasContext drawContext = scope.getDrawContext();
                         // The state is saved before begin and restored in finally, so a throwing
-                        // draw cannot leave the color set.
-                        long savedState = drawContext.saveState();
-                        drawContext.getSession().begin();
+                        // draw cannot leave the clip set.
+                        long savedState = drawContext.getSize();
+                        drawContext.getCanvas().save();
                         try {
-                            ((VlcPlayer) ((RefCounter) drawContext.ref).value).getSession().setColor(r, g, b, alpha, 0);
+                            drawContext.getCanvas().clipRect(r, g, b, alpha, 0);
                             DrawScopeExtensions.drawRectWithDefaults(scope, canvasSize, 0L, 0L, 126);
                         } finally {
-                            StringFormat.restoreState(drawContext, savedState);
+                            drawContext.getCanvas().restore();
+                            drawContext.setSize(savedState);
                         }
                     } else {
                         DrawScopeExtensions.drawRectWithDefaults(scope, canvasSize, 0L, 0L, 126);
@@ -93,7 +94,7 @@ public final class PlaylistStatusUpdater implements Callback2 {
                     PlaybackState playbackState = (PlaybackState) this.$accountExpiresAt;
                     // The result stays within [0, $playlistId]. For example, position 5000 with
                     // delta -8000 gives 0, and with $playlistId 60000, delta +70000 gives 60000.
-                    long clamped = RangeUtils.clamp(playbackState.position + delta, 0L, this.$playlistId);
+                    long clamped = RangeUtils.clamp(playbackState.positionMs + delta, 0L, this.$playlistId);
                     ((Callback2) this.$accountStatus).accept(clamped);
                     return Unit.INSTANCE;
             }

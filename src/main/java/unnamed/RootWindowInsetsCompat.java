@@ -2,27 +2,29 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 public class RootWindowInsetsCompat extends BaseInsetsImpl {
     /**
      * Shared compat instance built once from consumedInsets.
      */
-    public static final InsetsCompat ROOT_COMPAT = InsetsCompat.toCompat(IoCompat.consumedInsets(), null);
+    public static final WindowInsetsCompat ROOT_COMPAT = WindowInsetsCompat.toWindowInsetsCompat(IoCompat.consumedInsets(), null);
 
-    public RootWindowInsetsCompat(InsetsCompat insetsCompat, WindowInsets windowInsets) {
+    public RootWindowInsetsCompat(WindowInsetsCompat insetsCompat, WindowInsets windowInsets) {
         super(insetsCompat, windowInsets);
     }
 
     @Override // unnamed.BaseInsetsImpl
-    public InsetsValue getInsets(int typeMask) {
+    public Insets getInsets(int typeMask) {
         // The compat type mask is translated to platform bits before the wrapped WindowInsets is
         // queried.
-        return InsetsValue.of(this.platformInsets.getInsets(TypeMask.toPlatform(typeMask)));
+        return Insets.toCompatInsets(this.platformInsets.getInsets(InsetsTypes.toPlatform(typeMask)));
     }
 
     @Override // unnamed.BaseInsetsImpl
-    public InsetsValue getInsetsIgnoringVisibility(int typeMask) {
-        return InsetsValue.of(this.platformInsets.getInsetsIgnoringVisibility(TypeMask.toPlatform(typeMask)));
+    public Insets getInsetsIgnoringVisibility(int typeMask) {
+        return Insets.toCompatInsets(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatform(typeMask)));
     }
 
     /**
@@ -34,13 +36,13 @@ public class RootWindowInsetsCompat extends BaseInsetsImpl {
 
     @Override // unnamed.BaseInsetsImpl
     public boolean isVisible(int typeMask) {
-        return this.platformInsets.isVisible(TypeMask.toPlatform(typeMask));
+        return this.platformInsets.isVisible(InsetsTypes.toPlatform(typeMask));
     }
 
     /**
      * Builds from another instance instead of raw WindowInsets.
      */
-    public RootWindowInsetsCompat(InsetsCompat insetsCompat, RootWindowInsetsCompat other) {
+    public RootWindowInsetsCompat(WindowInsetsCompat insetsCompat, RootWindowInsetsCompat other) {
         super(insetsCompat, other);
     }
 }

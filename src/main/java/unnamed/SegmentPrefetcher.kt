@@ -16,7 +16,7 @@ class SegmentPrefetcher(
         player.captureFrame(variantIndex, subIndex!!, segIndex)
         val mirror = swarm[variantIndex]
         // One handle per item, created on first use.
-        val entry = rotator.handles.getOrPut(mirror) { ItemHandle() } as ItemHandle
+        val entry = rotator.handles.getOrPut(mirror) { ie1() } as ie1
         return retryUntilTrue(12, entry)
     }
 }

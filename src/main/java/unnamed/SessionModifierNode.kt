@@ -3,13 +3,13 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * Node that emits a [SessionStart] into [session] when the pointer enters it,
- * and the matching [SessionEnd] when the pointer leaves or the node is detached or reset.
+ * Node that emits a [HoverEnter] into [session] when the pointer enters it,
+ * and the matching [HoverExit] when the pointer leaves or the node is detached or reset.
  */
 class SessionModifierNode : NodeBase(), PointerInputHandler {
-    lateinit var session: InteractionChannel
+    lateinit var session: n23
 
-    var sessionHolder: SessionStart? = null
+    var sessionHolder: HoverEnter? = null
 
     override fun onDetach() {
         releaseSession()
@@ -22,7 +22,7 @@ class SessionModifierNode : NodeBase(), PointerInputHandler {
     suspend fun attachSession() {
         // At most one start is held; a repeated enter emits nothing.
         if (sessionHolder == null) {
-            val holder = SessionStart()
+            val holder = HoverEnter()
             session.emit(holder)
             sessionHolder = holder
         }
@@ -30,7 +30,7 @@ class SessionModifierNode : NodeBase(), PointerInputHandler {
 
     suspend fun detachSession() {
         sessionHolder?.let {
-            val wrappedAction = SessionEnd(it)
+            val wrappedAction = HoverExit(it)
             session.emit(wrappedAction)
             sessionHolder = null
         }
@@ -42,7 +42,7 @@ class SessionModifierNode : NodeBase(), PointerInputHandler {
      */
     fun releaseSession() {
         sessionHolder?.let {
-            val wrappedAction = SessionEnd(it)
+            val wrappedAction = HoverExit(it)
             session.tryEmit(wrappedAction)
             sessionHolder = null
         }

@@ -3,11 +3,7 @@ package unnamed;
 /**
  * Shadow layer element with a fixed elevation of 3.0 dp; only shape, clip and the two colors vary.
  */
-public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
-    public final Shape shape;
-    public final boolean clip;
-    public final long ambientColor;
-    public final long spotColor;
+public final class ShadowGraphicsLayerElement extends ShadowElement {
 
     public ShadowGraphicsLayerElement(Shape shape, boolean clip, long ambientColor, long spotColor) {
         this.shape = shape;
@@ -18,7 +14,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
 
 
     @Override
-    public final Node create() {
+    public final ModifierNode create() {
         // create and update both build the same MultiTask, so a fresh node and an updated one draw
         // from the current element.
         MultiTask task = new MultiTask(17, this);
@@ -49,17 +45,17 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
 
     }
     @Override
-    public final void update(Node node) {
+    public final void update(ModifierNode node) {
         LayerNode layerNode = (LayerNode) node;
 
         MultiTask task = new MultiTask(17, this);
         layerNode.block = task;
         // The new block is scheduled only while the node is attached and has an owner; otherwise
         // only the field changes.
-        if (layerNode.node.attached) {
-            NodeOwner nodeOwner = NodeUtils.coordinatorOf(layerNode, 2).owner;
+        if (layerNode.isAttached()) {
+            NodeCoordinator nodeOwner = NodeUtils.coordinatorOf(layerNode, 2).wrapped;
             if (nodeOwner != null) {
-                nodeOwner.schedule(task, true);
+                nodeOwner.updateLayerBlock(task, true);
             }
         }
 

@@ -12,7 +12,9 @@ class SmbFileManager(
 ) {
     val cacheDir: File = File(context.cacheDir, "smb")
 
-    // Writes a backup, copies it to the share and returns its remote path
+    // Writes a backup, copies it to the share and returns its remote path (unmangled name: the
+    // Java frame SuspendLoadState calls it)
+    @JvmName("uploadFile")
     suspend fun uploadFile(passphrase: CharArray): Result<String> = runCatching {
         val config = requireShareConfig()
         val filename = Backup.createName(System.currentTimeMillis())

@@ -5,10 +5,10 @@ public final class StreamActionInvoker implements pi1 {
     public final Device device;
     public final boolean enabled;
     public final rw2 modifier;
-    public final PlaylistSummary payload;
+    public final StatusRow payload;
     public final long timeoutMillis;
 
-    public StreamActionInvoker(Device device, PlaylistSummary payload, long timeoutMillis, boolean enabled, zh1 action, rw2 modifier, int flags) {
+    public StreamActionInvoker(Device device, StatusRow payload, long timeoutMillis, boolean enabled, zh1 action, rw2 modifier, int flags) {
         this.device = device;
         this.payload = payload;
         this.timeoutMillis = timeoutMillis;
@@ -22,7 +22,7 @@ public final class StreamActionInvoker implements pi1 {
         kj1 composer = (kj1) composerObj;
         ((Integer) changedObj).getClass();
         int changed = ud2.A(1);
-        ViewUtils.PlaylistCard(this.device, this.payload, this.timeoutMillis, this.enabled, this.action, this.modifier, composer, changed);
+        ViewUtils.PlaylistCard(this.device, this.payload, this.timeoutMillis, this.enabled, (kotlin.jvm.functions.Function0) this.action, this.modifier, composer, changed);
         return ci5.a;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Insets from the platform are converted on first request and cached. A null field means that kind
@@ -8,19 +10,19 @@ import android.view.WindowInsets;
  */
 public class WindowInsetsApi30 extends WindowInsetsBaseImpl {
 
-    public InsetValues systemGestureInsets = null;
+    public Insets systemGestureInsets = null;
 
-    public InsetValues mandatorySystemGestureInsets = null;
+    public Insets mandatorySystemGestureInsets = null;
 
-    public InsetValues tappableElementInsets = null;
+    public Insets tappableElementInsets = null;
 
-    public WindowInsetsApi30(InsetsWrapper rootWindowInsets,
+    public WindowInsetsApi30(WindowInsetsCompat rootWindowInsets,
                       WindowInsets insets) {
         super(rootWindowInsets, insets);
     }
 
 
-    public WindowInsetsApi30(InsetsWrapper rootWindowInsets,
+    public WindowInsetsApi30(WindowInsetsCompat rootWindowInsets,
                        WindowInsetsApi30 other) {
         super(rootWindowInsets, other);
     }
@@ -29,37 +31,37 @@ public class WindowInsetsApi30 extends WindowInsetsBaseImpl {
      * Stable insets passed in are dropped. Whatever value the base class holds is left unchanged.
      */
     @Override
-    public void setStableInsets(InsetValues stableInsets) {
+    public void setStableInsets(Insets stableInsets) {
         // Intentionally ignored.
     }
 
     @Override
-    public InsetValues getMandatorySystemGestureInsets() {
+    public Insets getMandatorySystemGestureInsets() {
         if (mandatorySystemGestureInsets == null) {
-            mandatorySystemGestureInsets = InsetValues.fromPlatform(platformInsets.getMandatorySystemGestureInsets());
+            mandatorySystemGestureInsets = Insets.toCompatInsets(platformInsets.getMandatorySystemGestureInsets());
         }
         return mandatorySystemGestureInsets;
     }
 
     @Override
-    public InsetValues getSystemGestureInsets() {
+    public Insets getSystemGestureInsets() {
         if (systemGestureInsets == null) {
-            systemGestureInsets = InsetValues.fromPlatform(platformInsets.getSystemGestureInsets());
+            systemGestureInsets = Insets.toCompatInsets(platformInsets.getSystemGestureInsets());
         }
         return systemGestureInsets;
     }
 
     @Override
-    public InsetValues getTappableElementInsets() {
+    public Insets getTappableElementInsets() {
         if (tappableElementInsets == null) {
-            tappableElementInsets = InsetValues.fromPlatform(platformInsets.getTappableElementInsets());
+            tappableElementInsets = Insets.toCompatInsets(platformInsets.getTappableElementInsets());
         }
         return tappableElementInsets;
     }
 
     @Override
-    public InsetsWrapper inset(int left, int top, int right, int bottom) {
+    public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
         // The result wraps the platform's inset copy with no root insets attached.
-        return InsetsWrapper.wrap(platformInsets.inset(left, top, right, bottom), null);
+        return WindowInsetsCompat.toWindowInsetsCompat(platformInsets.inset(left, top, right, bottom), null);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Insets view that forwards type queries to the platform WindowInsets held in platformInsets.
@@ -10,7 +12,7 @@ public class WindowInsetsCompatApi30 extends WindowInsetsApi30 {
     /**
      * Shared instance built from consumed insets with no owning view.
      */
-    public static final WindowInsetsCompat CONSUMED = WindowInsetsCompat.fromInsets(IoCompat.consumedInsets(), null);
+    public static final WindowInsetsCompat CONSUMED = WindowInsetsCompat.toWindowInsetsCompat(IoCompat.consumedInsets(), null);
 
     public WindowInsetsCompatApi30(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose foundation's BoxScopeInstance under the holder name sr: align(alignment) in a box. */
-public final class sr implements BoxLayoutScope {
+/** Compose foundation's BoxScopeInstance under the holder name sr (also Transformer): align(alignment) in a box. */
+public final class sr implements BoxLayoutScope, Transformer {
     public static final sr a = new sr();
 
     private sr() {
@@ -14,6 +14,12 @@ public final class sr implements BoxLayoutScope {
 
     /** modifier.align(alignment) with a Compose Alignment (an "align" element, as BoxScopeImpl). */
     public UiModifier a(Modifier modifier, Object alignment) {
+        return modifier.then(new ModifierElement("align", alignment));
+    }
+
+    /** align(alignment) under the name Transformer (ToggleRowContent's receiver): an "align" element. */
+    @Override
+    public Modifier transform(Modifier modifier, TransformContext alignment) {
         return modifier.then(new ModifierElement("align", alignment));
     }
 }

@@ -1,0 +1,191 @@
+package com.zensanor.player;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.StandInKeystore;
+
+/**
+ * The host's part of a run, shared by the start command's driver and the tests: it starts
+ * MainActivity as the launcher does, lets the main looper and the background threads run, reads
+ * the screen (one line per visible text, the focused element marked) and acts as a user does
+ * (keys, clicks on a text, typing, links).
+ */
+final class Host {
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    private Host(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** Starts the app's launcher activity (the application is the manifest's) and lets it settle. */
+    static Host start() {
+        StandInKeystore.install();
+        // The platform's handler, which the app's crash handler hands on to: a crash is printed.
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            System.out.println("!! crash in " + thread.getName() + ": " + error);
+            error.printStackTrace(System.out);
+        });
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
+        Host host = new Host(Robolectric.buildActivity(MainActivity.class, launch).setup());
+        host.settle(3);
+        return host;
+    }
+
+    /** Runs the main looper, with its clock, and gives background threads real time, for seconds. */
+    void settle(double seconds) {
+        long steps = Math.max(1, Math.round(seconds * 10));
+        for (long i = 0; i < steps; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** key:NAME: a key press (down and up) sent to the activity, as a remote sends it. */
+    void key(String name) {
+        int code = KeyEvent.keyCodeFromString(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name);
+        if (code == KeyEvent.KEYCODE_UNKNOWN) {
+            throw new IllegalArgumentException("no such key: " + name);
+        }
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    /** click:TEXT: clicks the clickable element that shows TEXT (the text itself or its nearest clickable ancestor). */
+    void click(String text) {
+        View view = find(text);
+        if (view == null) {
+            throw new IllegalArgumentException("nothing on screen shows \"" + text + "\"");
+        }
+        View target = view;
+        while (target != null && !target.isClickable()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("\"" + text + "\" is not clickable");
+        }
+        target.requestFocus();
+        target.performClick();
+    }
+
+    /** type:TEXT: types into the focused text field. */
+    void type(String text) {
+        View focused = activity.getWindow().getDecorView().findFocus();
+        if (!(focused instanceof EditText)) {
+            throw new IllegalStateException("no text field has the focus");
+        }
+        ((EditText) focused).append(text);
+    }
+
+    /** open:URI: a new intent with that data, as a link arrives. */
+    void open(String uri) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+    }
+
+    /** The visible texts, one a line, in screen order; the focused element's texts start with "> ". */
+    List<String> screen() {
+        List<String> lines = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), false, lines);
+        return lines;
+    }
+
+    /** Whether a visible text equals (or, failing that, contains) text. */
+    boolean shows(String text) {
+        return find(text) != null;
+    }
+
+    View find(String text) {
+        List<TextView> views = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), views);
+        for (TextView view : views) {
+            if (text.contentEquals(view.getText())) {
+                return view;
+            }
+        }
+        for (TextView view : views) {
+            if (view.getText().toString().contains(text)) {
+                return view;
+            }
+        }
+        // an icon shows what its description says (the rail's entries)
+        ArrayList<View> icons = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(icons, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return icons.isEmpty() ? null : icons.get(0);
+    }
+
+    private static void texts(View view, List<TextView> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collect(View view, boolean focused, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        boolean mark = focused || view.isFocused();
+        if (view instanceof ImageView && view.getContentDescription() != null) {
+            lines.add((mark ? "> " : "  ") + "[" + view.getContentDescription() + "]");
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() == 0 && view instanceof EditText && ((EditText) view).getHint() != null) {
+                text = "[" + ((EditText) view).getHint() + "]";
+            }
+            if (text.length() > 0) {
+                lines.add((mark ? "> " : "  ") + text.toString().replace('\n', ' '));
+            } else if (mark) {
+                lines.add("> [empty field]");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), mark, lines);
+            }
+        }
+    }
+
+    static void print(String title, List<String> lines) {
+        System.out.println("== " + title);
+        for (String line : lines) {
+            System.out.println(line);
+        }
+        System.out.flush();
+    }
+
+    static Activity current(Host host) {
+        return host.activity;
+    }
+}
