@@ -11,6 +11,20 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 public class CommonUtils {
+    /**
+     * requireOwner(): the owner (the host view) of the layout node the drag-and-drop node belongs to.
+     * The stand-in's drag-and-drop nodes belong to no layout node, so there is none.
+     */
+    public static OwnerView requireOwner(DragDropNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** DragAndDropEvent.positionInRoot: the drag position, packed as an Offset (x high 32 bits, y low). */
+    public static long positionOf(PositionSource event) {
+        return ((long) Float.floatToRawIntBits(event.dragEvent.getX()) << 32)
+                | (Float.floatToRawIntBits(event.dragEvent.getY()) & 0xffffffffL);
+    }
+
 
     /**
      * A channel row of a paged channel list (a shrunk composable of the app under this name): a

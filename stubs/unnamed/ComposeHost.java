@@ -279,6 +279,7 @@ public class ComposeHost extends HostView implements FocusManagerImpl.Host {
             return;
         }
         rendering = true;
+        View focusedBefore = findFocus();
         try {
             Map<ComposableNodes, Binding> previous = bindings;
             Map<ComposableNodes, Binding> current = new IdentityHashMap<>();
@@ -303,6 +304,12 @@ public class ComposeHost extends HostView implements FocusManagerImpl.Host {
                 }
             }
             syncLayers(newLayers);
+            if (focusedBefore != null && getRootView().findFocus() == null) {
+                // the focused view was moved in its parent (or is gone): it keeps the focus, or the host takes it
+                if (focusedBefore == this || !focusedBefore.isAttachedToWindow() || !focusedBefore.requestFocus()) {
+                    requestFocus();
+                }
+            }
         } finally {
             rendering = false;
         }
@@ -516,6 +523,19 @@ public class ComposeHost extends HostView implements FocusManagerImpl.Host {
         ModifierElement focusable = binding.element(UiElements.FOCUSABLE);
         boolean clickEnabled = clickable != null && !Boolean.FALSE.equals(clickable.get(0));
         boolean canFocus = clickEnabled || (focusable != null && !Boolean.FALSE.equals(focusable.get(0)));
+        for (ModifierElement element : binding.elements) {
+            // a focusProperties block that sets canFocus = false leaves the node out of focus
+            if (canFocus && element.name.equals("focusProperties") && element.size() > 0
+                    && element.get(0) instanceof kotlin.jvm.functions.Function1) {
+                FocusPropertiesScope scope = new FocusPropertiesScope();
+                try {
+                    ((kotlin.jvm.functions.Function1) element.get(0)).invoke(scope);
+                } catch (ClassCastException notFocusProperties) {
+                    continue;
+                }
+                canFocus = scope.canFocus;
+            }
+        }
         if (binding.kind.equals(TEXT)) {
             ModifierElement text = binding.element(TEXT);
             Object value = text.size() > 0 ? text.get(0) : null;
@@ -567,6 +587,12 @@ public class ComposeHost extends HostView implements FocusManagerImpl.Host {
         }
         if (view.isFocusableInTouchMode() != canFocus) {
             view.setFocusableInTouchMode(canFocus);
+        }
+        if (canFocus && view.getMinimumHeight() == 0) {
+            // Android focuses no view without a size: a focusable node whose content has none (an
+            // icon, which is not drawn here) still takes focus
+            view.setMinimumWidth(1);
+            view.setMinimumHeight(1);
         }
         view.setClickable(clickEnabled);
         view.setLongClickable(clickEnabled && clickable.size() > 2 && clickable.get(2) != null);
@@ -913,10 +939,63 @@ public class ComposeHost extends HostView implements FocusManagerImpl.Host {
             ArrayList<View> focusables = new ArrayList<>();
             root.addFocusables(focusables, View.FOCUS_FORWARD);
             next = focusables.isEmpty() ? null : focusables.get(0);
+        } else if (focused instanceof ViewGroup && direction >= 3 && hasInnerFocusables((ViewGroup) focused, androidDirection)) {
+            // As Compose: a move from a focused node that holds focusable nodes enters them (the
+            // first one, or the last when moving left or up).
+            ArrayList<View> inner = new ArrayList<>();
+            focused.addFocusables(inner, androidDirection);
+            inner.remove(focused);
+            next = direction == 3 || direction == 5 ? inner.get(inner.size() - 1) : inner.get(0);
         } else {
             next = FocusFinder.getInstance().findNextFocus(root, focused, androidDirection);
         }
         return next != null && next.requestFocus(androidDirection);
+    }
+
+    /** What a focusProperties block writes to: only canFocus is kept (requesters and handlers are not). */
+    private static final class FocusPropertiesScope implements be1 {
+        boolean canFocus = true;
+
+        @Override
+        public void a(ie1 requester) {
+        }
+
+        @Override
+        public boolean b() {
+            return canFocus;
+        }
+
+        @Override
+        public void c(jd1 handler) {
+        }
+
+        @Override
+        public void d(boolean canFocus) {
+            this.canFocus = canFocus;
+        }
+
+        @Override
+        public void e(bi1 handler) {
+        }
+
+        @Override
+        public void f(b84 rect) {
+        }
+
+        @Override
+        public void g(ie1 requester) {
+        }
+
+        @Override
+        public void h(ie1 requester) {
+        }
+    }
+
+    private static boolean hasInnerFocusables(ViewGroup group, int direction) {
+        ArrayList<View> inner = new ArrayList<>();
+        group.addFocusables(inner, direction);
+        inner.remove(group);
+        return !inner.isEmpty();
     }
 
     /** FocusDirection.Enter: into the focused view's first focusable descendant. */

@@ -16,6 +16,14 @@ public class LayoutPlacer {
         placeable.placeAt(x, y);
     }
 
+    /**
+     * placeWithLayer$default(scope, placeable, x, y, layerBlock, defaults): placeable.placeWithLayer(x, y,
+     * layerBlock); nothing is drawn here, so the layer block is not run.
+     */
+    public static void placeWithLayer(LayoutPlacer scope, Placeable placeable, int x, int y, Object layerBlock, int defaults) {
+        placeable.placeAt(x, y);
+    }
+
     /** placeable.placeRelative(x, y): the same in a left-to-right layout. */
     public static void placeRelative(LayoutPlacer scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);

@@ -11,4 +11,11 @@ public abstract class OwnerView extends ViewGroup {
     public OwnerView(Context context) {
         super(context);
     }
+
+    private final DragAndDropManagerImpl dragAndDropManager = new DragAndDropManagerImpl();
+
+    /** The owner's drag-and-drop manager. */
+    public DragAndDropManagerImpl getDragAndDropManager() {
+        return dragAndDropManager;
+    }
 }

@@ -53,6 +53,11 @@ public final class RangeUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn(value, minimum, maximum) for longs, under the name clamp. */
+    public static long clamp(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     // The ints from start up to, not including, end; empty when end <= start. end of
     // Integer.MIN_VALUE gives the empty range, as in Kotlin.
     public static IndexRange until(int start, int end) {

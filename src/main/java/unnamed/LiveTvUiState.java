@@ -226,6 +226,7 @@ public abstract class LiveTvUiState {
         v[F_EXPANDED] = ExpansionState.CLOSED;
         v[F_CHANNELLABELS] = Collections.emptyMap();
         v[F_CLOCK] = 0L;
+        v[F_TOAST] = "";
         v[F_REORDERCHANNELS] = Collections.emptyList();
         v[F_ARCHIVEPROGRAMS] = Collections.emptyList();
         v[F_EPISODES] = Collections.emptyList();

@@ -73,11 +73,14 @@ fun groupsFlow(vm: LiveTvViewModel): Flow<List<ChannelItem>> {
     return combine(categories, playlists) { rows, lists -> mapGroups(rows, lists) }
 }
 
-private suspend fun mapGroups(categories: List<*>, playlists: List<*>): List<ChannelItem> {
-    @Suppress("UNCHECKED_CAST")
-    return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation: Continuation<List<ChannelItem>> ->
-        ChannelNameMapper(3, null, 0).invoke(categories, playlists, continuation)
-    }
+// ChannelNameMapper's invoke casts its continuation to the code's Continuation, which a Kotlin frame is not:
+// the mapping does not suspend, so its step runs here as invoke runs it.
+@Suppress("UNCHECKED_CAST")
+private fun mapGroups(categories: List<*>, playlists: List<*>): List<ChannelItem> {
+    val mapper = ChannelNameMapper(3, null, 0)
+    mapper.first = categories as List<Any?>
+    mapper.second = playlists as List<Any?>
+    return mapper.invokeSuspend(Unit) as List<ChannelItem>
 }
 
 /** The selection the browser opens on: every channel, else the first group. */

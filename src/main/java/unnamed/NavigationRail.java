@@ -210,8 +210,8 @@ public abstract class NavigationRail {
             // lands at bits 10–12.
             Modifier size = MediaUtils.rememberDelayedState(modifier, "RAIL_SLOT", sharedKey, currentSection, null, composer, ($dirty >> 6) & 14 | 0x30 | (($dirty >> 21) & 0x380) | ((($changed$iv << 3) & 112) << 6), 8);
 
-            // The width from widthProvider is applied as padding before the height fill.
-            Modifier trackedSize = ModifierUtils.fillHeight(ModifierUtils.padding(size, ((Dp) widthProvider.get()).i), 1.0f);
+            // The width from widthProvider is applied before the height fill.
+            Modifier trackedSize = ModifierUtils.fillHeight(ModifierUtils.width(size, ((Dp) widthProvider.get()).i), 1.0f);
 
             Object onEnter2 = composer.O();
             if (onEnter2 == key) {

@@ -68,8 +68,8 @@ public final class ProgressListener implements Callback {
                 }
                 return unit;
             default:
-                // Kinds 0-6 and 8-13 named classes that no file of the program holds; nothing creates
-                // them (the player screen creates kind 7 only).
+                // Only kind 7 is created (the player screen's video layer); the other kinds of this
+                // merged class, and kind 4's own constructor, had no creator and are dropped.
                 throw new IllegalArgumentException("kind " + kind);
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * The root screen's navigation host (Navigation Compose's NavHost, whose code is lost): the
  * navigation rail beside the screen of the route shown. The rail's items open their destination
  * (the back stack then holds it alone), screens push routes ("movie/42"), BACK goes back one route
- * and, on the start route, leaves the app. A deep link (the activity's intent version going up)
+ * and, on the start route, leaves the app; LEFT at the screen's left edge opens the rail. A deep link (the activity's intent version going up)
  * opens the live screen.
  */
 public final class RootNavigation {
@@ -104,21 +104,31 @@ public final class RootNavigation {
                 return new Dp(showLabels ? 220.0f : 72.0f);
             }
         };
+        final FocusManager focusManager = (FocusManager) composer.j(LocalFocusManager.i);
         kotlin.jvm.functions.Function1 onKey = new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
             public Object invoke(Object event) {
                 KeyEvent key = (KeyEvent) event;
-                if (key.getKeyCode() != KeyEvent.KEYCODE_BACK && key.getKeyCode() != KeyEvent.KEYCODE_ESCAPE) {
-                    return Boolean.FALSE;
-                }
-                if (key.getAction() == KeyEvent.ACTION_UP) {
-                    if (!router.popBackStack()) {
-                        onExit.invoke();
+                // LEFT at the screen's left edge opens the rail (its items take focus only while it is open)
+                if (key.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT && !showLabels) {
+                    if (key.getAction() == KeyEvent.ACTION_DOWN && !focusManager.moveFocus(3)) {
+                        expanded.setValue(Boolean.TRUE);
                     }
+                    return Boolean.TRUE;
                 }
-                return Boolean.TRUE;
+                return Boolean.FALSE;
             }
         };
+        // BACK (the activity's back dispatcher, as NavHost's BackHandler) goes back one route
+        AppBars.backHandler(true, new kotlin.jvm.functions.Function0<Object>() {
+            @Override
+            public Object invoke() {
+                if (!router.popBackStack()) {
+                    onExit.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
         String selected = ScreenRegistry.find(route).destination.route;
         Modifier root = UiElements.onKeyEvent(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE), onKey);
         UiKit.row(composer, root, UiKit.content(r -> {

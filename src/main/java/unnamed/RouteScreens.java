@@ -21,6 +21,9 @@ public final class RouteScreens {
             case "home":
                 new ActionCallback(openRoute, router, new ColorScheme(0), 0).invoke(ScopeInstances.ANY, entry, composer, Integer.valueOf(0));
                 break;
+            case "live":
+                LiveTvScreen.show(composer);
+                break;
             case "mylist":
                 new ContentBuilder(openRoute, openRoute, router, openRoute, new IntValueHolder(0)).invoke(ScopeInstances.ANY, entry, composer,
                         Integer.valueOf(0));
@@ -29,12 +32,12 @@ public final class RouteScreens {
                 ViewUtils.PlaylistsScreen((kotlin.jvm.functions.Function1) new Callback2() {
                     @Override
                     public Object invoke(Object playlist) {
-                        return openRoute.invoke("playlist/" + idOf(playlist));
+                        return openRoute.invoke(playlist == null ? "playlist/new" : "playlist/" + idOf(playlist));
                     }
                 }, (kotlin.jvm.functions.Function0) new Invokable() {
                     @Override
                     public Object invoke() {
-                        return openRoute.invoke("playlist/new");
+                        return openRoute.invoke("settings/BACKUP");
                     }
                 }, (kotlin.jvm.functions.Function1) new Callback2() {
                     @Override
@@ -42,6 +45,12 @@ public final class RouteScreens {
                         return openRoute.invoke("choose-groups/" + idOf(playlist));
                     }
                 }, null, null, (kj1) composer, 0);
+                break;
+            case "playlist":
+                SourceEditScreen.show(entry, () -> {
+                    router.popBackStack();
+                    return Unit.INSTANCE;
+                }, composer);
                 break;
             default:
                 UiKit.column(composer, ModifierCompanion.INSTANCE, UiKit.content(c -> {

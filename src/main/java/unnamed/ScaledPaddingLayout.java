@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ScaledPaddingLayout implements Composable {
     public final float endPadding;
-    public final Shape shape;
+    public final RowScrollState shape;
     public final float startPadding;
 
     public final float topPadding;
-    public ScaledPaddingLayout(Shape shape, float startPadding, float topPadding, float endPadding) {
+    public ScaledPaddingLayout(RowScrollState shape, float startPadding, float topPadding, float endPadding) {
         this.shape = shape;
         this.startPadding = startPadding;
         this.topPadding = topPadding;

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -25,7 +24,7 @@ internal suspend fun CoroutineScope.runDragEvents(node: DragHandlerNode) {
                 }
             }
             val target = node.dragTarget
-            target.drag(MutatePriority.UserInput, DragBlock(forEachDelta, target, null, 17))
+            target.drag(SyncTrigger.UserInput, DragBlock(forEachDelta, target, null, 17))
             if (event is GestureStopped) {
                 node.processDragStop(event as GestureStopped)
             } else if (event is GestureCancelled) {

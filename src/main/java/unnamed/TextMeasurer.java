@@ -4,20 +4,20 @@ public final class TextMeasurer {
     public static TextMeasurer instance = null;
     public final ClickListener density;
     public final TextStyle layoutDirection;
-    public final DensityProvider resolver;
+    public final Formatter2 resolver;
     public final FontResolver fontFamilyResolver;
     public final TextStyle style;
     public float cachedOffset;
     public float cachedScale;
 
     public TextMeasurer(ClickListener density, TextStyle layoutDirection,
-                        DensityProvider resolver, FontResolver fOntFamilyResolver) {
+                        Formatter2 resolver, FontResolver fOntFamilyResolver) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.resolver = resolver;
         this.fontFamilyResolver = fOntFamilyResolver;
 
-        this.style = StyleDefaults.resolve(layoutDirection, density);
+        this.style = TextStyles.resolveDefaults(layoutDirection, density);
         // NaN marks the line metrics as not yet measured. Both are measured together on first use
         // and cached for the style fixed at construction.
         this.cachedScale = Float.NaN;

@@ -1688,7 +1688,8 @@ abstract class ViewUtils {
                     kj.updateRememberedValue(o8)
                 }
                 Lists.lazyColumn(
-                    null, null, contentPadding, spacing, null, null, false, null, o8 as (Any?) -> Unit, kj, 24960, 491
+                    null, null, contentPadding, spacing, null, null, false, null,
+                    { scope: Any? -> (scope as LazyColumnScope).items(list.size, { list[it].id }) { index, c -> (o8 as Lambda4).invoke(ScopeInstances.ANY, index, c, 0) } }, kj, 24960, 491
                 )
                 kj.end(true)
                 if (bt != null) {

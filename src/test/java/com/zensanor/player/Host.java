@@ -26,6 +26,9 @@ import unnamed.StandInKeystore;
  * (keys, clicks on a text, typing, links).
  */
 final class Host {
+    /** The device: a television's screen (1920 x 1080 pixels, landscape). */
+    static final String TV = "w960dp-h540dp-land-television-xhdpi";
+
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
 
@@ -108,6 +111,9 @@ final class Host {
     List<String> screen() {
         List<String> lines = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), false, lines);
+        if (activity.isFinishing()) {
+            lines.add("(the app has closed)");
+        }
         return lines;
     }
 
