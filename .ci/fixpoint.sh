@@ -9,6 +9,10 @@ W=$(mktemp -d)
 mvn -q -B dependency:build-classpath -Dmdep.outputFile="$W/cp" >/dev/null
 # the main code's class path: leave out the test-only jars (Robolectric's, JUnit's) and the AARs
 CP=$(tr ':' '\n' < "$W/cp" | grep -vE '/org/robolectric/(annotations|junit|pluginapi|resources|sandbox|shadowapi|utils|utils-reflector|plugins-maven-dependency-resolver|shadows-framework|nativeruntime|nativeruntime-dist-compat|robolectric)/|/junit/junit/|/org/hamcrest/|/androidx/test/|testparameterinjector|sqlite4java|/com/ibm/icu/|snakeyaml|/org/ow2/asm/|auto-value-annotations|javax.annotation-api' | grep -v '\.aar$' | paste -sd:):target/classes
+# target/classes also holds the classes of earlier builds: only the unpacked AARs' are used, so that
+# a file can't compile against the stale class of a file that is now out
+rsync -a --exclude /unnamed --exclude /com/zensanor target/classes/ "$W/libclasses/"
+CP=${CP%:target/classes}:$W/libclasses
 KV=$(sed -n 's|.*<kotlin.version>\(.*\)</kotlin.version>.*|\1|p' pom.xml)
 for a in org.jetbrains.kotlin:kotlin-compiler-embeddable:$KV org.jetbrains.kotlin:kotlin-reflect:$KV; do
   mvn -q -B dependency:get -Dartifact="$a" >/dev/null

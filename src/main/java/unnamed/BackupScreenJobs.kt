@@ -21,7 +21,7 @@ object BackupScreenJobs {
     @Suppress("UNCHECKED_CAST")
     private fun launch(viewModel: BackupViewModel, job: suspend (Any?) -> Any?) {
         CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null,
-            job as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, 3)
+            job as kotlin.Function2<Any?, Any?, Any?>, 3)
     }
 }
 

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.collect
  * settings; what kinds 2 to 7 did is not in the first commit, so they end at once. Kind 8 clears
  * the guide data (clearGuide), kind 10 removes the parental PIN (removePin), kind 11 asks for a new
  * PIN (requestPinChange: askingParentalPin). Kind 9 (ViewModelActionRunner case 15) is not in the
- * first commit either; it ends at once. Kind 12 checks the pairing again (restorePurchases).
+ * first commit either; it ends at once. Kind 12 checks the pairing again and shows the answer
+ * (restorePurchases).
  */
 class BackupSuspendAction(
     @JvmField val viewModel: BackupViewModel,
@@ -44,7 +45,15 @@ class BackupSuspendAction(
                     -1, -524289,
                 )
             }
-            12 -> viewModel.restoreWindow.verifyPairing()
+            12 -> {
+                // The answer is shown as the status line, in the paywall's words (PaywallViewModel.restore).
+                val result = viewModel.restoreWindow.verifyPairing()
+                BackupScreenState.showMessage(viewModel, when {
+                    result == null -> "Couldn't reach the pairing server. Try again in a moment."
+                    viewModel.features.state.value.isActive() -> "Max is on for this TV."
+                    else -> "No purchase found for this TV yet."
+                })
+            }
             11 -> {
                 val state = viewModel.uiState
                 state.updateState(

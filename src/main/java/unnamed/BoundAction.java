@@ -4,8 +4,8 @@ package unnamed;
  * Click actions of several lists under one shrunk lambda class, told apart by variant; also a bound
  * function reference (receiver::name) when made with a name.
  *
- * <p>Variant 5 (playlists row): puts the row's playlist in the state (the screen then shows its
- * details). Variant 8 (episode row): hands the episode to the play callback.
+ * <p>Variant 5 (playlists row): puts the row's playlist id in the selection state (the screen then
+ * shows its details). Variant 8 (episode row): hands the episode to the play callback.
  */
 public class BoundAction extends PlaybackReference {
     public final Object first;
@@ -31,7 +31,7 @@ public class BoundAction extends PlaybackReference {
         }
         switch (this.variant) {
             case 5:
-                ((MutableValueHolder) this.second).setValue(this.first);
+                ((MutableValueHolder) this.second).setValue(Long.valueOf(((Device) this.first).id));
                 return Unit.INSTANCE;
             case 8:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);

@@ -99,7 +99,7 @@ public final class CoroutineTask2 extends m35 implements pi1 {
     public final Object n(Object p1, Object p2) {
         int case$index = this.case$index;
         ci5 unit = ci5.a;
-        vi0 scope = (vi0) p1;
+        Object scope = p1;
         lh0 completion = (lh0) p2;
 
         switch (case$index) {

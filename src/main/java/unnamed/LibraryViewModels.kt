@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -106,6 +107,18 @@ class DownloadRequest(
     @JvmField val player = CategoryItems()
 
     private val current: PlaylistState get() = state.value as PlaylistState
+
+    init {
+        viewModelScope.launch {
+            CategoryListFlow(episodes.cache.observeCategories(MediaType.SERIES), 9).collect { state.value = current.copy(categories = it) }
+        }
+    }
+
+    /** The series of category (all categories for null), page by page (DeferredActionRunner case 5). */
+    @Suppress("UNCHECKED_CAST")
+    fun pages(categoryId: Long?): Flow<*> =
+        PageLoader(suspend { DeferredActionRunner(5, episodes, categoryId).run() as QueryPagingSource<SeriesItemEntity> }, null, PageLoaderConfig())
+            .flow.map { page -> page.map(SeriesItemEntity::toSeriesModel) }
 
     /** Moves the focus to the grid position. */
     fun selectPosition(index: Int) {

@@ -43,11 +43,13 @@ public final class LiveTvScreen {
         ColorBox[] frame = (ColorBox[]) remembered(composer, new ColorBox[1]);
         View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
 
-        // The screen's keys: installed while the screen is shown, taken out when it leaves.
+        // The screen's keys: installed while the screen is shown, taken out when it leaves. focusRail(TRUE) hands
+        // focus to the navigation rail, focusRail(FALSE) takes it back.
         Callback focusRail = new Callback() {
             @Override
             public Object invoke(Object toRail) {
                 railFocused.setValue(toRail);
+                viewModel.setBrowserLevel(Boolean.TRUE.equals(toRail) ? BrowserLevel.RAIL : null);
                 return Unit.INSTANCE;
             }
         };

@@ -299,8 +299,13 @@ public final class LiveTvViewModel extends BaseAdapter {
         return this.browserLevel;
     }
 
+    /** The level focus is on: RAIL, else the browser's focused section (GROUP when none). */
     public final BrowserLevel currentBrowserLevel() {
-        return getBrowserLevel();
+        if (this.browserLevel != null) {
+            return this.browserLevel;
+        }
+        BrowserSection section = current().focusedSection;
+        return section == BrowserSection.PROGRAMME ? BrowserLevel.PROGRAMME : section == BrowserSection.CHANNEL ? BrowserLevel.CHANNEL : BrowserLevel.GROUP;
     }
 
     /** Focus moved to the navigation rail (RAIL) or back into the browser (null). */

@@ -72,7 +72,7 @@ object PayloadDecryptor {
     suspend fun send(context: CoroutineContext, block: Any): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
             @Suppress("UNCHECKED_CAST")
-            CoroutineLauncher.withContext(context, block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, continuation)
+            CoroutineLauncher.withContext(context, block as kotlin.Function2<Any?, Any?, Any?>, continuation)
         }
 
     private fun seal(json: String, secret: CharArray, protection: String): String {

@@ -69,3 +69,33 @@ fun parseJsonFields(body: String): Map<String, String> {
     }
     return fields
 }
+
+/**
+ * The page a phone's browser gets at the phone link's address (PhoneLinkServer's indexHtml): a form
+ * that posts the PIN and the playlist to /api/playlist and shows the answer.
+ */
+const val PHONE_LINK_PAGE = """<!doctype html>
+<html><head><meta charset="utf-8"><meta name="viewport" content="width=device-width, initial-scale=1">
+<title>Send a playlist to the TV</title></head><body>
+<h1>Send a playlist to the TV</h1>
+<form id="f">
+<p><label>PIN shown on the TV <input name="pin" inputmode="numeric" required></label></p>
+<p><label>Type <select name="kind"><option value="m3u_url">M3U link</option><option value="xtream">Xtream Codes</option><option value="stalker">Stalker portal</option></select></label></p>
+<p><label>Name <input name="name"></label></p>
+<p><label>Address <input name="url" required></label></p>
+<p><label>User name (Xtream) or MAC address (Stalker) <input name="username"></label></p>
+<p><label>Password <input name="password" type="password"></label></p>
+<p><label>Guide (EPG) link <input name="epg"></label></p>
+<p><button>Send</button></p>
+</form>
+<p id="m"></p>
+<script>
+document.getElementById('f').onsubmit = function (e) {
+  e.preventDefault();
+  fetch('/api/playlist', {method: 'POST', headers: {'Content-Type': 'application/json'}, body: JSON.stringify(Object.fromEntries(new FormData(e.target)))})
+    .then(function (r) { return r.json(); })
+    .then(function (a) { document.getElementById('m').textContent = a.ok ? 'Sent: ' + a.message : a.message; })
+    .catch(function () { document.getElementById('m').textContent = 'The TV did not answer.'; });
+};
+</script>
+</body></html>"""

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -121,6 +122,20 @@ class PhoneLinkServer(
                 Log.w("ZensaNor/PhoneLink", "Phone request failed: " + e.message, null)
             }
         }
+    }
+
+    /**
+     * Listens on the first free port of [PORT_RANGE] and accepts phones there (CoroutineTask2 case 6)
+     * on [scope] until [stop]. Returns the port, or null when every port is taken.
+     */
+    fun start(scope: CoroutineScope): Int? {
+        for (port in PORT_RANGE) {
+            val socket = try { ServerSocket(port) } catch (e: IOException) { continue }
+            serverSocket = socket
+            acceptJob = CoroutineLauncher.launch(scope, dispatcher, null, CoroutineTask2(socket, this, null, 6), 2)
+            return port
+        }
+        return null
     }
 
     fun stop() {

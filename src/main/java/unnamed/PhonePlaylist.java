@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PhonePlaylist {
+public class PhonePlaylist {
 
     public final String kind;
     public final String name;

@@ -18,7 +18,7 @@ public final class RootNavigation {
     /**
      * The host: startRoute first, the rail expanded with labels when railOpen; onStart runs once
      * shown, onExit on BACK at the start route, onRestart after a restore; onRouteChanged gets each
-     * route shown; the routes in hiddenRoutes are not opened (their rail item does nothing).
+     * route shown; the routes in hiddenRoutes are not opened (their rail item offers the paywall).
      */
     public static void navigationHost(String startRoute, boolean railOpen, final int intentVersion, final Action onStart, final Action onExit,
             final Action onRestart, final Callback2 onRouteChanged, final List hiddenRoutes, Composer composer, int changed) {
@@ -35,6 +35,7 @@ public final class RootNavigation {
             composer.updateRememberedValue(expandedValue);
         }
         final ObservedState expanded = (ObservedState) expandedValue;
+        final Object context = composer.consume(LocalContextHolder.context);
         final NavEntry entry = router.current();
         final String route = entry.route;
 
@@ -79,6 +80,9 @@ public final class RootNavigation {
                 if (!hiddenRoutes.contains(next)) {
                     router.navigateTop(next);
                     expanded.setValue(Boolean.FALSE);
+                } else if (context instanceof com.zensanor.player.MainActivity) {
+                    // Multi-view (the only route held back, while Max is off) offers the paywall instead.
+                    ((com.zensanor.player.MainActivity) context).getMaxAccess().requestFeature(UpsellFeature.MULTIVIEW);
                 }
                 return Unit.INSTANCE;
             }

@@ -24,6 +24,22 @@ public final class RouteScreens {
             case "live":
                 LiveTvScreen.show(composer);
                 break;
+            case "movies":
+                LibraryRouteScreens.movies(openRoute, composer);
+                break;
+            case "movie":
+                LibraryRouteScreens.movie(entry, composer);
+                break;
+            case "series":
+                if (entry.getExtras().containsKey("id")) {
+                    LibraryRouteScreens.seriesDetails(entry, composer);
+                } else {
+                    LibraryRouteScreens.series(openRoute, composer);
+                }
+                break;
+            case "guide":
+                GuideScreen.show(router, composer);
+                break;
             case "mylist":
                 new ContentBuilder(openRoute, openRoute, router, openRoute, new IntValueHolder(0)).invoke(ScopeInstances.ANY, entry, composer,
                         Integer.valueOf(0));

@@ -140,5 +140,5 @@ class ListBlock(
 @Suppress("UNCHECKED_CAST")
 suspend fun runInContext(context: CoroutineContext, block: Any): Any? =
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        CoroutineLauncher.withContext(context, block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, continuation)
+        CoroutineLauncher.withContext(context, block as kotlin.Function2<Any?, Any?, Any?>, continuation)
     }

@@ -50,6 +50,17 @@ public final class SourceEditScreen {
                 return Unit.INSTANCE;
             }
         });
+        // An existing playlist ("playlist/<id>") is loaded into the form once.
+        final String id = entry.getExtras().getString("id");
+        UiElements.launchedEffect(composer, new Object[] {id}, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                if (id == null || !id.matches("\\d+")) {
+                    return Unit.INSTANCE;
+                }
+                return ItemRefresherKt.loadPlaylist(viewModel, Long.parseLong(id), (kotlin.coroutines.Continuation) continuation);
+            }
+        });
         final ImportUiState ui = (ImportUiState) ObservedState.collect(viewModel.getUiState(), composer).getValue();
         // A form filled in by the view model (a picked file) replaces the one shown.
         if (ui.picker != null && ui.picker != seenPicker.getValue()) {
@@ -102,6 +113,12 @@ public final class SourceEditScreen {
                 }
                 message(p, 12, progress != null ? progress.problem : null);
                 UiKit.button(p, "Done", onDone, ModifierCompanion.INSTANCE, true);
+            }));
+            // The phone link (SourceEditViewModel.importJob): where a phone sends a playlist, and the PIN it needs.
+            final PhoneLinkServer link = viewModel.getImportJob();
+            UiKit.optional(c, 14, link != null && viewModel.phoneLinkAddress != null, UiKit.content(l -> {
+                String pin = (String) ObservedState.collect(link.getPin(), l).getValue();
+                UiKit.text(l, "From a phone on this network: open " + viewModel.phoneLinkAddress + " and enter PIN " + pin);
             }));
         }));
     }

@@ -1,15 +1,20 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import java.net.Inet4Address
+import java.net.NetworkInterface
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SourceEditViewModel(val repository: PlaylistRepository, val scheduler: PlaylistSyncScheduler, val storageFiles: StorageFiles, val context: Context, val scopeContext: HttpConfig) : ViewModel() {
     val state: MutableStateFlow<ImportUiState> = MutableStateFlow(ImportUiState())
@@ -23,6 +28,28 @@ class SourceEditViewModel(val repository: PlaylistRepository, val scheduler: Pla
     var importJob: PhoneLinkServer? = null
     var statsFlow: Job? = null
     var infoFlow: Job? = null
+
+    /** Where a phone on this network opens the phone link ("http://<address>:<port>"), or null when it isn't running. */
+    @JvmField var phoneLinkAddress: String? = null
+
+    init {
+        // The phone link runs while the form is open: a phone that gives the PIN can send a playlist,
+        // which DispatchFunction3 mode 5 saves as a new source; onCleared stops it.
+        val saver = DispatchFunction3(2, this, SourceEditViewModel::class.java, "saveFromPhone", "saveFromPhone(Lunnamed/PhonePlaylist;)Ljava/lang/Object;", 0, 5)
+        val server = PhoneLinkServer(object : PhoneLinkHost {}, Dispatchers.IO, PHONE_LINK_PAGE,
+            PairingListener { Log.i("ZensaNor/PhoneLink", "A phone gave the PIN") },
+            object : PhoneLinkPlaylistSaver {
+                override suspend fun save(playlist: PhoneLinkPlaylist): PhoneLinkPlaylistSaver.Result =
+                    suspendCoroutineUninterceptedOrReturn { continuation -> saver.n(playlist, continuation) }
+            })
+        importJob = server
+        val port = server.start(viewModelScope)
+        if (port != null) {
+            val address = NetworkInterface.getNetworkInterfaces()?.toList().orEmpty().flatMap { it.inetAddresses.toList() }
+                .firstOrNull { it is Inet4Address && it.isSiteLocalAddress }?.hostAddress ?: "this TV's address"
+            phoneLinkAddress = "http://$address:$port"
+        }
+    }
 
     fun submit(form: PickerResult) {
         val current = state.value

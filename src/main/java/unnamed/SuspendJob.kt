@@ -8,7 +8,8 @@ import kotlinx.coroutines.delay
 
 /**
  * Launched jobs chosen by kind (one merged class, as the code names it; completion is the frame it
- * is created with, and kotlinx's coroutine completes it once launched). Kind 11 (target
+ * is created with, and kotlinx's coroutine completes it once launched). Kind 6 serves one phone of
+ * the phone link (PhoneLinkServer.handleClient). Kind 11 (target
  * MediaPlaybackController) is the player's progress poll: every POLL_MS, on the main thread, it
  * reads the player's position, duration, buffer, frame rate and stall state into the engine
  * (CoroutineTask case 16), until the job is cancelled or the engine has no player.
@@ -32,6 +33,8 @@ class SuspendJob(
 
     private suspend fun run(): Any? {
         when (kind) {
+            // The phone link's client: target is the server, arg the phone's socket (CoroutineTask2 case 6).
+            6 -> (target as PhoneLinkServer).handleClient(arg as java.net.Socket)
             11 -> pollProgress(target as MediaPlaybackController)
             // The settings screen's change: arg turns the stored settings into the new ones.
             28 -> @Suppress("UNCHECKED_CAST") (target as BackupViewModel).appPreferenceManager.edit { (arg as Function1<Any?, Any?>).invoke(it) as AppSettings }

@@ -150,7 +150,7 @@ class SyncStore(private val database: RoomDatabase) {
                     "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 0, 0) " +
                     "ON CONFLICT(playlistId, remoteId) DO UPDATE SET name = excluded.name, searchName = excluded.searchName, " +
                     "posterUrl = COALESCE(excluded.posterUrl, posterUrl), backdropUrl = COALESCE(excluded.backdropUrl, backdropUrl), " +
-                    "categoryId = excluded.categoryId, plot = COALESCE(excluded.plot, plot), cast = COALESCE(excluded.cast, cast), " +
+                    "categoryId = excluded.categoryId, plot = COALESCE(excluded.plot, plot), `cast` = COALESCE(excluded.`cast`, `cast`), " +
                     "director = COALESCE(excluded.director, director), genre = COALESCE(excluded.genre, genre), " +
                     "rating = COALESCE(excluded.rating, rating), year = COALESCE(excluded.year, year), " +
                     "episodesLoadedAt = CASE WHEN excluded.lastModified > lastModified THEN 0 ELSE episodesLoadedAt END, " +

@@ -640,7 +640,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                 val scan = BackupScanTask(viewModel, start, null)
                 savedTime = start
                 label = 1
-                scanned = CoroutineLauncher.withContext(context, scan as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, this)
+                scanned = CoroutineLauncher.withContext(context, scan as kotlin.Function2<Any?, Any?, Any?>, this)
                 if (scanned === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
