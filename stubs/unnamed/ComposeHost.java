@@ -146,17 +146,7 @@ public class ComposeHost extends HostView implements FocusManagerImpl.Host {
     protected km3 hostLocals() {
         Context context = getContext();
         final DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        Formatter2 density = new Formatter2() {
-            @Override
-            public float getDensity() {
-                return metrics.density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return getResources().getConfiguration().fontScale;
-            }
-        };
+        Formatter2 density = new Density(metrics.density, getResources().getConfiguration().fontScale);
         km3 map = km3.l
                 .b(HostLocals.CONTEXT, pj5.of(context))
                 .b(HostLocals.VIEW, pj5.of(this))

@@ -15,10 +15,15 @@ package unnamed;
  * reaches the one the implementation defines. An implementation must define one of them.
  */
 public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    /**
+     * Started as a suspend block by the stdlib or kotlinx.coroutines (withContext, startCoroutine),
+     * p2 is a stdlib continuation: it is adapted to the code's (an lh0) before n runs.
+     */
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {
-        return (R) n(p1, p2);
+        return (R) n(p1, p2 instanceof kotlin.coroutines.Continuation && !(p2 instanceof lh0)
+                ? Continuation2.adapt((kotlin.coroutines.Continuation) p2) : p2);
     }
 
     default Object n(Object p1, Object p2) {

@@ -5,8 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Kind 2 (TaskRunner case 20): writes a backup to [uri] sealed with [passphrase] (empty: the app's
+ * Kind 0 (PassphraseAction): writes a backup to [uri] sealed with [passphrase] (empty: the app's
  * own key) and shows where it went (backupPath, encryptedWithPassphrase) or why it failed (message).
+ * Kind 2 (TaskRunner case 20, the restore's passphrase confirmed): restores the backup in [uri]
+ * opened with [passphrase] and shows what came back or why it failed (message).
  */
 class BackupRunnerAction(
     @JvmField val viewModel: BackupViewModel,
@@ -17,7 +19,26 @@ class BackupRunnerAction(
 ) : Function2<Any?, Continuation<Any?>, Any?> {
 
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { if (kind == 2) restore() else run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun restore(): Any? {
+        val state = viewModel.uiState
+        // busy on, the passphrase prompt (pendingRestoreUri) closed.
+        state.updateState(null, BackupUiState.copy(
+            state.value as BackupUiState, null, null, false, null, 0, 0L, null, true, null, false, null, false, false,
+            null, false, null, null, false, false, null, false, false, null, null, null, null, 67107711,
+        ))
+        val result = viewModel.appBackupManager.restore(uri, passphrase, ViewModelScopes.getViewModelCoroutineScope(viewModel))
+        val restored = result.getOrNull()
+        // message set, busy off.
+        state.updateState(null, BackupUiState.copy(
+            state.value as BackupUiState, null, null, false, null, 0, 0L,
+            if (restored != null) "Backup restored: ${restored.playlists} playlists, ${restored.favorites} favourites."
+            else BackupViewModel.describeError(result.exceptionOrNull()!!), false, null, false, null, false, false,
+            null, false, null, null, false, false, null, false, false, null, null, null, null, 67108671,
+        ))
+        return Unit
+    }
 
     private suspend fun run(): Any? {
         val state = viewModel.uiState

@@ -3,7 +3,7 @@ package unnamed
 import android.app.AlarmManager
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performInTransactionSuspending
-import androidx.room.util.performSuspending
+import unnamed.CoroutineBuildersKt.runOnDatabase as performSuspending
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId

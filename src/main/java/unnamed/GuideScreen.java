@@ -10,8 +10,9 @@ import java.util.List;
  * (KeyEventHandler2: the D-pad walks channels and programmes, OK plays live, plays catch-up or opens a
  * programme's options, a long OK opens them) and draws the guide box (GuideBoxBodyContent: the selected
  * programme's banner, the preview, the time header, the channel rows and the now-line) over the whole
- * screen, with the programme options (LiveTvPanels.logoOfferDialog) over it while they are open.
- * Without channels it says so.
+ * screen, with the status line and the programme options (LiveTvPanels.logoOfferDialog) over it
+ * while they are open. When the guide closes (something chosen to watch, or BACK) the player's route
+ * "live" opens, or with nothing playing the guide is left. Without channels it says so.
  */
 public final class GuideScreen {
     private static final long HOUR_MS = 3600000L;
@@ -27,7 +28,7 @@ public final class GuideScreen {
     private GuideScreen() {
     }
 
-    public static void show(final Router router, Composer composer) {
+    public static void show(final Router router, final Callback2 openRoute, Composer composer) {
         composer.startReplaceGroup(-1540811108);
         androidx.lifecycle.ViewModelStoreOwner owner = vi2.a(composer);
         if (owner == null) {
@@ -56,10 +57,33 @@ public final class GuideScreen {
         });
         final PlayerParams params = (PlayerParams) state.getValue();
         final List channels = params.channels;
+        // The guide closes (the browser) when a channel or a programme is chosen to watch, or on BACK:
+        // the player then shows what plays; with nothing playing the guide is left.
+        final boolean[] opened = (boolean[]) remembered(composer, new boolean[1]);
+        final boolean open = params.expanded != ExpansionState.CLOSED;
+        UiElements.disposableEffect(composer, new Object[]{Boolean.valueOf(open)}, new Callback2() {
+            @Override
+            public Object invoke(Object scope) {
+                if (open) {
+                    opened[0] = true;
+                } else if (opened[0]) {
+                    opened[0] = false;
+                    if (params.channel != null || viewModel.tuneJob != null || viewModel.sourceJob != null) {
+                        openRoute.invoke("live");
+                    } else {
+                        router.popBackStack();
+                    }
+                }
+                return NO_DISPOSE;
+            }
+        });
         UiElements.disposableEffect(composer, new Object[]{channels}, new Callback2() {
             @Override
             public Object invoke(Object scope) {
                 viewModel.onVisibleChannelsChanged(channels);
+                if (viewModel.uiState.getValue().focusedItem == null) {
+                    viewModel.focusChannel(0);
+                }
                 return NO_DISPOSE;
             }
         });

@@ -15,10 +15,11 @@ import kotlin.Unit;
 /**
  * The library routes' screens, whose top composables the first commit lost (written again from
  * their view models and the pieces the code keeps): the movies library ("movies": PlaylistProvider;
- * the categories, then the films of the one chosen, each drawn by ComposableItemRenderer), a film's
- * details ("movie/<id>": VodDetailViewModel), the series library ("series": DownloadRequest), and a
- * series' details with its season tabs (TaskRunner 18) and episodes ("series/<id>":
- * SeriesDetailViewModel). openRoute opens a route on top.
+ * continue watching, My List, the categories, then the films of the one chosen, each drawn by
+ * ComposableItemRenderer), a film's details ("movie/<id>": VodDetailViewModel), the series library
+ * ("series": DownloadRequest), a series' details with its season tabs (TaskRunner 18) and episodes
+ * ("series/<id>": SeriesDetailViewModel), and the recordings list ("recordings": RecordingsViewModel).
+ * openRoute opens a route on top.
  */
 public final class LibraryRouteScreens {
     private LibraryRouteScreens() {
@@ -51,6 +52,8 @@ public final class LibraryRouteScreens {
         };
         UiKit.column(composer, ModifierCompanion.INSTANCE, UiKit.content(c -> {
             UiKit.text(c, "Movies");
+            movieRow(c, 2, "Continue watching", state.continueWatching, DefaultCategoryFilter.INSTANCE, open, menu, plain);
+            movieRow(c, 3, "My List", state.myList, CategoryFilter.MY_LIST, open, menu, plain);
             categories(c, state.categories, category);
             UiKit.optional(c, 1, rows.isEmpty(), UiKit.content(e -> UiKit.text(e, "No movies")));
             UiKit.column(c, ModifierCompanion.INSTANCE, UiKit.content(g -> {
@@ -59,6 +62,22 @@ public final class LibraryRouteScreens {
                     g.startMovableGroup(-1046373451, Long.valueOf(((ChannelRow) rows.get(i)).id));
                     card.k(ScopeInstances.ANY, Integer.valueOf(i), g, Integer.valueOf(0));
                     g.endGroup();
+                }
+            }));
+        }));
+    }
+
+    /** A row of films (continue watching, My List), when it has any: its title, then a card per film. */
+    static void movieRow(Composer composer, int key, final String title, final List rows, final CategoryFilter filter, final bi1 open,
+            final bi1 menu, final bi1 plain) {
+        UiKit.optional(composer, key, !rows.isEmpty(), UiKit.content(s -> {
+            UiKit.text(s, title);
+            UiKit.row(s, ModifierCompanion.INSTANCE, UiKit.content(r -> {
+                ComposableItemRenderer card = new ComposableItemRenderer(rows, new HashMap(), plain, filter, plain, open, menu, 1);
+                for (int i = 0; i < rows.size(); i++) {
+                    r.startMovableGroup(-1046373456, Long.valueOf(((ChannelRow) rows.get(i)).id));
+                    card.k(ScopeInstances.ANY, Integer.valueOf(i), r, Integer.valueOf(0));
+                    r.endGroup();
                 }
             }));
         }));
@@ -172,6 +191,50 @@ public final class LibraryRouteScreens {
                 c.endGroup();
             }
             line(c, 5, state.message);
+        }));
+    }
+
+    /**
+     * The recordings list (RecordingsViewModel): the Scheduled, Recorded and Didn't record sections
+     * (their headers as the first commit's list items draw them), each recording with Play (a
+     * recorded one) and Delete.
+     */
+    public static void recordings(Composer composer) {
+        final RecordingsViewModel viewModel = (RecordingsViewModel) viewModel(composer, "recordings", RecordingsViewModel.class);
+        final List scheduled = (List) ObservedState.collect(viewModel.scheduled, Collections.emptyList(), composer).getValue();
+        final List recorded = (List) ObservedState.collect(viewModel.recorded, Collections.emptyList(), composer).getValue();
+        final List failed = (List) ObservedState.collect(viewModel.failed, Collections.emptyList(), composer).getValue();
+        UiKit.column(composer, ModifierCompanion.INSTANCE, UiKit.content(c -> {
+            UiKit.text(c, "Recordings");
+            UiKit.optional(c, 1, scheduled.isEmpty() && recorded.isEmpty() && failed.isEmpty(), UiKit.content(e -> UiKit.text(e, "No recordings yet")));
+            section(c, 2, "Scheduled", scheduled, viewModel);
+            section(c, 3, "Recorded", recorded, viewModel);
+            section(c, 4, "Didn't record", failed, viewModel);
+        }));
+    }
+
+    /** A section of the recordings list, when it has recordings: its header, then a row per recording. */
+    static void section(Composer composer, int key, final String title, final List rows, final RecordingsViewModel viewModel) {
+        UiKit.optional(composer, key, !rows.isEmpty(), UiKit.content(s -> {
+            ListHeaders.Header(title, s, 6);
+            for (Object item : rows) {
+                final RecordingRow recording = (RecordingRow) item;
+                s.startMovableGroup(-1046373455, Long.valueOf(recording.id));
+                UiKit.row(s, ModifierCompanion.INSTANCE, UiKit.content(r -> {
+                    UiKit.text(r, recording.title + " \u00b7 " + recording.channelName + " \u00b7 " + DurationFormatter.format(recording.startAt));
+                    line(r, 1, recording.errorMessage);
+                    UiKit.optional(r, 2, recording.status == RecordingStatus.COMPLETED || recording.status == RecordingStatus.INCOMPLETE,
+                            UiKit.content(p -> UiKit.button(p, "Play", () -> {
+                                viewModel.play(recording);
+                                return Unit.INSTANCE;
+                            }, ModifierCompanion.INSTANCE, true)));
+                    UiKit.button(r, "Delete", () -> {
+                        viewModel.delete(recording);
+                        return Unit.INSTANCE;
+                    }, ModifierCompanion.INSTANCE, true);
+                }));
+                s.endGroup();
+            }
         }));
     }
 

@@ -197,3 +197,38 @@ class LibraryViewModel(
     @JvmField val uiState = MutableUiState(LibraryState())
     @JvmField val state = uiState
 }
+
+/**
+ * The recordings list (the Recordings screen): the scheduled and running recordings, the recorded
+ * ones and those that didn't record (SwitchMapper kinds 6, 7 and 8, again on each change of the
+ * recordings table); playing a recording and deleting one.
+ */
+class RecordingsViewModel(
+    @JvmField val dao: RecordingDao,
+    @JvmField val recordings: RecordingHolder,
+    @JvmField val engine: MediaPlaybackController,
+) : BaseAdapter() {
+    @JvmField val scheduled = rows(6)
+    @JvmField val recorded = rows(7)
+    @JvmField val failed = rows(8)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rows(kind: Int): Flow<List<RecordingRow>> =
+        AsyncUtils.createFlow(dao.db, false, arrayOf("recordings"), SwitchMapper(kind) as (Database) -> List<RecordingRow>)
+
+    /** Plays a recorded recording (none for one without a file). */
+    fun play(recording: RecordingRow) {
+        viewModelScope.launch { recordings.getRecordingDetails(recording.id)?.let { engine.startPlayback(it) } }
+    }
+
+    /** Cancels a scheduled or running recording; deletes any other with its file. */
+    fun delete(recording: RecordingRow) {
+        viewModelScope.launch {
+            if (recording.status == RecordingStatus.SCHEDULED || recording.status == RecordingStatus.RECORDING) {
+                recordings.cancelRecording(recording.id)
+            } else {
+                recordings.finishRecording(recording.id, true)
+            }
+        }
+    }
+}

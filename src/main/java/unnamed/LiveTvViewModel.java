@@ -328,11 +328,18 @@ public final class LiveTvViewModel extends BaseAdapter {
         }
     }
 
-    /** Moves the browser's focus up or down the channel list; true if it moved. Other directions are left to the screen. */
+    /**
+     * Moves the browser's focus up or down the channel list, or right and left along the focused
+     * channel's programmes (right from the channel: the programme airing now; left from its first
+     * programme: the channel again); true if it moved.
+     */
     public final boolean navigateDirection(Direction direction) {
         FocusedItem item = current().focusedItem;
-        if (item == null || (direction != Direction.UP && direction != Direction.DOWN)) {
+        if (item == null) {
             return false;
+        }
+        if (direction == Direction.LEFT || direction == Direction.RIGHT) {
+            return moveAlongProgrammes(item, direction == Direction.RIGHT);
         }
         int index = this.channelIds.indexOf(item.channelId);
         int target = direction == Direction.UP ? index - 1 : index + 1;
@@ -343,31 +350,69 @@ public final class LiveTvViewModel extends BaseAdapter {
         return true;
     }
 
+    private boolean moveAlongProgrammes(FocusedItem item, boolean right) {
+        List programmes = (List) current().programmesByChannel.get(item.channelId);
+        if (programmes == null || programmes.isEmpty()) {
+            return false;
+        }
+        int index = -1;
+        if (item.section == BrowserSection.PROGRAMME && item.programmeStart != null) {
+            for (int i = 0; i < programmes.size(); i++) {
+                if (((EpgProgram) programmes.get(i)).startAt == item.programmeStart) {
+                    index = i;
+                }
+            }
+        }
+        int target;
+        if (index < 0) {
+            if (!right) {
+                return false;
+            }
+            long now = System.currentTimeMillis();
+            target = 0;
+            while (target < programmes.size() - 1 && ((EpgProgram) programmes.get(target)).endAt <= now) {
+                target++;
+            }
+        } else {
+            target = right ? index + 1 : index - 1;
+        }
+        if (target >= programmes.size()) {
+            return false;
+        }
+        if (target < 0) {
+            setState(current().withFocusedSection(BrowserSection.CHANNEL).withFocusedItem(new FocusedItem(BrowserSection.CHANNEL, item.channelId, null)));
+            return true;
+        }
+        setState(current().withFocusedSection(BrowserSection.PROGRAMME)
+                .withFocusedItem(new FocusedItem(BrowserSection.PROGRAMME, item.channelId, ((EpgProgram) programmes.get(target)).startAt)));
+        return true;
+    }
+
     /** Focuses the channel at index of the browser's list. */
     public final void focusChannel(int index) {
         if (index < 0 || index >= this.channelIds.size()) {
             return;
         }
         long channelId = ((Number) this.channelIds.get(index)).longValue();
-        setState(current().withFocusedItem(new FocusedItem(BrowserSection.CHANNEL, channelId, null)).withFocusedChannelId(channelId)
+        setState(current().withFocusedSection(BrowserSection.CHANNEL).withFocusedItem(new FocusedItem(BrowserSection.CHANNEL, channelId, null))
                 .withFocusedChannel(findChannel(channelId)));
     }
 
     /** Focuses channel channelId, which is at index of the list shown. */
     public final void focusChannelId(long channelId, int index) {
-        setState(current().withFocusedItem(new FocusedItem(BrowserSection.CHANNEL, channelId, null)).withFocusedChannelId(channelId));
+        setState(current().withFocusedItem(new FocusedItem(BrowserSection.CHANNEL, channelId, null)));
     }
 
     /** Focuses channel targetId in section. */
     public final void resolveChannelSelection(long targetId, BrowserSection section) {
-        setState(current().withFocusedSection(section).withFocusedItem(new FocusedItem(section, targetId, null)).withFocusedChannelId(targetId)
+        setState(current().withFocusedSection(section).withFocusedItem(new FocusedItem(section, targetId, null))
                 .withFocusedChannel(findChannel(targetId)));
     }
 
     /** The browser highlights channel: it gets focus, and its programmes are loaded for the guide. */
     public final void highlightChannel(Channel channel) {
         this.channelById.put(channel.id, channel);
-        setState(current().withFocusedItem(new FocusedItem(BrowserSection.CHANNEL, channel.id, null)).withFocusedChannelId(channel.id)
+        setState(current().withFocusedItem(new FocusedItem(BrowserSection.CHANNEL, channel.id, null))
                 .withFocusedChannel(channel));
         List rows = new ArrayList();
         rows.add(channel);
@@ -776,7 +821,8 @@ public final class LiveTvViewModel extends BaseAdapter {
             if (channel == null || !isFeatureEnabled(UpsellFeature.CHANNEL_CUSTOMISATION)) {
                 return;
             }
-            setState(value.withReorderChannelId(channel.id));
+            // focusedChannelId/focusedChannel name the channel being moved (the player screen's move header).
+            setState(value.withReorderChannelId(channel.id).withFocusedChannelId(channel.id).withFocusedChannel(channel));
             LiveTvWork.startReorder(this, channel);
             return;
         }
@@ -786,6 +832,7 @@ public final class LiveTvViewModel extends BaseAdapter {
     /** Ends the reorder and saves the new order. */
     public final void stopMoving() {
         LiveTvWork.stopReorder(this);
+        setState(current().withFocusedChannelId(null));
     }
 
     /** Gives the channels of the selected group their playlist order back. */

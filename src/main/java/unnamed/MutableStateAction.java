@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The mode selects one read or write on the holder, and several modes do the same thing.
  */
-public final class MutableStateAction implements Action {
+public final class MutableStateAction implements Invokable {
     public final int mode;
     public final MutableValueHolder state;
 

@@ -18,7 +18,7 @@ public final class PassphraseAction implements Callback {
         PendingRequest pending = viewModel.pendingBackup;
         if (pending instanceof BackupRequest) {
             CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null,
-                    new BackupRunnerAction(viewModel, ((BackupRequest) pending).getUri(), ((String) text).toCharArray(), null, 2), 3);
+                    new BackupRunnerAction(viewModel, ((BackupRequest) pending).getUri(), ((String) text).toCharArray(), null, 0), 3);
         }
         return Unit.INSTANCE;
     }

@@ -37,8 +37,11 @@ public final class RouteScreens {
                     LibraryRouteScreens.series(openRoute, composer);
                 }
                 break;
+            case "recordings":
+                LibraryRouteScreens.recordings(composer);
+                break;
             case "guide":
-                GuideScreen.show(router, composer);
+                GuideScreen.show(router, openRoute, composer);
                 break;
             case "mylist":
                 new ContentBuilder(openRoute, openRoute, router, openRoute, new IntValueHolder(0)).invoke(ScopeInstances.ANY, entry, composer,

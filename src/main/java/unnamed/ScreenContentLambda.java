@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Kind 3: the live TV browser beside the video (the content of its AnimatedVisibility, a function
  * (scope, composer, changed)). With the groups open it lists the visible groups (choosing one shows
- * its channels); with the channels open it shows the header (the focused group's or channel's name,
+ * its channels) beside the channel column; with the channels open only the channel column: the header (the focused group's or channel's name,
  * when there is one) and the channels of the selection (the paged list when the screen has it, else
  * the state's list); choosing a channel tunes it.
  */
@@ -28,9 +28,11 @@ public final class ScreenContentLambda implements Composable {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         final LiveTvViewModel viewModel = this.viewModel;
-        if (this.state.expansion == ExpansionState.GROUPS) {
-            final List<ChannelItem> groups = this.state.groups;
-            UiKit.column(composer, ModifierCompanion.INSTANCE, UiKit.content(c -> {
+        // The group column is shown beside the channels while the browser is at its groups.
+        final boolean groupsShown = this.state.expansion == ExpansionState.GROUPS;
+        final List<ChannelItem> groups = this.state.groups;
+        UiKit.row(composer, ModifierCompanion.INSTANCE, UiKit.content(r -> {
+            UiKit.optional(r, 2, groupsShown, UiKit.content(g -> UiKit.column(g, ModifierCompanion.INSTANCE, UiKit.content(c -> {
                 for (final ChannelItem group : groups) {
                     c.startMovableGroup(1447305563, Long.valueOf(group.id));
                     UiKit.button(c, group.name, new Action() {
@@ -42,9 +44,15 @@ public final class ScreenContentLambda implements Composable {
                     }, ModifierCompanion.INSTANCE, true);
                     c.end(false);
                 }
-            }));
-            return Unit.INSTANCE;
-        }
+            }))));
+            channelColumn(r);
+        }));
+        return Unit.INSTANCE;
+    }
+
+    /** The channel column: the header, then the channels of the selection. */
+    private void channelColumn(Composer composer) {
+        final LiveTvViewModel viewModel = this.viewModel;
         final Object header = this.header;
         final PlayerCallbacks pages = this.channelPages;
         final List channels = this.state.channels;
@@ -69,6 +77,5 @@ public final class ScreenContentLambda implements Composable {
                 c.end(false);
             }
         }));
-        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ class SourceEditViewModel(val repository: PlaylistRepository, val scheduler: Pla
             PairingListener { Log.i("ZensaNor/PhoneLink", "A phone gave the PIN") },
             object : PhoneLinkPlaylistSaver {
                 override suspend fun save(playlist: PhoneLinkPlaylist): PhoneLinkPlaylistSaver.Result =
-                    suspendCoroutineUninterceptedOrReturn { continuation -> saver.n(playlist, continuation) }
+                    suspendCoroutineUninterceptedOrReturn { continuation -> saver.n(playlist, Continuation2.adapt(continuation)) }
             })
         importJob = server
         val port = server.start(viewModelScope)

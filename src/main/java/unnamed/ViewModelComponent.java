@@ -88,6 +88,10 @@ public final class ViewModelComponent implements ViewModelProvider.Factory {
         if (modelClass == LibraryViewModel.class) {
             return (T) new LibraryViewModel((PageCacheManager) c.pageCacheManagerProvider.get());
         }
+        if (modelClass == RecordingsViewModel.class) {
+            return (T) new RecordingsViewModel(c.recordingDao(), (RecordingHolder) c.recordingHolderProvider.get(),
+                    (MediaPlaybackController) c.mediaPlaybackControllerProvider.get());
+        }
         if (modelClass == SearchViewModel.class) {
             return (T) new SearchViewModel((CatchupGuideRepository) make(41));
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * The launched effect keyed on whether the player overlay should show (kind 2): the shown state
  * follows it, and the gate is marked active while it shows.

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Compose foundation's BoxScopeInstance under the holder name sr (also Transformer): align(alignment) in a box. */
-public final class sr implements BoxLayoutScope, Transformer {
+/**
+ * Compose foundation's BoxScopeInstance under the holder name sr (also Transformer): align(alignment) in a box. It is also
+ * the content receiver that ToggleButton hands its label (ComposableLambdaSwitch 12 reads it as a RowContentScope).
+ */
+public final class sr implements BoxLayoutScope, Transformer, RowContentScope {
     public static final sr a = new sr();
 
     private sr() {

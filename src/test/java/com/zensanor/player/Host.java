@@ -1,7 +1,12 @@
 package com.zensanor.player;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +16,21 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+
+import androidx.media3.session.MediaSessionService;
+
+import com.zensanor.player.player.service.PlaybackService;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.StandInKeystore;
 
@@ -31,6 +46,7 @@ final class Host {
 
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
+    private final Set<ConnectivityManager.NetworkCallback> networkTold = new HashSet<>();
 
     private Host(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -45,6 +61,7 @@ final class Host {
             System.out.println("!! crash in " + thread.getName() + ": " + error);
             error.printStackTrace(System.out);
         });
+        bindPlaybackService();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
         Host host = new Host(Robolectric.buildActivity(MainActivity.class, launch).setup());
         host.settle(3);
@@ -55,6 +72,7 @@ final class Host {
     void settle(double seconds) {
         long steps = Math.max(1, Math.round(seconds * 10));
         for (long i = 0; i < steps; i++) {
+            connectNetwork();
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(100);
@@ -64,6 +82,38 @@ final class Host {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The platform's part of binding the playback service (a media controller binds it by the session
+     * service action): the service is created and its binder handed on, as Android does.
+     */
+    private static void bindPlaybackService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, PlaybackService.class.getName());
+        PlaybackService service = Robolectric.buildService(PlaybackService.class, bind).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, PlaybackService.class),
+                service.onBind(bind));
+    }
+
+    /**
+     * The device's network, Wi-Fi with internet and unmetered, told to each network callback once
+     * (Robolectric's device has none, so work that needs a network would wait for ever).
+     */
+    private void connectNetwork() {
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        Network network = ShadowNetwork.newInstance(1);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(Shadows.shadowOf(manager).getNetworkCallbacks())) {
+            if (networkTold.add(callback)) {
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, capabilities);
+            }
+        }
     }
 
     /** key:NAME: a key press (down and up) sent to the activity, as a remote sends it. */
