@@ -80,9 +80,14 @@ public final class GuideScreen {
         UiElements.disposableEffect(composer, new Object[]{channels}, new Callback2() {
             @Override
             public Object invoke(Object scope) {
-                viewModel.onVisibleChannelsChanged(channels);
-                if (viewModel.uiState.getValue().focusedItem == null) {
-                    viewModel.focusChannel(0);
+                if (channels == null || channels.isEmpty()) {
+                    // Loaded before a playlist came in (an import since): the channels are loaded again.
+                    viewModel.reload();
+                } else {
+                    viewModel.onVisibleChannelsChanged(channels);
+                    if (viewModel.uiState.getValue().focusedItem == null) {
+                        viewModel.focusChannel(0);
+                    }
                 }
                 return NO_DISPOSE;
             }
@@ -90,7 +95,6 @@ public final class GuideScreen {
         if (channels == null || channels.isEmpty()) {
             composer.startReplaceGroup(1);
             UiKit.column(composer, ModifierCompanion.INSTANCE, UiKit.content(c -> {
-                UiKit.text(c, "TV Guide");
                 UiKit.text(c, "No channels yet: add a playlist to see its guide.");
             }));
             composer.endReplaceGroup();

@@ -8,7 +8,8 @@ import java.util.ArrayList;
  * The live TV screen (route "live"): the top composable of the player screen, which the first commit
  * lost. It gets the screen's LiveTvViewModel, collects its state and the player engine's, keeps the
  * screen's own states, installs the screen's key handler (KeyEventHandler2 through KeyDispatch while
- * the screen is shown) and draws PlayerScreenContent in a box over the whole screen.
+ * the screen is shown), hands the view model the channel a deep link asked for (MainActivity's
+ * liveChannelHandoff) and draws PlayerScreenContent in a box over the whole screen.
  */
 public final class LiveTvScreen {
     /** The playback status while the stream does not play (PlayingUiEvent while it does). */
@@ -55,6 +56,22 @@ public final class LiveTvScreen {
         };
         UiElements.disposableEffect(composer, new Object[]{viewModel}, new KeyEventHandler2(consumed, viewModel, focusRail,
                 new LongPressState(), new DpadState(), ScreenType.LIVE_TV, null, new RepeatJob(), railFocused, state, playback, 0));
+
+        // A channel asked for from outside the screen (a deep link, a reminder) is opened by the view model.
+        final LiveChannelHandoff handoff = view.getContext() instanceof com.zensanor.player.MainActivity
+                ? ((com.zensanor.player.MainActivity) view.getContext()).liveChannelHandoff : null;
+        final Object pending = handoff != null ? handoff.pending : null;
+        UiElements.launchedEffect(composer, new Object[]{viewModel, pending}, new SuspendFunction2() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                if (pending instanceof ChannelRequest && handoff.pending == pending) {
+                    handoff.pending = null;
+                    ChannelRequest request = (ChannelRequest) pending;
+                    viewModel.openChannelRequest(new LiveRequest(request.channelId, request.hasCatchUp));
+                }
+                return Unit.INSTANCE;
+            }
+        });
 
         PlayerParams params = (PlayerParams) state.getValue();
         PlayerState player = (PlayerState) playerState.getValue();

@@ -11,7 +11,9 @@ public abstract class ViewModelScopes {
     public static final i70 getViewModelCoroutineScope(im5 viewModel) {
         i70 scope;
         synchronized (lock) {
-            scope = (i70) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            // The served lifecycle library keeps the view model's scope under this key (Kotlin's
+            // viewModelScope): the code's scope is a view of it.
+            scope = new i70(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
             if (scope == null) {
                 mi0 dataStoreUpdateF = p01.i;
                 // If reading jl2.a.n throws either exception, p01.i stays as the fallback.

@@ -10,12 +10,12 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Test helper: runs the stand-in IPTV server (stubs/iptv) on a free port and keeps its log lines. */
-final class StandInIptv implements AutoCloseable {
-    final int port;
+public final class StandInIptv implements AutoCloseable {
+    public final int port;
     final List<String> log = new CopyOnWriteArrayList<>();
     private final Process process;
 
-    StandInIptv() throws IOException, InterruptedException {
+    public StandInIptv() throws IOException, InterruptedException {
         try (ServerSocket probe = new ServerSocket(0)) {
             port = probe.getLocalPort();
         }
@@ -39,7 +39,7 @@ final class StandInIptv implements AutoCloseable {
         reader.start();
     }
 
-    String url(String path) {
+    public String url(String path) {
         return "http://127.0.0.1:" + port + path;
     }
 

@@ -16,9 +16,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import androidx.media3.session.MediaSessionService;
 
@@ -46,7 +44,6 @@ final class Host {
 
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
-    private final Set<ConnectivityManager.NetworkCallback> networkTold = new HashSet<>();
 
     private Host(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -97,8 +94,8 @@ final class Host {
     }
 
     /**
-     * The device's network, Wi-Fi with internet and unmetered, told to each network callback once
-     * (Robolectric's device has none, so work that needs a network would wait for ever).
+     * The device's network, Wi-Fi with internet and unmetered, told to every network callback at each
+     * step (Robolectric's device has none, so work that needs a network would wait for ever).
      */
     private void connectNetwork() {
         ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
@@ -109,10 +106,8 @@ final class Host {
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
         Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(Shadows.shadowOf(manager).getNetworkCallbacks())) {
-            if (networkTold.add(callback)) {
-                callback.onAvailable(network);
-                callback.onCapabilitiesChanged(network, capabilities);
-            }
+            callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, capabilities);
         }
     }
 
