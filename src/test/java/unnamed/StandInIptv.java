@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** Test helper: runs the stand-in IPTV server (stubs/iptv) on a free port and keeps its log lines. */
 public final class StandInIptv implements AutoCloseable {
     public final int port;
-    final List<String> log = new CopyOnWriteArrayList<>();
+    public final List<String> log = new CopyOnWriteArrayList<>();
     private final Process process;
 
     public StandInIptv() throws IOException, InterruptedException {

@@ -1,0 +1,46 @@
+package com.zensanor.player;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import unnamed.StandInIptv;
+
+/** Job 5, live TV: a channel chosen by group plays its stream, asked for with the playlist's user agent. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = Host.TV)
+public class LiveTvTest {
+    @Test
+    public void aChannelChosenInItsGroupPlaysItsStream() throws Exception {
+        try (StandInIptv server = new StandInIptv()) {
+            Host host = Host.start();
+            host.click("Add playlist");
+            host.settle(1);
+            host.type("Demo");
+            host.key("DPAD_DOWN");
+            host.type(server.url("/playlist.m3u"));
+            host.click("Save");
+            host.settle(15);
+            host.click("Done");
+            host.settle(1);
+            host.click("Live TV");
+            host.settle(3);
+            // BACK twice leaves the channel list; RIGHT opens it with its groups
+            for (String key : new String[]{"BACK", "BACK", "DPAD_RIGHT"}) {
+                host.key(key);
+                host.settle(1);
+            }
+            host.click("Sports");
+            host.settle(1);
+            host.click("Sport Live");
+            host.settle(4);
+            String requests = String.join("\n", server.log);
+            assertTrue(requests, requests.contains("GET /stream/103.ts UA=\"ZensaNorTest/1.0\""));
+        }
+    }
+}
