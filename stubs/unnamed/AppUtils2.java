@@ -201,4 +201,23 @@ public class AppUtils2 extends EqualityUtils {
     public static void SectionTitle(String title, boolean selected, Modifier modifier, Composer composer, int changed, int defaults) {
         UiKit.text(composer, selected ? "\u2713 " + title : title, modifier == null ? ModifierCompanion.INSTANCE : modifier);
     }
+
+    /**
+     * kotlinx's fuseSharedFlow (a shared flow's fuse): the flow itself when it asks for no buffer of
+     * its own (rendezvous or optional channel, suspending), as a shared flow never completes and keeps
+     * its own context; else the flow buffered with capacity and overflow and run in context.
+     */
+    public static Flow3 createChannelFlow(Flow3 flow, DataStoreUpdate context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        if ((capacity == 0 || capacity == -3) && onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+            return flow;
+        }
+        final kotlinx.coroutines.flow.Flow<Object> fused = kotlinx.coroutines.flow.FlowKt.flowOn(
+                kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, onBufferOverflow), ContextViews.unwrap(context));
+        return new Flow3() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return fused.collect(collector, continuation);
+            }
+        };
+    }
 }

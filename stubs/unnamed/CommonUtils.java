@@ -44,6 +44,11 @@ public class CommonUtils {
     protected CommonUtils() {
     }
 
+    /** Channel(capacity) with Kotlin's default-argument mask (the buffer overflow and undelivered-element handler left as their defaults); capacity -1 is CONFLATED. */
+    public static kotlinx.coroutines.channels.Channel<Object> createChannel(int capacity, int defaults, Object marker) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
     /** element + context: Kotlin's CoroutineContext.plus, the right side's elements replacing same-key ones. */
     public static DataStoreUpdate plusContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return ContextViews.dataStore(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(

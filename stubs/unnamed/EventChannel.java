@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class EventChannel implements MutableSharedFlow<Object> {
+public class EventChannel implements MutableSharedFlow<Object>, ItemSource {
     /** The shared flow that emits, replays and collects. */
     public final MutableSharedFlow<Object> flow;
     /** Ring of queued slots; a slot given up holds AppUtils2.noValue. Null until the first slot. */
@@ -77,6 +77,12 @@ public class EventChannel implements MutableSharedFlow<Object> {
     @Override
     public List<Object> getReplayCache() {
         return this.flow.getReplayCache();
+    }
+
+    /** The replay cache under the name ItemSource reads. */
+    @Override
+    public List getItems() {
+        return getReplayCache();
     }
 
     /** Raw, as kotlinx's Flow and SharedFlow declare collect with differently typed continuations. */

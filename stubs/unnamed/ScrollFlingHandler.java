@@ -20,4 +20,14 @@ public class ScrollFlingHandler {
         }
         return sum;
     }
+
+    /**
+     * Compose's awaitPointerSlopOrCancellation as its frame (FlingStepContinuation) calls it. The UI
+     * stand-in delivers no pointer events, so no pointer ever moves past the touch slop: the wait ends
+     * as cancelled (null).
+     */
+    public static Object awaitFlingStep(Object scope, Object dragState, Object initialSelection, Object selection,
+            Object handler, long pointerId, kotlin.coroutines.Continuation<?> continuation) {
+        return null;
+    }
 }

@@ -12,8 +12,19 @@ public final class ClickActions {
     /** BoxContainer(modifier, contentAlignment, content, composer, changed, defaults): content is (scope, composer, changed). */
     public static void BoxContainer(Modifier modifier, Object contentAlignment, final Object content, Composer composer, int changed,
             int defaults) {
+        final BoxConstraintsScope scope = constraintsScope(PackedConstraints.create(0, PackedConstraints.INFINITY, 0, PackedConstraints.INFINITY));
+        UiElements.emitNode(composer, ViewKind.BOX_POLICY, modifier, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                return ((kotlin.jvm.functions.Function3) content).invoke(scope, c, Integer.valueOf(0));
+            }
+        });
+    }
+
+    /** The scope of a box's content: the screen's density and the given constraints. */
+    static BoxConstraintsScope constraintsScope(long constraints) {
         final float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        final BoxConstraintsScope scope = new BoxConstraintsScope(new LayoutDensity() {
+        return new BoxConstraintsScope(new LayoutDensity() {
             @Override
             public float getDensity() {
                 return density;
@@ -23,12 +34,6 @@ public final class ClickActions {
             public float getFontScale() {
                 return 1.0f;
             }
-        }, PackedConstraints.create(0, PackedConstraints.INFINITY, 0, PackedConstraints.INFINITY));
-        UiElements.emitNode(composer, ViewKind.BOX_POLICY, modifier, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-            @Override
-            public Object invoke(Object c, Object ch) {
-                return ((kotlin.jvm.functions.Function3) content).invoke(scope, c, Integer.valueOf(0));
-            }
-        });
+        }, constraints);
     }
 }

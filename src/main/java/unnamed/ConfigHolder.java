@@ -4,11 +4,11 @@ package unnamed;
  * sharedState starts null because the constructor never assigns it.
  */
 public final class ConfigHolder implements StateSource {
-    public final StateRepository repository;
-    public SharedState sharedState;
+    public final OwnerView repository;
+    public HoverIcon sharedState;
 
-    public ConfigHolder(StateRepository repository) {
+    public ConfigHolder(OwnerView repository) {
         this.repository = repository;
-        SharedState.DEFAULT.getClass();
+        HoverIcon.Companion.getClass();
     }
 }

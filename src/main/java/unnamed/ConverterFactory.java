@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * it). Kind 8 (target MediaPlaybackController) is the player's retry condition: a failed load is
  * retried while what the engine plays is a live stream.
  */
-public final class ConverterFactory implements Function1<Object, Object> {
+public final class ConverterFactory implements Function1<Object, Object>, Function0<Object>, Invokable {
     public final int kind;
     public final Object target;
 
@@ -25,6 +26,34 @@ public final class ConverterFactory implements Function1<Object, Object> {
             }
             default:
                 throw new IllegalStateException("ConverterFactory kind " + this.kind + " is not a function");
+        }
+    }
+
+    /**
+     * Kind 7 (target LazyDatabaseFlow) is its lazy connection: the driver opens the database file.
+     * Kind 17 (target SavedStateOwnerDelegate) is its saved-state provider: the registry's state in a
+     * Bundle. Kind 19 is that registry's onAttach, which attaches the recreator of the classes
+     * registered to run on the next recreation; nothing registers one, so there is nothing to do.
+     */
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 17: {
+                StateRegistryController controller = ((SavedStateOwnerDelegate) this.target).savedStateController;
+                android.os.Bundle out = new android.os.Bundle();
+                if (controller != null) {
+                    controller.performSave(out);
+                }
+                return out;
+            }
+            case 19:
+                return kotlin.Unit.INSTANCE;
+            case 7: {
+                LazyDatabaseFlow pool = (LazyDatabaseFlow) this.target;
+                return new Database(pool.dbProvider.open(pool.dbName));
+            }
+            default:
+                throw new IllegalStateException("ConverterFactory kind " + this.kind + " takes an argument");
         }
     }
 }

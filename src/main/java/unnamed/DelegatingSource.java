@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Item lookup and collection go straight to the wrapped source. No method shown reads job.
  */
-public final class DelegatingSource implements ItemSource, Flow3, Marker {
+public final class DelegatingSource implements ItemSource, Flow3, FusibleFlow {
     public final ItemSource source;
     private final Clock2 job;
 

@@ -207,6 +207,7 @@ class EpgSyncer2(
         val programmes = ArrayList(list)
         list.clear()
         BlockingCalls.runBlocking(database, false, true) { db: Database ->
+            val firstNew = lastProgrammeId(db) + 1
             val delete = db.prepare("DELETE FROM epg_programs WHERE channelKey = ? AND startAt < ? AND endAt > ?")
             val insert = db.prepare(
                 "INSERT INTO epg_programs (channelKey, title, subtitle, description, startAt, endAt, genre, rating, iconUrl, " +
@@ -240,6 +241,32 @@ class EpgSyncer2(
                 delete.close()
                 insert.close()
             }
+            // The new rows wait in the search index's backlog (EpgRepository.indexNextBatch at the next
+            // start); until they are indexed, programme search looks at the titles themselves.
+            val lastNew = lastProgrammeId(db)
+            if (lastNew >= firstNew) {
+                val backlog = db.prepare(
+                    "INSERT INTO epg_programs_fts_backlog (id, nextId, lastId) VALUES (1, ?, ?) " +
+                        "ON CONFLICT(id) DO UPDATE SET nextId = MIN(nextId, excluded.nextId), lastId = MAX(lastId, excluded.lastId)",
+                )
+                try {
+                    backlog.bindLong(1, firstNew)
+                    backlog.bindLong(2, lastNew)
+                    backlog.step()
+                } finally {
+                    backlog.close()
+                }
+            }
+        }
+    }
+
+    /** The last id given to a programme row (ids only grow: AUTOINCREMENT), 0 before the first. */
+    private fun lastProgrammeId(db: Database): Long {
+        val select = db.prepare("SELECT seq FROM sqlite_sequence WHERE name = 'epg_programs'")
+        try {
+            return if (select.step()) select.getLong(0) else 0L
+        } finally {
+            select.close()
         }
     }
 

@@ -30,14 +30,11 @@ public final class GuideScreen {
 
     public static void show(final Router router, final Callback2 openRoute, Composer composer) {
         composer.startReplaceGroup(-1540811108);
-        androidx.lifecycle.ViewModelStoreOwner owner = vi2.a(composer);
-        if (owner == null) {
-            Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        final LiveTvViewModel viewModel = LiveTvScreen.viewModel(composer);
+        if (viewModel == null) {
             composer.endReplaceGroup();
             return;
         }
-        androidx.lifecycle.ViewModelProvider.Factory factory = vd4.d0(ud2.r(owner), composer);
-        final LiveTvViewModel viewModel = (LiveTvViewModel) td2.G(g94.a(LiveTvViewModel.class), owner, factory, ud2.q(owner), composer);
         ObservedState state = ExceptionUtils.collectAsState(viewModel.uiState, composer);
         ObservedState playback = ExceptionUtils.collectAsState(viewModel.playbackState, composer);
         final ObservedState railFocused = (ObservedState) remembered(composer, new ObservedState(Boolean.FALSE));
@@ -143,18 +140,7 @@ public final class GuideScreen {
                 colors.use24Hour, listener, null, keys, listState, channels, true, new PlayerCallbacks(channels), params.pagingTarget,
                 new ZapState(null, null, null), colors.rowHeight, null, onItemClick, onBack, null, colors);
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
-        final float density = metrics.density;
-        final BoxConstraintsScope scope = new BoxConstraintsScope(new LayoutDensity() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return 1.0f;
-            }
-        }, PackedConstraints.create(0, metrics.widthPixels, 0, metrics.heightPixels));
+        final BoxConstraintsScope scope = ClickActions.constraintsScope(PackedConstraints.create(0, metrics.widthPixels, 0, metrics.heightPixels));
         UiKit.box(composer, ModifierCompanion.INSTANCE, UiKit.content(c -> body.invoke(scope, c, Integer.valueOf(0))));
         // The status line (as the live TV screen's): what the last action did.
         final String message = params.message;

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class LazyDatabaseFlow implements SocketHolder {
 
-    public final DatabaseProvider dbProvider;
+    public final androidx.sqlite.SQLiteDriver dbProvider;
     public final String dbName;
     public final SuspendFunction2 downstream;
     public final LazyValue lazyDatabase;
 
-    public LazyDatabaseFlow(DatabaseProvider dbProvider, String dbName, SuspendFunction2 downstream) {
+    public LazyDatabaseFlow(androidx.sqlite.SQLiteDriver dbProvider, String dbName, SuspendFunction2 downstream) {
         this.dbProvider = dbProvider;
         this.dbName = dbName;
         this.downstream = downstream;
@@ -29,7 +29,7 @@ public final class LazyDatabaseFlow implements SocketHolder {
 
     @Override
     public final Object collect(boolean flag, SuspendFunction2 block, Continuation2 continuation) {
-        ContextElement element = (ContextElement) continuation.getContext().get(ContextElement.KEY);
+        PassthroughElement element = (PassthroughElement) continuation.getContext().get(PassthroughElement.KEY);
         ServerConfig config;
         if (element != null) {
             config = element.config;
@@ -49,7 +49,7 @@ public final class LazyDatabaseFlow implements SocketHolder {
         ServerConfig newConfig = new ServerConfig(downstream, database);
 
         return CoroutineLauncher.runInContext(
-                new ContextElement(newConfig),
+                new PassthroughElement(newConfig),
                 new SuspendJob(block, newConfig, null),
                 continuation
         );

@@ -83,8 +83,8 @@ public final class LibraryRouteScreens {
         }));
     }
 
-    /** A film's details (VodDetailViewModel): its texts, Play or Resume, Play from start, My List. */
-    public static void movie(final NavEntry entry, Composer composer) {
+    /** A film's details (VodDetailViewModel): its texts, Play or Resume, Play from start, My List; playing opens the player ("live"). */
+    public static void movie(final Callback2 openRoute, final NavEntry entry, Composer composer) {
         final long id = Long.parseLong(entry.getExtras().getString("id", "0"));
         final VodDetailViewModel viewModel = (VodDetailViewModel) viewModel(composer, "movie-" + entry.id, VodDetailViewModel.class);
         if (viewModel.vodId != id) {
@@ -104,11 +104,11 @@ public final class LibraryRouteScreens {
                 UiKit.row(d, ModifierCompanion.INSTANCE, UiKit.content(r -> {
                     UiKit.button(r, resume ? "Resume" : "Play", () -> {
                         viewModel.play(false);
-                        return Unit.INSTANCE;
+                        return openRoute.invoke("live");
                     }, ModifierCompanion.INSTANCE, true);
                     UiKit.optional(r, 7, resume, UiKit.content(s -> UiKit.button(s, "Start over", () -> {
                         viewModel.play(true);
-                        return Unit.INSTANCE;
+                        return openRoute.invoke("live");
                     }, ModifierCompanion.INSTANCE, true)));
                     UiKit.button(r, state.inWatchlist ? "Remove from My List" : "Add to My List", () -> {
                         viewModel.toggleWatchlist();
@@ -147,8 +147,8 @@ public final class LibraryRouteScreens {
         }));
     }
 
-    /** A series' details (SeriesDetailViewModel): its texts, Play (DeferredActionRunner 4), the season tabs and the season's episodes. */
-    public static void seriesDetails(final NavEntry entry, Composer composer) {
+    /** A series' details (SeriesDetailViewModel): its texts, Play (DeferredActionRunner 4), the season tabs and the season's episodes; playing opens the player ("live"). */
+    public static void seriesDetails(final Callback2 openRoute, final NavEntry entry, Composer composer) {
         final long id = Long.parseLong(entry.getExtras().getString("id", "0"));
         final SeriesDetailViewModel viewModel = (SeriesDetailViewModel) viewModel(composer, "series-" + entry.id, SeriesDetailViewModel.class);
         if (viewModel.seriesId != id) {
@@ -173,7 +173,7 @@ public final class LibraryRouteScreens {
                 UiKit.button(d, state.nextEpisode != null ? "Resume" : "Play", new DeferredActionRunner(4, viewModel, new Action() {
                     @Override
                     public Object invoke() {
-                        return Unit.INSTANCE;
+                        return openRoute.invoke("live");
                     }
                 }), ModifierCompanion.INSTANCE, !state.seasons.isEmpty());
             }));
@@ -185,7 +185,7 @@ public final class LibraryRouteScreens {
                     @Override
                     public Object invoke() {
                         viewModel.play(episode);
-                        return Unit.INSTANCE;
+                        return openRoute.invoke("live");
                     }
                 }, ModifierCompanion.INSTANCE, c, 0);
                 c.endGroup();

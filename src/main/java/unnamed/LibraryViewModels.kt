@@ -3,6 +3,10 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -190,12 +194,41 @@ data class LibraryState(
     @JvmField val recent: List<*> = emptyList<Any?>(),
 )
 
-/** The home screen's rows (LibraryState), which TaskDispatcher's last kind fills from a Triple of lists. */
+/**
+ * The home screen's rows (LibraryState), which TaskDispatcher's last kind fills from a Triple of
+ * lists: the active playlist's films in progress, on My List and watched (the movies library's
+ * queries), again on each change; progress holds the saved positions of those in progress, by id.
+ */
 class LibraryViewModel(
     @JvmField val cacheManager: PageCacheManager,
 ) : BaseAdapter() {
     @JvmField val uiState = MutableUiState(LibraryState())
     @JvmField val state = uiState
+    @JvmField val progress = MutableStateFlow<Map<Long, WatchProgress>>(emptyMap())
+
+    init {
+        viewModelScope.launch {
+            combine(rows(15, "watch_progress"), rows(16, "watchlist"), rows(9, "watch_progress")) { watching, myList, watched ->
+                progress.value = watching.mapNotNull { row -> cacheManager.loadProgress(MediaKind.VOD, row.id)?.let { row.id to it } }.toMap()
+                Triple(watching, myList, watched)
+            }.collect(TaskDispatcher(18, this@LibraryViewModel))
+        }
+    }
+
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    private fun rows(query: Int, table: String): Flow<List<ChannelRow>> =
+        PlaylistIdFlow(cacheManager.scheduler.settings, query).flatMapLatest { playlistId ->
+            AsyncUtils.createFlow(cacheManager.database.db, false, arrayOf(table, "vod_items"), DatabaseQuery(playlistId, query))
+                .map { rows -> (rows as List<*>).map { (it as VodItemEntity).toVodItem() } }
+        }
+
+    /** Takes a film out of Continue watching (its position stays). */
+    fun hide(movie: ChannelRow) {
+        viewModelScope.launch {
+            val profileId = cacheManager.scheduler.settings.first().activeProfileId
+            cacheManager.database.hideFromHistory(profileId, MediaKind.VOD, movie.id, System.currentTimeMillis())
+        }
+    }
 }
 
 /**

@@ -26,7 +26,8 @@ public final class LiveTvKeys {
     public static boolean handleKeyEvent(long key, PlayerParams state, PlaybackState playback, LiveTvViewModel controller,
             Callback focus, ScreenType screen, boolean held, Callback menu) {
         if (KeyUtils.inSet(key, KeyGroups.BACK_KEYS)) {
-            if (OverlayUtils.hasOverlay(state.contentType)) {
+            // BACK closes an overlay, the info banner too
+            if (OverlayUtils.hasOverlay(state.contentType) || state.contentType == ContentType.INFO) {
                 controller.hideOverlay();
                 return true;
             }

@@ -19,16 +19,24 @@ public final class LiveTvScreen {
     private LiveTvScreen() {
     }
 
-    public static void show(Composer composer) {
-        composer.startReplaceGroup(-1540811107);
+    /** The screen's LiveTvViewModel from the composition's ViewModelStoreOwner (the guide shares it), or null without one. */
+    static LiveTvViewModel viewModel(Composer composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = vi2.a(composer);
         if (owner == null) {
             Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        androidx.lifecycle.ViewModelProvider.Factory factory = vd4.d0(ud2.r(owner), composer);
+        return (LiveTvViewModel) td2.G(g94.a(LiveTvViewModel.class), owner, factory, ud2.q(owner), composer);
+    }
+
+    public static void show(Composer composer) {
+        composer.startReplaceGroup(-1540811107);
+        final LiveTvViewModel viewModel = LiveTvScreen.viewModel(composer);
+        if (viewModel == null) {
             composer.endReplaceGroup();
             return;
         }
-        androidx.lifecycle.ViewModelProvider.Factory factory = vd4.d0(ud2.r(owner), composer);
-        final LiveTvViewModel viewModel = (LiveTvViewModel) td2.G(g94.a(LiveTvViewModel.class), owner, factory, ud2.q(owner), composer);
         ObservedState state = ExceptionUtils.collectAsState(viewModel.uiState, composer);
         ObservedState playerState = ExceptionUtils.collectAsState(viewModel.playerController.state, composer);
         ObservedState playback = ExceptionUtils.collectAsState(viewModel.playbackState, composer);

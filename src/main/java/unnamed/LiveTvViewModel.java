@@ -705,7 +705,7 @@ public final class LiveTvViewModel extends BaseAdapter {
     /** Locks or unlocks channel: the parental PIN is asked for first when one is set. */
     public final void toggleChannelLock(Channel channel) {
         LiveTvWork.whenPinAllows(this, channel, () -> {
-            launch(new ChannelActionContinuation(4, channel, null, this));
+            LiveTvWork.reloadAfter(this, launch(new ChannelActionContinuation(4, channel, null, this)));
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -5,6 +5,7 @@ package unnamed
 import androidx.paging.cachedIn
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -126,6 +127,14 @@ fun reload(vm: LiveTvViewModel) {
     }
 }
 
+/** Loads the channels of the selection again once edit (a channel's flag written) is done: the list then carries the new flag. */
+fun reloadAfter(vm: LiveTvViewModel, edit: Job) {
+    vm.scope().launch {
+        edit.join()
+        reloadSelection(vm)
+    }
+}
+
 /** Loads the channels of selection into the browser (a newer selection replaces an older load). */
 fun loadSelection(vm: LiveTvViewModel, selection: GuideSelection) {
     vm.listJob?.cancel()
@@ -145,6 +154,8 @@ private suspend fun loadList(vm: LiveTvViewModel, selection: GuideSelection) {
     if (vm.selectionFlow.value != selection) return
     vm.channelIds = ArrayList<Any?>(channels.map { it.id })
     vm.listChannels = HashMap<Long, Channel>(channels.size).also { map -> channels.forEach { map[it.id] = it } }
+    // the channels known from before (highlighted, played) take their new rows
+    channels.forEach { if (vm.channelById.containsKey(it.id)) vm.channelById[it.id] = it }
     vm.uiState.value = vm.uiState.value.copy(channels = channels)
 }
 

@@ -23,7 +23,7 @@ public final class MappedFlow implements Flow3 {
       Object result = this.$this_mapBoth.collect(wrapped, continuation);
       // The suspension marker must pass through unchanged so the caller suspends; any completed
       // result becomes Unit.
-      if (result == SuspendState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
 

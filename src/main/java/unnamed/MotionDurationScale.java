@@ -10,12 +10,12 @@ import android.provider.Settings;
 public final class MotionDurationScale implements ScaleProvider {
 
     public final Context context;
-    public final FloatState scaleState;
+    public final FloatValueHolder scaleState;
     public CoroutineScopeHolder scope;
 
     public MotionDurationScale(Context context) {
         this.context = context;
-        this.scaleState = new FloatState(1.0f);
+        this.scaleState = new FloatValueHolder(1.0f);
     }
 
     public Job2 scaleJob;
@@ -46,7 +46,7 @@ public final class MotionDurationScale implements ScaleProvider {
         if (this.scaleJob == null) {
             final Context context = this.context;
             KeyedCache cache = ScaleFlowCache.flows;
-            StateFlowView scaleStateFlow;
+            kotlinx.coroutines.flow.StateFlow scaleStateFlow;
             // One shared state flow per context, created and cached under the cache lock so
             // concurrent callers reuse it.
             synchronized (cache) {
@@ -55,19 +55,19 @@ public final class MotionDurationScale implements ScaleProvider {
                 if (scaleFlow == null) {
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                    DataLoader loader = CommonUtils.createChannel(-1, 6, null);
+                    kotlinx.coroutines.channels.Channel loader = CommonUtils.createChannel(-1, 6, null);
                     Handler handler = AppUtils2.createHandler(Looper.getMainLooper());
                     Observer2 observer = new Observer2(loader, handler);
                     ScaleFlowProducer producer = new ScaleFlowProducer(contentResolver, uriFor, observer, loader, context, null);
-                    TaskCoroutine2 taskCoroutine2 = new TaskCoroutine2(8, producer);
-                    AppScope job = CursorUtil.newJob();
-                    DefaultDispatcher dispatcher = DefaultScope.dispatcher;
+                    kotlinx.coroutines.flow.Flow taskCoroutine2 = FlowSharing.flow(producer);
+                    ki0 job = CursorUtil.newJob();
+                    qq0 dispatcher = DefaultScope.dispatcher;
                     DataStoreUpdate plus = CommonUtils.plusContext(job, MainDispatcherHolder2.MAIN_DISPATCHER);
                     scaleFlow = FlowSharing.stateIn(taskCoroutine2, new CoroutineScopeHolder(plus), new SharingPolicy(0L, Long.MAX_VALUE),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                     cache.put(context, scaleFlow);
                 }
-                scaleStateFlow = (StateFlowView) scaleFlow;
+                scaleStateFlow = (kotlinx.coroutines.flow.StateFlow) scaleFlow;
             }
             // Reads the flow synchronously so the first call already returns the current scale.
             this.scaleState.setValue(((Number) scaleStateFlow.getValue()).floatValue());

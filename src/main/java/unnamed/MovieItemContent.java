@@ -4,7 +4,7 @@ package unnamed;
  * The buttons of the home screen's movie hero (ListItemRenderer): Play (hands the movie to onPlay),
  * Details (hands its id to onDetails); the first button holds the hero's focus requester.
  */
-public final class MovieItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MovieItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SuspendFunction2 onPlay;
     public final ChannelRow movie;
     public final Closeable2 focusRequester;
@@ -19,9 +19,9 @@ public final class MovieItemContent implements kotlin.jvm.functions.Function2<Ob
         this.onRemove = onRemove;
     }
 
-    /** (composer, changed) */
+    /** (row scope, composer, changed): ResumeHero's buttons row */
     @Override
-    public Object invoke(Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         UiKit.row(composer, ModifierCompanion.INSTANCE, UiKit.content(r -> {
             UiKit.button(r, "Play", () -> this.onPlay.invoke(this.movie, null), ModifierHelpers.attach(ModifierCompanion.INSTANCE, this.focusRequester),

@@ -5,8 +5,11 @@ public final class OverlayUtils {
     private OverlayUtils() {
     }
 
-    /** Whether type is an overlay shown over the video (anything but NONE and the content kinds). */
+    /**
+     * Whether type is an overlay shown over the video that takes the remote's keys (anything but NONE,
+     * the content kinds and the info banner, which only shows and lets channel and number keys through).
+     */
     public static boolean hasOverlay(ContentType type) {
-        return type != null && type != ContentType.NONE && type != ContentType.VOD && type != ContentType.EPISODE;
+        return type != null && type != ContentType.NONE && type != ContentType.INFO && type != ContentType.VOD && type != ContentType.EPISODE;
     }
 }

@@ -14,7 +14,8 @@ public enum RailDestination {
     RECORDINGS("recordings", "Recordings"),
     MULTIVIEW("multiview", "Multi-view"),
     PLAYLISTS("playlists", "Playlists"),
-    SETTINGS("settings", "Settings");
+    SETTINGS("settings", "Settings"),
+    SEARCH("search", "Search");
 
     public static final EnumEntries<RailDestination> entries = EnumEntries.of(values());
 

@@ -28,11 +28,11 @@ public final class RouteScreens {
                 LibraryRouteScreens.movies(openRoute, composer);
                 break;
             case "movie":
-                LibraryRouteScreens.movie(entry, composer);
+                LibraryRouteScreens.movie(openRoute, entry, composer);
                 break;
             case "series":
                 if (entry.getExtras().containsKey("id")) {
-                    LibraryRouteScreens.seriesDetails(entry, composer);
+                    LibraryRouteScreens.seriesDetails(openRoute, entry, composer);
                 } else {
                     LibraryRouteScreens.series(openRoute, composer);
                 }
@@ -42,6 +42,12 @@ public final class RouteScreens {
                 break;
             case "guide":
                 GuideScreen.show(router, openRoute, composer);
+                break;
+            case "search":
+                SearchScreen.show(openRoute, composer);
+                break;
+            case "multiview":
+                MultiViewComposablesKt.MultiViewScreen(null, 0, null, null, composer, 0);
                 break;
             case "mylist":
                 new ContentBuilder(openRoute, openRoute, router, openRoute, new IntValueHolder(0)).invoke(ScopeInstances.ANY, entry, composer,

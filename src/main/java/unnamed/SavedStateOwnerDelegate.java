@@ -11,10 +11,10 @@ import java.util.Map;
 public final class SavedStateOwnerDelegate implements SavedStateHolder, SavedStateRegistryProvider {
 
     public LifecycleTracker lifecycleRegistry;
-    public final SavedStateHost owner;
+    public final SavedStateHolder owner;
     public StateRegistryController savedStateController;
 
-    public SavedStateOwnerDelegate(SavedStateHost owner) {
+    public SavedStateOwnerDelegate(SavedStateHolder owner) {
         this.owner = owner;
         // A registry is restored here only if a Bundle was saved under the registry key. Otherwise
         // it is built on first request with nothing to restore.

@@ -56,6 +56,7 @@ public final class ScreenContentLambda implements Composable {
         final Object header = this.header;
         final PlayerCallbacks pages = this.channelPages;
         final List channels = this.state.channels;
+        final FocusedItem focused = this.state.focusedItem;
         UiKit.column(composer, ModifierCompanion.INSTANCE, UiKit.content(c -> {
             UiKit.optional(c, 1, header != null,
                     UiKit.content(h -> ((kotlin.jvm.functions.Function2) header).invoke(h, Integer.valueOf(0))));
@@ -67,13 +68,34 @@ public final class ScreenContentLambda implements Composable {
                 }
                 final Channel channel = (Channel) item;
                 c.startMovableGroup(1447305564, Long.valueOf(channel.id));
+                // As the lost browser: the row that takes the focus is the highlighted channel
+                // (highlightChannel), and the channel the view model focuses (the remote's keys move
+                // it, KeyEventHandler2) takes the focus.
+                Object requester = c.rememberedValue();
+                if (requester == Composer.EMPTY) {
+                    requester = new FocusRequester();
+                    c.updateRememberedValue(requester);
+                }
+                final FocusRequester rowFocus = (FocusRequester) requester;
+                Modifier row = StateFlowFactoryKt.onFocusChanged(ErrorPanel.focusRequester(ModifierCompanion.INSTANCE, rowFocus), new bi1() {
+                    @Override
+                    public Object invoke(Object status) {
+                        FocusedItem now = ((LiveTvUiState) viewModel.uiState.getValue()).focusedItem;
+                        if (((FocusStatus) status).isFocused() && (now == null || now.section != BrowserSection.CHANNEL || now.channelId != channel.id)) {
+                            viewModel.highlightChannel(channel);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                });
                 UiKit.button(c, channel.number > 0 ? channel.number + "  " + channel.name : channel.name, new Action() {
                     @Override
                     public Object invoke() {
                         viewModel.handleChannelClick(channel);
                         return Unit.INSTANCE;
                     }
-                }, ModifierCompanion.INSTANCE, true);
+                }, row, true);
+                boolean focusedHere = focused != null && focused.section == BrowserSection.CHANNEL && focused.channelId == channel.id;
+                UiKit.optional(c, 3, focusedHere, UiKit.content(e -> ComposeHelpersKt.launchedEffect(new FocusRequestEffect(0, rowFocus, null, 2), e, Long.valueOf(channel.id))));
                 c.end(false);
             }
         }));

@@ -45,7 +45,7 @@ public final class ScrollInfo implements p82 {
     }
 
     @Override
-    public final Object f(int index, v82 continuation) {
+    public final Object f(int index, kotlin.coroutines.Continuation continuation) {
         zs2 saver = m72.w;
         m72 host = this.host;
         host.getClass();

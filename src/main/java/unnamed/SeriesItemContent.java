@@ -5,7 +5,7 @@ package unnamed;
  * to onPlay), Details (hands its id to onDetails), Remove; the first button holds the hero's
  * focus requester.
  */
-public final class SeriesItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SeriesItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SeriesProgress progress;
     public final SuspendFunction2 onPlay;
     public final ItemRow series;
@@ -25,9 +25,9 @@ public final class SeriesItemContent implements kotlin.jvm.functions.Function2<O
         this.onRemove = onRemove;
     }
 
-    /** (composer, changed) */
+    /** (row scope, composer, changed): ResumeHero's buttons row */
     @Override
-    public Object invoke(Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         UiKit.row(composer, ModifierCompanion.INSTANCE, UiKit.content(r -> {
             UiKit.button(r, this.started ? "Resume" : "Play", () -> this.onPlay.invoke(this.series, this.progress),

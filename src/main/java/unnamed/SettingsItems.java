@@ -833,7 +833,7 @@ public final class SettingsItems implements qi1 {
                                     "requestPinChange()V", 0, 16);
                             composer.l0(requestAction);
                         }
-                        SettingsButtons.showButton(0, 28, (zh1) (aj1) requestAction, composer, null, pinLabel, false);
+                        SettingsButtons.showButton(0, 28, (zh1) (BaseViewModelAction) requestAction, composer, null, pinLabel, false);
                         // Remove PIN and Lock now appear only while a PIN exists. Without one, the
                         // column holds just the "Set a PIN" button.
                         if (settings.hasParentalPin()) {
@@ -847,7 +847,7 @@ public final class SettingsItems implements qi1 {
                                         "removePin()V", 0, 17);
                                 composer.l0(removeAction);
                             }
-                            SettingsButtons.showButton(6, 28, (zh1) (aj1) removeAction, composer, null, "Remove PIN", false);
+                            SettingsButtons.showButton(6, 28, (zh1) (BaseViewModelAction) removeAction, composer, null, "Remove PIN", false);
                             boolean lockInvalid = composer.h(pinOwner);
                             Object lockAction = composer.O();
                             if (lockInvalid || lockAction == empty) {
@@ -855,7 +855,7 @@ public final class SettingsItems implements qi1 {
                                         "lockNow()V", 0, 18);
                                 composer.l0(lockAction);
                             }
-                            SettingsButtons.showButton(6, 28, (zh1) (aj1) lockAction, composer, null, "Lock now", false);
+                            SettingsButtons.showButton(6, 28, (zh1) (BaseViewModelAction) lockAction, composer, null, "Lock now", false);
                             composer.p(false);
                         } else {
                             composer.a0(-141076774);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StateScopeLambda extends ArityLambda implements ComposableFunction3 {
+public final class StateScopeLambda extends kotlin.jvm.internal.Lambda<Object> implements ComposableFunction3 {
    public final Object $onNext;
-   public final ExcludeSet $onBack;
+   public final hv4 $onBack;
    public final EffectHolder $onError;
-   public final ContentBlock $onComplete;
+   public final kotlin.jvm.functions.Function4 $onComplete;
 
-   public StateScopeLambda(Object onNext, ExcludeSet onBack, EffectHolder onError, ContentBlock onComplete) {
+   public StateScopeLambda(Object onNext, hv4 onBack, EffectHolder onError, kotlin.jvm.functions.Function4 onComplete) {
       super(3);
       this.$onNext = onNext;
       this.$onBack = onBack;
@@ -28,7 +28,7 @@ public final class StateScopeLambda extends ArityLambda implements ComposableFun
       // Runs the body unless the flags report the scope unchanged; otherwise the whole group is
       // skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         ExcludeSet onBack = this.$onBack;
+         hv4 onBack = this.$onBack;
          boolean changedBack = composer.changed(onBack);
          Object onNext = this.$onNext;
          boolean invalid = changedBack | composer.changedInstance(onNext);
@@ -55,7 +55,7 @@ public final class StateScopeLambda extends ArityLambda implements ComposableFun
          }
 
          StateHolder stateHolder = (StateHolder) holder;
-         this.$onComplete.render(stateHolder, onNext, composer, 0);
+         this.$onComplete.invoke(stateHolder, onNext, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

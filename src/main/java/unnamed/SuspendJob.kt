@@ -27,11 +27,18 @@ class SuspendJob(
         this.arg = arg
     }
 
+    /** The (block, value, completion) form (LazyDatabaseFlow.collect): the job runs block(value) and gives its result. */
+    constructor(target: Any?, arg: Any?, completion: Continuation<*>?) : this(target, arg, completion, RUN_BLOCK)
+
     /** Runs the job in the calling coroutine: its result, or COROUTINE_SUSPENDED. */
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun run(): Any? {
+        if (kind == RUN_BLOCK) {
+            @Suppress("UNCHECKED_CAST")
+            return suspendCoroutineUninterceptedOrReturn { c -> (target as kotlin.Function2<Any?, Any?, Any?>).invoke(arg, c) }
+        }
         when (kind) {
             // The phone link's client: target is the server, arg the phone's socket (CoroutineTask2 case 6).
             6 -> (target as PhoneLinkServer).handleClient(arg as java.net.Socket)
@@ -55,5 +62,8 @@ class SuspendJob(
 
     companion object {
         const val POLL_MS = 500L
+
+        /** The kind of the (block, value, completion) form. */
+        const val RUN_BLOCK = -1
     }
 }

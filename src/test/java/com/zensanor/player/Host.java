@@ -121,6 +121,15 @@ final class Host {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
+    /** hold:NAME: a long press, as a held remote key sends it (the press, its first repeat, the release). */
+    void hold(String name) {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
+        long now = android.os.SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        activity.dispatchKeyEvent(new KeyEvent(now, now + 500, KeyEvent.ACTION_DOWN, code, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS));
+        activity.dispatchKeyEvent(new KeyEvent(now, now + 600, KeyEvent.ACTION_UP, code, 0));
+    }
+
     /** click:TEXT: clicks the clickable element that shows TEXT (the text itself or its nearest clickable ancestor). */
     void click(String text) {
         View view = find(text);

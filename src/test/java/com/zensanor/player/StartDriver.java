@@ -13,7 +13,7 @@ import org.robolectric.annotation.LooperMode;
 /**
  * The start command's driver (README: ./start.sh STEP...): not a test. It runs the program under
  * Robolectric, its host, as a user runs it, and prints the screen after the start and after each
- * step. Steps, one a line in the file that -Dstart.steps.file names: key:NAME, click:TEXT,
+ * step. Steps, one a line in the file that -Dstart.steps.file names: key:NAME, hold:NAME, click:TEXT,
  * type:TEXT, wait:SECONDS, open:URI. A step that can't be done is printed and the run goes on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +37,7 @@ public final class StartDriver {
             try {
                 switch (verb) {
                     case "key" -> host.key(arg);
+                    case "hold" -> host.hold(arg);
                     case "click" -> host.click(arg);
                     case "type" -> host.type(arg);
                     case "wait" -> settle = Double.parseDouble(arg);

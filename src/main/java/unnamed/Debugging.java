@@ -1,5 +1,0 @@
-// G7-SKELETON
-package unnamed;
-
-public class Debugging {
-}
