@@ -83,7 +83,7 @@ public final class LibraryRouteScreens {
         }));
     }
 
-    /** A film's details (VodDetailViewModel): its texts, Play or Resume, Play from start, My List; playing opens the player ("live"). */
+    /** A film's details (VodDetailViewModel): its texts, Play or Resume, Play from start, My List; the player ("live") opens once the title plays. */
     public static void movie(final Callback2 openRoute, final NavEntry entry, Composer composer) {
         final long id = Long.parseLong(entry.getExtras().getString("id", "0"));
         final VodDetailViewModel viewModel = (VodDetailViewModel) viewModel(composer, "movie-" + entry.id, VodDetailViewModel.class);
@@ -91,6 +91,7 @@ public final class LibraryRouteScreens {
             viewModel.load(id);
         }
         final VodDetailUiState state = (VodDetailUiState) ExceptionUtils.collectAsState(viewModel.uiState, composer).getValue();
+        final Object[] asked = openPlayerOnPlay(composer, viewModel.engine, openRoute);
         final ChannelRow movie = state.details;
         UiKit.column(composer, ModifierCompanion.INSTANCE, UiKit.content(c -> {
             UiKit.optional(c, 1, movie == null, UiKit.content(e -> UiKit.text(e, state.isLoading ? "Loading\u2026" : "No information")));
@@ -103,12 +104,14 @@ public final class LibraryRouteScreens {
                 final boolean resume = state.progress != null && state.progress.positionMs > 0L;
                 UiKit.row(d, ModifierCompanion.INSTANCE, UiKit.content(r -> {
                     UiKit.button(r, resume ? "Resume" : "Play", () -> {
+                        waitForPlay(asked, viewModel.engine);
                         viewModel.play(false);
-                        return openRoute.invoke("live");
+                        return Unit.INSTANCE;
                     }, ModifierCompanion.INSTANCE, true);
                     UiKit.optional(r, 7, resume, UiKit.content(s -> UiKit.button(s, "Start over", () -> {
+                        waitForPlay(asked, viewModel.engine);
                         viewModel.play(true);
-                        return openRoute.invoke("live");
+                        return Unit.INSTANCE;
                     }, ModifierCompanion.INSTANCE, true)));
                     UiKit.button(r, state.inWatchlist ? "Remove from My List" : "Add to My List", () -> {
                         viewModel.toggleWatchlist();
@@ -147,7 +150,7 @@ public final class LibraryRouteScreens {
         }));
     }
 
-    /** A series' details (SeriesDetailViewModel): its texts, Play (DeferredActionRunner 4), the season tabs and the season's episodes; playing opens the player ("live"). */
+    /** A series' details (SeriesDetailViewModel): its texts, Play (DeferredActionRunner 4), the season tabs and the season's episodes; the player ("live") opens once the title plays. */
     public static void seriesDetails(final Callback2 openRoute, final NavEntry entry, Composer composer) {
         final long id = Long.parseLong(entry.getExtras().getString("id", "0"));
         final SeriesDetailViewModel viewModel = (SeriesDetailViewModel) viewModel(composer, "series-" + entry.id, SeriesDetailViewModel.class);
@@ -156,6 +159,7 @@ public final class LibraryRouteScreens {
         }
         final ObservedState holder = ExceptionUtils.collectAsState(viewModel.state, composer);
         final SeriesDetailState state = (SeriesDetailState) holder.getValue();
+        final Object[] asked = openPlayerOnPlay(composer, viewModel.engine, openRoute);
         final ItemRow series = state.series;
         List episodes = Collections.emptyList();
         for (Object season : state.seasons) {
@@ -173,7 +177,8 @@ public final class LibraryRouteScreens {
                 UiKit.button(d, state.nextEpisode != null ? "Resume" : "Play", new DeferredActionRunner(4, viewModel, new Action() {
                     @Override
                     public Object invoke() {
-                        return openRoute.invoke("live");
+                        waitForPlay(asked, viewModel.engine);
+                        return Unit.INSTANCE;
                     }
                 }), ModifierCompanion.INSTANCE, !state.seasons.isEmpty());
             }));
@@ -184,8 +189,9 @@ public final class LibraryRouteScreens {
                 EpisodeRowViews.episodeRow(episode, state.nextEpisode != null && state.nextEpisode.id == episode.id, 0f, new Action() {
                     @Override
                     public Object invoke() {
+                        waitForPlay(asked, viewModel.engine);
                         viewModel.play(episode);
-                        return openRoute.invoke("live");
+                        return Unit.INSTANCE;
                     }
                 }, ModifierCompanion.INSTANCE, c, 0);
                 c.endGroup();
@@ -283,6 +289,29 @@ public final class LibraryRouteScreens {
             }
         }
         return text.length() > 0 ? text.toString() : null;
+    }
+
+    /**
+     * Play's second half: once the engine plays something other than what it played when Play was
+     * pressed (waitForPlay), the player route "live" opens, so the live screen finds the title playing.
+     */
+    static Object[] openPlayerOnPlay(Composer composer, MediaPlaybackController engine, final Callback2 openRoute) {
+        final Object[] asked = (Object[]) remember(composer, new Object[2]);
+        final PlayerState player = (PlayerState) ExceptionUtils.collectAsState(engine.state, composer).getValue();
+        UiElements.sideEffect(composer, () -> {
+            if (asked[1] != null && player.mediaInfo != null && player.mediaInfo != asked[0]) {
+                asked[1] = null;
+                openRoute.invoke("live");
+            }
+            return Unit.INSTANCE;
+        });
+        return asked;
+    }
+
+    /** Play pressed: what the engine plays now, and that the player route waits for something new. */
+    static void waitForPlay(Object[] asked, MediaPlaybackController engine) {
+        asked[0] = ((PlayerState) engine.state.getValue()).mediaInfo;
+        asked[1] = Boolean.TRUE;
     }
 
     /** A line of text, when there is one. */

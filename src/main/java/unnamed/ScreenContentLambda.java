@@ -33,6 +33,14 @@ public final class ScreenContentLambda implements Composable {
         final List<ChannelItem> groups = this.state.groups;
         UiKit.row(composer, ModifierCompanion.INSTANCE, UiKit.content(r -> {
             UiKit.optional(r, 2, groupsShown, UiKit.content(g -> UiKit.column(g, ModifierCompanion.INSTANCE, UiKit.content(c -> {
+                // the favourites entry above the groups (ComposableLambdaSwitch kind 4 draws its label)
+                UiKit.button(c, "Favourites", new Action() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.selectCategory(new ChannelListSelection(ChannelListKind.FAVOURITES));
+                        return Unit.INSTANCE;
+                    }
+                }, ModifierCompanion.INSTANCE, true);
                 for (final ChannelItem group : groups) {
                     c.startMovableGroup(1447305563, Long.valueOf(group.id));
                     UiKit.button(c, group.name, new Action() {

@@ -115,6 +115,10 @@ public final class SettingsListContent implements Callback {
                 button(list, "backupFolder", "Back up to a folder\u2026", openBackupFolderPicker, null);
                 button(list, "restoreFolder", "Restore from a folder\u2026", openRestoreFolderPicker, null);
                 button(list, "share", "Network share", () -> {
+                    // Without Max the offer of Max shows instead (the share button's rule, MultiCaseTask case 12)
+                    if (!viewModel.features.requestFeature(UpsellFeature.SMB_BACKUP)) {
+                        return Unit.INSTANCE;
+                    }
                     connectionReturnFocus.setValue(Boolean.TRUE);
                     connectionDialogShown.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

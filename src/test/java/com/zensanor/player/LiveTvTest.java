@@ -10,7 +10,7 @@ import org.robolectric.annotation.LooperMode;
 
 import unnamed.StandInIptv;
 
-/** Job 5, live TV: a channel chosen by group plays its stream, asked for with the playlist's user agent. */
+/** Job 5, live TV: a channel chosen by group plays its stream, asked for with the playlist's user agent; CHANNEL_UP zaps. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)
@@ -37,10 +37,19 @@ public class LiveTvTest {
             }
             host.click("Sports");
             host.settle(1);
-            host.click("Sport Live");
-            host.settle(4);
+            // RIGHT enters the channels (at Match Centre), UP to Sport Live, OK plays it
+            for (String key : new String[]{"DPAD_RIGHT", "DPAD_UP", "DPAD_CENTER"}) {
+                host.key(key);
+                host.settle(1);
+            }
+            host.settle(3);
             String requests = String.join("\n", server.log);
             assertTrue(requests, requests.contains("GET /stream/103.ts UA=\"ZensaNorTest/1.0\""));
+            // CHANNEL_UP, while the info banner shows, moves to the next channel of the group
+            host.key("CHANNEL_UP");
+            host.settle(3);
+            requests = String.join("\n", server.log);
+            assertTrue(requests, requests.contains("GET /stream/104.ts"));
         }
     }
 }

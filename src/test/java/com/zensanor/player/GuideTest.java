@@ -1,0 +1,64 @@
+package com.zensanor.player;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import unnamed.StandInIptv;
+
+/**
+ * Job 7, the TV guide: an M3U source with a guide link is added, WorkManager runs EpgSyncWorker on
+ * the XMLTV guide, the guide grid shows the programmes of a channel by title, and the search finds
+ * a programme by title.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = Host.TV)
+public class GuideTest {
+    @Test
+    public void theImportedGuideShowsAChannelsProgrammesAndFindsOneByTitle() throws Exception {
+        try (StandInIptv server = new StandInIptv()) {
+            Host host = GuideTest.withGuide(server);
+            String requests = String.join("\n", server.log);
+            assertTrue(requests, requests.contains("GET /epg.xml"));
+            // RIGHT moves from News One into its programmes: the one on now, then the next
+            host.key("DPAD_RIGHT");
+            host.settle(1);
+            String screen = String.join("\n", host.screen());
+            assertTrue(screen, screen.contains("News at Noon"));
+            host.key("DPAD_RIGHT");
+            host.settle(1);
+            screen = String.join("\n", host.screen());
+            assertTrue(screen, screen.contains("Business Today") && screen.contains("Companies and trade."));
+            // the search finds a programme of the imported guide by a word of its title
+            host.click("Search");
+            host.settle(1);
+            host.key("DPAD_DOWN");
+            host.type("evening");
+            host.settle(2);
+            screen = String.join("\n", host.screen());
+            assertTrue(screen, screen.contains("Evening Review \u00b7 News One"));
+        }
+    }
+
+    /** Starts the app, adds the server's M3U playlist (its guide imports with it) and opens the TV guide. */
+    static Host withGuide(StandInIptv server) {
+        Host host = Host.start();
+        host.click("Add playlist");
+        host.settle(1);
+        host.type("Demo");
+        host.key("DPAD_DOWN");
+        host.type(server.url("/playlist.m3u"));
+        host.click("Save");
+        host.settle(20);
+        host.click("Done");
+        host.settle(1);
+        host.click("TV Guide");
+        host.settle(3);
+        return host;
+    }
+}

@@ -1,0 +1,46 @@
+package com.zensanor.player;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import unnamed.StandInIptv;
+
+/** Job 14, with Max paid (PairedBackend): two channels put in the multi-view grid each play their stream. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = Host.TV)
+public class MultiViewTest {
+    @Test
+    public void twoChannelsPutInTheGridPlayTheirStreams() throws Exception {
+        try (PairedBackend backend = PairedBackend.start(); StandInIptv server = new StandInIptv()) {
+            Host host = Host.start();
+            backend.pair(host);
+            host.click("Add playlist");
+            host.settle(1);
+            host.type("Demo");
+            host.key("DPAD_DOWN");
+            host.type(server.url("/playlist.m3u"));
+            host.click("Save");
+            host.settle(15);
+            host.click("Done");
+            host.settle(1);
+            host.click("Multi-view");
+            host.settle(3);
+            for (String channel : new String[]{"News One", "Sport Live"}) {
+                host.click("Add channel");
+                host.settle(2);
+                host.click(channel);
+                host.settle(3);
+            }
+            String screen = String.join("\n", host.screen());
+            assertTrue(screen, screen.contains("News One") && screen.contains("Sport Live") && !screen.contains("Watch four at once with Max"));
+            String requests = String.join("\n", server.log);
+            assertTrue(requests, requests.contains("GET /stream/101.ts") && requests.contains("GET /stream/103.ts"));
+        }
+    }
+}

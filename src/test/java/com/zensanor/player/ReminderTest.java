@@ -1,0 +1,56 @@
+package com.zensanor.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import unnamed.StandInIptv;
+
+/**
+ * Job 9, reminders: "Remind me" on a future programme in the guide sets its alarm; when the alarm
+ * fires, ReminderReceiver shows the reminder (the app is in the background: as a notification).
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = Host.TV)
+public class ReminderTest {
+    @Test
+    public void aReminderOnAFutureProgrammeSetsItsAlarmWhichShowsIt() throws Exception {
+        try (StandInIptv server = new StandInIptv()) {
+            // the programme two slots ahead on News One starts at the server's hour + 2 h
+            long startAt = (System.currentTimeMillis() / 3_600_000L + 2) * 3_600_000L;
+            Host host = GuideTest.withGuide(server);
+            for (String key : new String[]{"DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER"}) {
+                host.key(key);
+                host.settle(1);
+            }
+            host.click("Remind me");
+            host.settle(2);
+            ShadowAlarmManager alarms = Shadows.shadowOf(host.activity.getSystemService(AlarmManager.class));
+            List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
+            assertEquals(String.join("\n", host.screen()), 1, scheduled.size());
+            ShadowAlarmManager.ScheduledAlarm alarm = scheduled.get(0);
+            assertTrue("alarm at " + alarm.triggerAtTime, alarm.triggerAtTime > System.currentTimeMillis() && alarm.triggerAtTime <= startAt);
+
+            host.controller.pause().stop();
+            alarms.fireAlarm(alarm);
+            host.settle(2);
+            List<Notification> shown = Shadows.shadowOf(host.activity.getSystemService(NotificationManager.class)).getAllNotifications();
+            assertEquals(1, shown.size());
+            assertEquals("Evening Review", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        }
+    }
+}
