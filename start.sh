@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # The start command (README): runs the app, ZensaNorApp and MainActivity, under Robolectric, its
 # host, and prints the screen after the start and after each step, one line per text, the focused
-# element's lines marked "> ". Steps: key:NAME hold:NAME click:TEXT type:TEXT wait:SECONDS open:URI.
+# element's lines marked "> ". Steps: key:NAME hold:NAME click:TEXT type:TEXT wait:SECONDS open:URI alarm.
 #   ./start.sh key:DPAD_DOWN click:Add "type:http://127.0.0.1:8880/playlist.m3u" wait:5
 # The fixed hosts of the pairing backend and the update feed go to the stand-in of stubs/backend
 # (port 8881 unless ZENSANOR_HOSTS says otherwise).

@@ -144,6 +144,23 @@ public final class RootNavigation {
                 b.endGroup();
             }));
         }));
+        // The reminder alert (ReminderStore) over the screen: "Watch now" opens its channel as a zensanor://channel link does.
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        final AlertController alerts = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), ViewModelDefaults.defaultFactory(owner),
+                ViewModelDefaults.defaultExtras(owner)).get(AlertController.class);
+        final ReminderAlert alert = (ReminderAlert) FlowSupport.collectState(alerts.pendingSwitch, composer).getValue();
+        // The prompt clears the alert itself; it calls onDismiss only for an autoTune reminder, which still tunes (ReminderAlert).
+        final Action watch = new Action() {
+            @Override
+            public Object invoke() {
+                if (alert != null && context instanceof com.zensanor.player.MainActivity) {
+                    ((com.zensanor.player.MainActivity) context).handleDeepLink(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                            android.net.Uri.parse("zensanor://channel/" + alert.channelId)));
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        PlaybackControls.WatchNowPrompt(watch, watch, alerts, (UiComposer) composer, 0);
         composer.endReplaceGroup();
     }
 }

@@ -111,6 +111,9 @@ public final class ViewModelComponent implements ViewModelProvider.Factory {
             return (T) new PairingStore((StreamRepository) c.streamRepositoryProvider.get(), (PageCacheManager) c.pageCacheManagerProvider.get(),
                     (EpisodeRepository) c.episodeRepositoryProvider.get(), (CatchupGuideRepository) make(41), (Parser) c.parserProvider.get());
         }
+        if (modelClass == AlertController.class) {
+            return (T) new AlertController((ReminderStore) c.reminderStoreProvider.get());
+        }
         if (modelClass == MainViewModel.class) {
             return (T) new MainViewModel((Cache) c.cacheProvider.get());
         }

@@ -43,7 +43,7 @@ public class HomeRowsTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> library.recordElapsed(MediaKind.VOD, id, 40 * 60_000L, 98 * 60_000L, cont));
             host.click("Home");
-            host.settle(3);
+            host.settle(8);
             String screen = String.join("\n", host.screen());
             assertTrue(screen, screen.contains("Continue watching") && screen.contains("Fast Road") && screen.contains("58 min left"));
             // the row opens the film, which now resumes

@@ -161,6 +161,27 @@ final class Host {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
     }
 
+    /**
+     * alarm: the next alarm the app set (Robolectric's alarm manager) fired; prints when it was set for
+     * and then the notifications posted (title and text).
+     */
+    void fireNextAlarm() {
+        org.robolectric.shadows.ShadowAlarmManager alarms = Shadows.shadowOf(activity.getSystemService(android.app.AlarmManager.class));
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+        if (next == null) {
+            throw new IllegalStateException("no alarm is set");
+        }
+        // the app reads the real clock, which can't be moved: the alarm fires now
+        System.out.println("(alarm set for " + java.time.Instant.ofEpochMilli(next.triggerAtTime).atZone(java.time.ZoneId.systemDefault()).toLocalTime()
+                + ", fired at " + java.time.LocalTime.now().withNano(0) + ")");
+        alarms.fireAlarm(next);
+        settle(2);
+        for (android.app.Notification shown : Shadows.shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            System.out.println("(notification: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | "
+                    + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + ")");
+        }
+    }
+
     /** The visible texts, one a line, in screen order; the focused element's texts start with "> ". */
     List<String> screen() {
         List<String> lines = new ArrayList<>();

@@ -21,7 +21,8 @@ import unnamed.StandInIptv;
 
 /**
  * Job 9, reminders: "Remind me" on a future programme in the guide sets its alarm; when the alarm
- * fires, ReminderReceiver shows the reminder (the app is in the background: as a notification).
+ * fires, ReminderReceiver shows the reminder (the app is in the background: as a notification, and
+ * back in the app as the "watch now" prompt, which opens the programme's channel).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -51,6 +52,14 @@ public class ReminderTest {
             List<Notification> shown = Shadows.shadowOf(host.activity.getSystemService(NotificationManager.class)).getAllNotifications();
             assertEquals(1, shown.size());
             assertEquals("Evening Review", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+
+            // back in the app, the alert (ReminderStore) shows as the "watch now" prompt, which tunes to the channel
+            host.controller.start().resume();
+            host.settle(2);
+            assertTrue(String.join("\n", server.log), !String.join("\n", server.log).contains("/stream/101.ts"));
+            host.click("Watch now");
+            host.settle(3);
+            assertTrue(String.join("\n", server.log), String.join("\n", server.log).contains("GET /stream/101.ts"));
         }
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.annotation.LooperMode;
  * The start command's driver (README: ./start.sh STEP...): not a test. It runs the program under
  * Robolectric, its host, as a user runs it, and prints the screen after the start and after each
  * step. Steps, one a line in the file that -Dstart.steps.file names: key:NAME, hold:NAME, click:TEXT,
- * type:TEXT, wait:SECONDS, open:URI. A step that can't be done is printed and the run goes on.
+ * type:TEXT, wait:SECONDS, open:URI, alarm. A step that can't be done is printed and the run goes on.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -42,6 +42,7 @@ public final class StartDriver {
                     case "type" -> host.type(arg);
                     case "wait" -> settle = Double.parseDouble(arg);
                     case "open" -> host.open(arg);
+                    case "alarm" -> host.fireNextAlarm();
                     default -> throw new IllegalArgumentException("unknown step " + step);
                 }
             } catch (RuntimeException e) {
