@@ -43,8 +43,12 @@ public class HomeRowsTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> library.recordElapsed(MediaKind.VOD, id, 40 * 60_000L, 98 * 60_000L, cont));
             host.click("Home");
-            host.settle(8);
-            String screen = String.join("\n", host.screen());
+            // the rows load with the app's other work (the source's sync) still running: up to 30 s
+            String screen = "";
+            for (int i = 0; i < 30 && !screen.contains("Continue watching"); i++) {
+                host.settle(1);
+                screen = String.join("\n", host.screen());
+            }
             assertTrue(screen, screen.contains("Continue watching") && screen.contains("Fast Road") && screen.contains("58 min left"));
             // the row opens the film, which now resumes
             host.click("Fast Road");
