@@ -2,7 +2,7 @@
 // data/catalog.tsv, the calls the app's sources make: M3U playlists and an XMLTV guide as files, the
 // Xtream Codes API (player_api.php, get.php, xmltv.php, stream and timeshift URLs) and a Stalker portal
 // (load.php / portal.php), and serves data/clip.ts (a few seconds of test pattern) at every stream URL,
-// as MPEG-TS or under an HLS playlist. Each request is logged: method, path, query, User-Agent.
+// as MPEG-TS or under an HLS playlist, and data/film.mp4 (200 s of it) for a film or an episode. Each request is logged: method, path, query, User-Agent.
 //
 //   java stubs/iptv/IptvServer.java [port] [data folder]      (defaults: 8880, the data folder beside it)
 import com.sun.net.httpserver.HttpExchange;
@@ -48,10 +48,11 @@ public final class IptvServer {
     final List<Series> series = new ArrayList<>();
     final List<Episode> episodes = new ArrayList<>();
     final Map<String, String> tokens = new LinkedHashMap<>();
-    final byte[] clip;
+    final byte[] clip, film;
 
     IptvServer(Path data) throws IOException {
         clip = Files.readAllBytes(data.resolve("clip.ts"));
+        film = Files.readAllBytes(data.resolve("film.mp4"));
         // Programme slots are whole hours around the hour the server starts in.
         long hour = Instant.now().getEpochSecond() / 3600 * 3600;
         for (String line : Files.readAllLines(data.resolve("catalog.tsv"))) {
@@ -422,6 +423,8 @@ public final class IptvServer {
             }
             if (archive || c == null) out.append("#EXT-X-ENDLIST\n");
             send(ex, 200, "application/vnd.apple.mpegurl", out.toString());
+        } else if (c == null) {
+            send(ex, 200, "video/mp4", film);
         } else {
             send(ex, 200, "video/mp2t", clip);
         }

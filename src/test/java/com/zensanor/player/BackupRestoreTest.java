@@ -39,16 +39,7 @@ public class BackupRestoreTest {
     @Test
     public void aBackupRestoredAfterTheDataIsClearedBringsBackTheSameRows() throws Exception {
         try (StandInIptv server = new StandInIptv()) {
-            Host host = Host.start();
-            host.click("Add playlist");
-            host.settle(1);
-            host.type("Demo");
-            host.key("DPAD_DOWN");
-            host.type(server.url("/playlist.m3u"));
-            host.click("Save");
-            host.settle(15);
-            host.click("Done");
-            host.settle(1);
+            Host host = Host.withM3u(server);
             AppComponent component = (AppComponent) ((ZensaNorApp) host.activity.getApplication()).getComponent();
             ZensaNorDatabase database = (ZensaNorDatabase) component.databaseProvider.get();
             SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();

@@ -42,8 +42,8 @@ public class CatchupUrlTest {
     public void eachCatchupKindGetsItsArchiveUrl() throws Exception {
         try (StandInIptv server = new StandInIptv()) {
             Host host = Host.start();
-            addM3u(host, "Demo M3U", server.url("/playlist.m3u"));
-            addM3u(host, "Demo Xtream M3U", server.url("/get.php?username=demo&password=demo123"));
+            host.addM3u("Demo M3U", server.url("/playlist.m3u"));
+            host.addM3u("Demo Xtream M3U", server.url("/get.php?username=demo&password=demo123"));
             add(host, "Xtream", "Demo Xtream", server.url(""), "demo", "demo123");
             add(host, "Stalker", "Demo Portal", server.url("/c/"), "00:1A:79:12:34:56");
 
@@ -78,18 +78,6 @@ public class CatchupUrlTest {
                     && urls.get("XTREAM").endsWith("&duration=60"));
             assertTrue(all, urls.get("STALKER").startsWith(base + "/archive/stb/") && all.contains("type=tv_archive&action=create_link&cmd=101&start=" + utc));
         }
-    }
-
-    private static void addM3u(Host host, String name, String link) {
-        host.click("Add playlist");
-        host.settle(1);
-        host.type(name);
-        host.key("DPAD_DOWN");
-        host.type(link);
-        host.click("Save");
-        host.settle(15);
-        host.click("Done");
-        host.settle(1);
     }
 
     /** Fills the form of a source of that type, field after field, saves it and waits for the import. */

@@ -19,16 +19,7 @@ public class ChannelLockTest {
     @Test
     public void aLockedChannelAsksForThePin() throws Exception {
         try (StandInIptv server = new StandInIptv()) {
-            Host host = Host.start();
-            host.click("Add playlist");
-            host.settle(1);
-            host.type("Demo");
-            host.key("DPAD_DOWN");
-            host.type(server.url("/playlist.m3u"));
-            host.click("Save");
-            host.settle(15);
-            host.click("Done");
-            host.settle(1);
+            Host host = Host.withM3u(server);
             // the parental PIN, set in the settings
             for (String text : new String[]{"Settings", "Parental control", "Set a PIN"}) {
                 host.click(text);

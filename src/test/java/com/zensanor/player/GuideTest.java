@@ -47,16 +47,7 @@ public class GuideTest {
 
     /** Starts the app, adds the server's M3U playlist (its guide imports with it) and opens the TV guide. */
     static Host withGuide(StandInIptv server) {
-        Host host = Host.start();
-        host.click("Add playlist");
-        host.settle(1);
-        host.type("Demo");
-        host.key("DPAD_DOWN");
-        host.type(server.url("/playlist.m3u"));
-        host.click("Save");
-        host.settle(20);
-        host.click("Done");
-        host.settle(1);
+        Host host = Host.withM3u(server);
         host.click("TV Guide");
         host.settle(3);
         return host;

@@ -65,6 +65,26 @@ final class Host {
         return host;
     }
 
+    /** Starts the app and adds the stand-in's M3U playlist ("Demo"). */
+    static Host withM3u(unnamed.StandInIptv server) {
+        Host host = start();
+        host.addM3u("Demo", server.url("/playlist.m3u"));
+        return host;
+    }
+
+    /** Adds an M3U playlist on the source form (its name, then its link), saves it and waits for the import. */
+    void addM3u(String name, String link) {
+        click("Add playlist");
+        settle(1);
+        type(name);
+        key("DPAD_DOWN");
+        type(link);
+        click("Save");
+        settle(20);
+        click("Done");
+        settle(1);
+    }
+
     /** Runs the main looper, with its clock, and gives background threads real time, for seconds. */
     void settle(double seconds) {
         long steps = Math.max(1, Math.round(seconds * 10));

@@ -18,16 +18,7 @@ public class LiveTvTest {
     @Test
     public void aChannelChosenInItsGroupPlaysItsStream() throws Exception {
         try (StandInIptv server = new StandInIptv()) {
-            Host host = Host.start();
-            host.click("Add playlist");
-            host.settle(1);
-            host.type("Demo");
-            host.key("DPAD_DOWN");
-            host.type(server.url("/playlist.m3u"));
-            host.click("Save");
-            host.settle(15);
-            host.click("Done");
-            host.settle(1);
+            Host host = Host.withM3u(server);
             host.click("Live TV");
             host.settle(3);
             // BACK twice leaves the channel list; RIGHT opens it with its groups

@@ -20,15 +20,7 @@ public class MultiViewTest {
         try (PairedBackend backend = PairedBackend.start(); StandInIptv server = new StandInIptv()) {
             Host host = Host.start();
             backend.pair(host);
-            host.click("Add playlist");
-            host.settle(1);
-            host.type("Demo");
-            host.key("DPAD_DOWN");
-            host.type(server.url("/playlist.m3u"));
-            host.click("Save");
-            host.settle(15);
-            host.click("Done");
-            host.settle(1);
+            host.addM3u("Demo", server.url("/playlist.m3u"));
             host.click("Multi-view");
             host.settle(3);
             for (String channel : new String[]{"News One", "Sport Live"}) {

@@ -29,16 +29,7 @@ public class PlaybackServiceTest {
     @Test
     public void aControllerSeesTheChannelThatPlays() throws Exception {
         try (StandInIptv server = new StandInIptv()) {
-            Host host = Host.start();
-            host.click("Add playlist");
-            host.settle(1);
-            host.type("Demo");
-            host.key("DPAD_DOWN");
-            host.type(server.url("/playlist.m3u"));
-            host.click("Save");
-            host.settle(15);
-            host.click("Done");
-            host.settle(1);
+            Host host = Host.withM3u(server);
             // the channel's link (the playlist's third channel, Sport Live) opens live TV playing it
             host.open("zensanor://channel/3");
             host.settle(4);

@@ -80,15 +80,7 @@ public class RecordingTest {
      * service, which Robolectric leaves to the test to create, as Android would), and waits for its end.
      */
     static long scheduleAndFire(Host host, StandInIptv server, String channel) throws Exception {
-        host.click("Add playlist");
-        host.settle(1);
-        host.type("Demo");
-        host.key("DPAD_DOWN");
-        host.type(server.url("/playlist.m3u"));
-        host.click("Save");
-        host.settle(15);
-        host.click("Done");
-        host.settle(1);
+        host.addM3u("Demo", server.url("/playlist.m3u"));
         Application app = RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) AppUtils2.getEntryPoint(app);
         Channel2 found = null;
