@@ -59,6 +59,8 @@ final class Host {
             error.printStackTrace(System.out);
         });
         bindPlaybackService();
+        // the platform's part of the process start: the manifest's content provider (androidx.startup's) is created
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.zensanor.player.direct.androidx-startup");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
         Host host = new Host(Robolectric.buildActivity(MainActivity.class, launch).setup());
         host.settle(3);

@@ -47,6 +47,7 @@ public class ReminderTest {
             assertTrue("alarm at " + alarm.triggerAtTime, alarm.triggerAtTime > System.currentTimeMillis() && alarm.triggerAtTime <= startAt);
 
             host.controller.pause().stop();
+            host.settle(1);
             alarms.fireAlarm(alarm);
             host.settle(2);
             List<Notification> shown = Shadows.shadowOf(host.activity.getSystemService(NotificationManager.class)).getAllNotifications();
