@@ -31,8 +31,11 @@ public class HomeRowsTest {
             String screen = String.join("\n", host.screen());
             assertTrue(screen, screen.contains("Continue watching") && screen.contains("Fast Road") && screen.contains("min left"));
             host.click("Details");
-            host.settle(3);
-            screen = String.join("\n", host.screen());
+            // the film's page loads its details again (get_vod_info): up to 20 s on a busy machine
+            for (int i = 0; i < 20 && !screen.contains("Start over"); i++) {
+                host.settle(1);
+                screen = String.join("\n", host.screen());
+            }
             assertTrue(screen, screen.contains("Resume") && screen.contains("Start over"));
         }
     }
