@@ -33,13 +33,7 @@ public class ReminderTest {
         try (StandInIptv server = new StandInIptv()) {
             // the programme two slots ahead on News One starts at the server's hour + 2 h
             long startAt = (System.currentTimeMillis() / 3_600_000L + 2) * 3_600_000L;
-            Host host = GuideTest.withGuide(server);
-            for (String key : new String[]{"DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER"}) {
-                host.key(key);
-                host.settle(1);
-            }
-            host.click("Remind me");
-            host.settle(2);
+            Host host = remindMe(server);
             ShadowAlarmManager alarms = Shadows.shadowOf(host.activity.getSystemService(AlarmManager.class));
             List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
             assertEquals(String.join("\n", host.screen()), 1, scheduled.size());
@@ -62,5 +56,17 @@ public class ReminderTest {
             host.settle(3);
             assertTrue(String.join("\n", server.log), String.join("\n", server.log).contains("GET /stream/101.ts"));
         }
+    }
+
+    /** Opens the guide and sets a reminder on News One's programme two slots ahead (Evening Review). */
+    static Host remindMe(StandInIptv server) {
+        Host host = GuideTest.withGuide(server);
+        for (String key : new String[]{"DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER"}) {
+            host.key(key);
+            host.settle(1);
+        }
+        host.click("Remind me");
+        host.settle(2);
+        return host;
     }
 }
