@@ -93,9 +93,11 @@ class VodDetailViewModel(
 
     fun load(id: Long) {
         vodId = id
-        viewModelScope.launch(block = TvCoroutine(this, id, null, 3) as suspend CoroutineScope.() -> Unit)
+        // One after the other: the details' first update (TvCoroutine 3) builds on the state read before
+        // its cache lookup, so a position or My List state set meanwhile would be lost.
         viewModelScope.launch {
             uiState.value = (uiState.value as VodDetailUiState).copy(progress = repository.loadProgress(MediaKind.VOD, id))
+            (TvCoroutine(this@VodDetailViewModel, id, null, 3) as suspend CoroutineScope.() -> Unit).invoke(this)
             repository.observeWatchlisted(MediaKind.VOD, id).collect { on ->
                 uiState.value = (uiState.value as VodDetailUiState).copy(inWatchlist = on)
             }
