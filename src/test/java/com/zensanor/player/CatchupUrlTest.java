@@ -82,16 +82,7 @@ public class CatchupUrlTest {
 
     /** Fills the form of a source of that type, field after field, saves it and waits for the import. */
     private static void add(Host host, String type, String... fields) {
-        host.click("Add playlist");
-        host.settle(1);
-        host.click(type);
-        host.settle(1);
-        host.key("DPAD_DOWN");
-        for (String field : fields) {
-            host.type(field);
-            host.key("DPAD_DOWN");
-        }
-        host.click("Save");
+        host.saveSource(type, fields);
         host.settle(20);
         host.click("Done");
         host.settle(1);

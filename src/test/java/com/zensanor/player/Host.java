@@ -74,6 +74,20 @@ final class Host {
         return host;
     }
 
+    /** Opens the source form, picks the source's type, types its fields one after another and saves it. */
+    void saveSource(String type, String... fields) {
+        click("Add playlist");
+        settle(1);
+        click(type);
+        settle(1);
+        key("DPAD_DOWN");
+        for (String field : fields) {
+            type(field);
+            key("DPAD_DOWN");
+        }
+        click("Save");
+    }
+
     /** Adds an M3U playlist on the source form (its name, then its link), saves it and waits for the import. */
     void addM3u(String name, String link) {
         click("Add playlist");

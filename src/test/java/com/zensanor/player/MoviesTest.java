@@ -37,16 +37,7 @@ public class MoviesTest {
     /** Starts the app and adds the stand-in's Xtream account (demo / demo123) on the source form. */
     static Host addXtream(StandInIptv server) {
         Host host = Host.start();
-        host.click("Add playlist");
-        host.settle(1);
-        host.click("Xtream");
-        host.settle(1);
-        host.key("DPAD_DOWN");
-        for (String field : new String[]{"Demo", server.url(""), "demo", "demo123"}) {
-            host.type(field);
-            host.key("DPAD_DOWN");
-        }
-        host.click("Save");
+        host.saveSource("Xtream", "Demo", server.url(""), "demo", "demo123");
         host.settle(20);
         host.click("Done");
         host.settle(2);

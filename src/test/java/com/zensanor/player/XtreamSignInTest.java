@@ -19,16 +19,7 @@ public class XtreamSignInTest {
     public void anXtreamAccountWithAWrongPasswordIsRefused() throws Exception {
         try (StandInIptv server = new StandInIptv()) {
             Host host = Host.start();
-            host.click("Add playlist");
-            host.settle(1);
-            host.click("Xtream");
-            host.settle(1);
-            host.key("DPAD_DOWN");
-            for (String field : new String[]{"Demo Xtream", server.url(""), "demo", "wrong"}) {
-                host.type(field);
-                host.key("DPAD_DOWN");
-            }
-            host.click("Save");
+            host.saveSource("Xtream", "Demo Xtream", server.url(""), "demo", "wrong");
             host.settle(5);
             String screen = String.join("\n", host.screen());
             assertTrue(screen, screen.contains("Couldn\u2019t sign in"));

@@ -22,13 +22,11 @@ public class XtreamStalkerSourcesTest {
     public void anXtreamThenAStalkerSourceSyncAndOnlyTheNewestStaysOn() throws Exception {
         try (StandInIptv server = new StandInIptv()) {
             Host host = Host.start();
-            host.click("Add playlist");
             String screen = add(host, "Xtream", "Demo Xtream", server.url(""), "demo", "demo123");
             assertTrue(screen, screen.contains("Channels: 5 ready to watch") && screen.contains("Movies: 3 ready to watch")
                     && screen.contains("Series: 1 ready to watch"));
             host.click("Done");
             host.settle(2);
-            host.click("Add playlist");
             screen = add(host, "Stalker", "Demo Portal", server.url("/c/"), "00:1A:79:12:34:56");
             assertTrue(screen, screen.contains("Channels: 5 ready to watch"));
             host.click("Done");
@@ -45,15 +43,7 @@ public class XtreamStalkerSourcesTest {
 
     /** Fills the form of a source of that type, field after field, saves it and waits for the import. */
     private static String add(Host host, String type, String... fields) {
-        host.settle(1);
-        host.click(type);
-        host.settle(1);
-        host.key("DPAD_DOWN");
-        for (String field : fields) {
-            host.type(field);
-            host.key("DPAD_DOWN");
-        }
-        host.click("Save");
+        host.saveSource(type, fields);
         host.settle(20);
         return String.join("\n", host.screen());
     }
