@@ -12,4 +12,4 @@ trap 'rm -f "$steps"' EXIT
 printf '%s\n' "$@" > "$steps"
 hosts=${ZENSANOR_HOSTS:-pair.example=http://127.0.0.1:8881,updates.example=http://127.0.0.1:8881}
 mvn -q -B -ntp test -Dtest=StartDriver -Dsurefire.failIfNoSpecifiedTests=false \
-  -Dstart.steps.file="$steps" -Dzensanor.hosts="$hosts" 2>&1 | grep -vE '^\[(INFO|WARNING)\]|^WARNING: '
+  -Dstart.steps.file="$steps" -Dzensanor.hosts="$hosts" 2>&1 | grep --line-buffered -vE '^\[(INFO|WARNING)\]|^WARNING: '

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 class DispatchAction(
     private val first: Any?,
     private val second: Any?,
@@ -13,17 +15,27 @@ class DispatchAction(
         // with ClassCastException.
         when (kind) {
             0 -> {
-                ChannelRepository.markOrderEdited(
+                ChannelRepository.epgWriter(
                     first as ChannelRepository,
-                    second as ArrayList<Long>,
-                    third as List<Long>,
+                    second as ArrayList<Any?>,
+                    third as List<Any?>,
                 )
                 return Unit
             }
 
-            // Kind 1 and the others named classes found nowhere in the program; nothing creates
-            // them.
-            else -> throw IllegalArgumentException("DispatchAction kind $kind is not known")
+            1 -> return (first as OperationRunner).execute(
+                second as OperationRequest,
+                third as suspend (Any?) -> Any?,
+            )
+
+            else -> {
+                // Any kind other than 0 or 1 runs a WorkTask on the worker's dispatcher.
+                val worker = first as WorkDispatcher
+                return withContext(
+                    worker.dispatcher,
+                    WorkTask(second as WorkItem, third as WorkOptions, worker),
+                )
+            }
         }
     }
 }

@@ -19,18 +19,30 @@ class FlowOperator(
     constructor(source: FlowCollector<Any?>, mapper: DataStoreUpdate) : this(
         mapper,
         Callbacks.countElements(mapper),
-        DownstreamEmit(source, null),
+        FlowCollector2(source, null),
         7,
     )
 
     override suspend fun emit(value: Any?) {
         when (stateLabel) {
-            // Labels 0 and 6 named app classes found nowhere in the program; nothing creates them.
-            0, 6 -> throw IllegalArgumentException("FlowOperator label $stateLabel is not known")
+            0 -> {
+                val active = value as Boolean
+                val state = delegate as CommonUtils
+                (mapper as MutableValueHolder).setValue(
+                    if (active) {
+                        ((coroutineContext as ValueSource).getValue() as (Any?, Any?) -> Any?)(
+                            state.anchor.current(),
+                            state.target.getValue(),
+                        ) as Boolean
+                    } else {
+                        false
+                    },
+                )
+            }
             1 -> {
                 // Emits only when the selected key differs from the previous one.
                 val emitter = delegate as SelectionState
-                val detector = mapper as DistinctFlow
+                val detector = mapper as EpgSyncActions
                 val key = detector.keySelector(value)
                 val previous = emitter.value
                 // The first value always passes because of UNSET. Keys are compared with equals,
@@ -43,7 +55,7 @@ class FlowOperator(
             2 -> {
                 val state = mapper as SelectionState
                 state.value =
-                    if (state.value === Sentinels.UNSET) {
+                    if (state.value === FlowAwaiter.EMPTY) {
                         value
                     } else {
                         (delegate as (suspend (Any?, Any?) -> Any?))(state.value, value)
@@ -73,12 +85,28 @@ class FlowOperator(
                 state.value = (delegate as (suspend (Any?, Any?) -> Any?))(state.value, value)
                 (coroutineContext as FlowCollector<Any?>).emit(state.value)
             }
+            6 -> {
+                val query = value as String
+                val state = mapper as ChannelStateHolder
+                val pin = state.uiState
+                // Only the query changes. The status carries over, or is WAITING when there is no
+                // filterParam yet.
+                val loading = pin.value.filterParam?.status ?: ImportUiState.WAITING
+                val current = pin.value
+                pin.value = current.copy(
+                    filterParam = FilterParam(
+                        (delegate as String) + ":" + (coroutineContext as Int?),
+                        query,
+                        loading,
+                    ),
+                )
+            }
             else -> {
                 ContextSwitch.runUndispatched(
                     mapper as DataStoreUpdate,
                     value,
                     delegate,
-                    coroutineContext as DownstreamEmit,
+                    coroutineContext as FlowCollector2,
                 )
             }
         }

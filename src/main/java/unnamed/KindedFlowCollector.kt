@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A [Flow3] whose behaviour is picked by [kind]; [source] is the flow, block or value it
@@ -14,8 +15,17 @@ class KindedFlowCollector(
         // Each kind casts source to a specific type, so a mismatched source throws
         // ClassCastException when collected.
         when (kind) {
-            // Kinds 0 to 5 and the default named classes found nowhere in the program; nothing
-            // creates them.
+            0 -> (source as KindedFlowCollector).collect(KindedCollector(collector, 7))
+            1 -> (source as MappedSource).collect(KindedCollector(collector, 8))
+            2 -> (source as WrappedSource).collect(KindedCollector(collector, 14))
+            3 -> (source as ChainedSource).collect(KindedCollector(collector, 16))
+            4 -> (source as ChainedSource).collect(KindedCollector(collector, 18))
+            // Runs the collecting block in its own scope bound to the caller's continuation.
+            5 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                val block = CollectBlock(source as ScopedSource, collector, null, 13)
+                val collectScope = CollectScope(continuation, continuation.context)
+                ScopeStart.startOrReturn(collectScope, true, collectScope, block)
+            }
             // Emits every element of the array in order.
             6 -> for (element in source as Array<*>) {
                 collector.emit(element)
@@ -33,7 +43,7 @@ class KindedFlowCollector(
                     checked.release()
                 }
             }
-            else -> throw IllegalArgumentException("KindedFlowCollector kind $kind is not known")
+            else -> (source as StateSource).collect(HolderCollector(ValueHolder(), collector))
         }
     }
 }

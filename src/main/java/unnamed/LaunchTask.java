@@ -12,11 +12,26 @@ public final class LaunchTask implements zh1 {
     }
 
     /**
-     * Both modes launched a parental-control settings job (ja3 kind 14 over a SuspendJob) on a view
-     * model the program does not have (its ParentalControl is a row state); nothing creates either.
+     * Both modes launch the same ja3 wrapper via vm2.T. Mode 0 wraps the action as SuspendJob(1),
+     * and every other mode uses SuspendJob(0).
      */
     @Override
     public final Object b() {
-        throw new IllegalArgumentException("mode " + this.mode);
+        int mode = this.mode;
+        ci5 result = ci5.a;
+        bi1 action = this.action;
+        ParentalControl scope = this.scope;
+        switch (mode) {
+            case 0: {
+                SuspendJob job = new SuspendJob(1, action);
+                vm2.T(lm5.a(scope), null, null, new ja3(scope, job, null, 14), 3);
+                return result;
+            }
+            default: {
+                SuspendJob job = new SuspendJob(0, action);
+                vm2.T(lm5.a(scope), null, null, new ja3(scope, job, null, 14), 3);
+                return result;
+            }
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 /**
  * The value of kind picks which default this provider yields. Some kinds return a value or null,
  * and the rest fail when used.
@@ -18,13 +20,20 @@ public final class LocalDefaultProvider implements Action {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
+                AtomicLong atomicLong = GuideTelemetryLog.sequence;
+                PageReader pageReader = PageReader.INSTANCE;
+                // Both telemetry cases record an event tagged "initialLoad=true" followed by the
+                // reader's output, and return Unit.
+                GuideTelemetryLog.record("ROOM_CALLBACK_RETURNED", "initialLoad=true ".concat(PageReader.bruteForce()));
+                return unit;
             case 1:
-                // Kinds 0 and 1 (guide telemetry of a Room callback) named a reader found nowhere in
-                // the program, and nothing creates them.
-                throw new IllegalArgumentException("kind " + i);
+                AtomicLong atomicLong2 = GuideTelemetryLog.sequence;
+                PageReader pageReader2 = PageReader.INSTANCE;
+                GuideTelemetryLog.record("TRANSACTION_RETURNED", "initialLoad=true ".concat(PageReader.bruteForce()));
+                return unit;
             case 2:
                 // The primary colour is passed a second time as the surface tint.
-                return new k80(TimeoutDefaults.primary, TimeoutDefaults.onPrimary, TimeoutDefaults.primaryContainer,
+                return new TimeoutSettings(TimeoutDefaults.primary, TimeoutDefaults.onPrimary, TimeoutDefaults.primaryContainer,
                         TimeoutDefaults.onPrimaryContainer, TimeoutDefaults.inversePrimary, TimeoutDefaults.secondary,
                         TimeoutDefaults.onSecondary, TimeoutDefaults.secondaryContainer, TimeoutDefaults.onSecondaryContainer,
                         TimeoutDefaults.tertiary, TimeoutDefaults.onTertiary, TimeoutDefaults.tertiaryContainer,
@@ -113,8 +122,8 @@ public final class LocalDefaultProvider implements Action {
                 throw null;
             // Any kind outside 0 to 28 fails immediately.
             default:
-                Failures.raise("Unexpected call to default provider");
-                throw new kotlin.KotlinNothingValueException();
+                Debugging.fail("Unexpected call to default provider");
+                throw new KotlinNothingValueException();
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MapEntryFunction implements com.google.common.base.Function<Object, Object> {
+import java.util.Map;
+
+public final class MapEntryFunction implements Transformer {
     public final int kind;
     public final BinaryOperation owner;
 
@@ -10,12 +12,21 @@ public final class MapEntryFunction implements com.google.common.base.Function<O
     }
 
     /**
-     * Kind 0 mapped an entry to owner's value transformer applied to its value; other kinds wrapped
-     * the entry with owner in an OwnedEntry (Guava's Maps entry views). Nothing creates this class,
-     * so, as for the other merged classes no caller creates, no kind is kept.
+     * Kind 0 maps an entry to owner's valueTransformer applied to its value; owner must then be a
+     * RefCounter. Other kinds wrap the entry with owner in an OwnedEntry.
      */
     @Override
     public final Object apply(Object obj) {
-        throw new IllegalArgumentException("kind " + this.kind);
+        switch (this.kind) {
+            case 0:
+                Map.Entry entry = (Map.Entry) obj;
+                RefCounter refCounter = (RefCounter) this.owner;
+                entry.getKey();
+                return ((Transformer) refCounter.valueTransformer).apply(entry.getValue());
+            default:
+                Map.Entry entry2 = (Map.Entry) obj;
+                entry2.getClass();
+                return new OwnedEntry(entry2, this.owner);
+        }
     }
 }

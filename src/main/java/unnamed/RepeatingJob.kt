@@ -2,8 +2,13 @@ package unnamed
 
 class RepeatingJob(val owner: LiveTvViewModel, val kind: Int) {
     suspend fun run(input: Any?): Any? {
-        // Kind 0 (scheduleFor with a ChannelFilter, a time and a PageRequest) and the other kinds
-        // (loadSeriesProgress) named members no view model of the program has; nothing creates them.
-        throw IllegalArgumentException("RepeatingJob kind $kind is not known")
+        // Any nonzero kind loads series progress and returns null immediately for a null input.
+        return when (kind) {
+            0 -> {
+                val (filter, time, request) = input as Triple<*, *, *>
+                owner.scheduleFor(filter as ChannelFilter, time as Long?, request as PageRequest)
+            }
+            else -> owner.loadSeriesProgress(input as Long? ?: return null)
+        }
     }
 }

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Builds one value from the latest values of several combined flows and
- * emits it to [collector]. Any [mode] but 0 emits the first non-default reason.
+ * emits it to [collector]. [mode] 0 pairs [MergeKeys.all] with the list
+ * values; any other mode emits the first non-default reason.
  */
 class ResultMerger(
     private val mode: Int,
@@ -12,10 +13,16 @@ class ResultMerger(
 
     suspend fun run() {
         when (mode) {
-            // Mode 0 paired keys found nowhere in the program with the lists; nothing creates it.
-            0 -> throw IllegalArgumentException("ResultMerger mode 0 is not known")
+            0 -> mergeLists()
             else -> pickFirst()
         }
+    }
+
+    private suspend fun mergeLists() {
+        // Mode 0 expects every stream value to be a list; keys and lists are paired by position.
+        val results = streams as Array<List<*>>
+        val merged = MapHelpers.toMap(ListHelpers.zip(MergeKeys.all, ArrayHelpers.asList(results)))
+        collector.emit(merged)
     }
 
     private suspend fun pickFirst() {

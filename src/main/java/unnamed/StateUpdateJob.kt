@@ -6,11 +6,43 @@ class StateUpdateJob(
 ) {
 
     /**
-     * Mode 0 (after 2.5 s, a copy of the ParentalState), mode 1 (combine the repository's changes,
-     * stores and controller events) and the others (collect the controller state) named classes and
-     * members found nowhere in the program; nothing creates them.
+     * Mode 0 and 1 pick the branches below; any other value collects the controller state.
+     * Collecting branches suspend until their flow completes or the job is cancelled.
      */
     suspend fun run() {
-        throw IllegalArgumentException("StateUpdateJob mode $mode is not known")
+        if (mode == 0) {
+            kotlinx.coroutines.delay(2500L)
+            // Only the last field changes, and the cast throws unless the current state is a
+            // ParentalState.
+            owner.state.value = ParentalState.copy(
+                owner.state.value as ParentalState,
+                null,
+                null,
+                null,
+                null,
+                27,
+            )
+            return
+        }
+
+        if (mode == 1) {
+            val repository = owner.repository
+            // Emits once every source has emitted, then again on each later emission from any
+            // source.
+            kotlinx.coroutines.flow.combine(
+                repository.changes(),
+                kotlinx.coroutines.flow.combine(
+                    repository.settingsStore.state,
+                    repository.profileStore.state,
+                    ::Pair,
+                ),
+                owner.controller.events,
+            ) { changes, stores, events ->
+                Triple(changes, stores, events)
+            }.collect(StateCollector(owner, 0))
+            return
+        }
+
+        owner.controller.state.collect(StateCollector(owner, 1))
     }
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public final class TimelineLoadState extends Continuation2 {
     public LinkedHashMap entries;
-    public Object entry;
+    public TimelineEntry entry;
     public int label;
     public Object result;
     public final TimelineCache owner;

@@ -6,10 +6,16 @@ public final class ValueSupplier implements Action {
 
    @Override
    public final Object invoke() {
-      // Kind 0 returned the loader's unwrapped result as an Offset, other kinds as a Rating; the
-      // loader's no-argument load is found nowhere and nothing creates this class, so, as for the
-      // other merged classes no caller creates, no kind is kept.
-      throw new IllegalArgumentException("kind " + this.kind);
+      int kind = this.kind;
+      DataLoader loader = this.loader;
+      // Kind 0 casts the unwrapped result to Offset; every other kind casts it to Rating. A
+      // mismatch throws ClassCastException.
+      switch(kind) {
+      case 0:
+         return (Offset)ResultHelper.unwrap(loader.load());
+      default:
+         return (Rating)ResultHelper.unwrap(loader.load());
+      }
    }
 
    public ValueSupplier(DataLoader loader, int kind) {
