@@ -1,7 +1,7 @@
 // Stand-in for the pieces of Compose's animation core a one-dimensional animator (ValueAnimator2)
 // names: AnimationVector1D (FloatVector), TwoWayConverter Float.VectorConverter (FloatConverter,
 // ValueConverters.floatConverter), AnimationSpec.vectorize (DecaySpec, VectorizedSpec), the
-// MotionDurationScale context element (MotionScale, MotionKeys.SCALE), the frame clock of a context
+// MotionDurationScale context element (MotionScale, MotionKeys.SCALE, durationScale), the frame clock of a context
 // and withFrameNanos (frameClockOf, awaitFrame; the clock is FrameWaiter), and error() under the
 // name illegalStateError.
 package unnamed
@@ -47,6 +47,9 @@ interface MotionScale : CoroutineContext.Element {
 object MotionKeys {
     @JvmField val SCALE: CoroutineContext.Key<MotionScale> = object : CoroutineContext.Key<MotionScale> {}
 }
+
+/** The coroutine context's durationScale: its MotionScale's factor, 1 without one. */
+fun durationScale(context: CoroutineContext): Float = context[MotionKeys.SCALE]?.scaleFactor ?: 1f
 
 /** The frame clock of context; a context without one is an error. */
 fun frameClockOf(context: CoroutineContext): FrameWaiter = ud2.p(context)

@@ -1,6 +1,7 @@
 // Stand-in for Compose's TargetBasedAnimation (androidx.compose.animation.core): an animation from
 // initialValue to targetValue with a spec and a type converter, under the name the code uses. It
-// only holds its data (no frames are computed in the stand-in).
+// only holds its data: no frames are computed in the stand-in, so at any play time the animation is
+// at its target value and finished.
 package unnamed;
 
 public final class RangeTransition {
@@ -16,5 +17,15 @@ public final class RangeTransition {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
+    }
+
+    /** getValueFromNanos: the value at playTimeNanos; the stand-in computes no frames, so the target value. */
+    public Object getValueFromNanos(long playTimeNanos) {
+        return targetValue;
+    }
+
+    /** isFinishedFromNanos: whether the animation has ended at playTimeNanos; in the stand-in, always. */
+    public boolean isFinishedFromNanos(long playTimeNanos) {
+        return true;
     }
 }

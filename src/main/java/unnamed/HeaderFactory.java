@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged lambda class (picked by kind). Kind 28: the key of a list item, the item itself. */
+/** A merged lambda class (picked by kind). Kinds 7 and 28: the key of a list item, the item itself. */
 public final class HeaderFactory implements Callback2 {
     public final int kind;
 

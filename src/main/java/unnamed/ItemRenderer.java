@@ -2,8 +2,9 @@
 package unnamed;
 
 /**
- * A merged lambda class of several bodies told apart by kind (G6e wrote kinds 4, 20 and 25: the key
- * of a lazy list's item at an index, first being the key function and second the list).
+ * A merged lambda class of several bodies told apart by kind (G6e wrote kinds 4, 20 and 25, and
+ * ProgressListener kind 12 makes kind 24: the key of a lazy list's item at an index, first being the
+ * key function and second the list).
  */
 public class ItemRenderer implements Callback2 {
     public final int kind;
@@ -21,6 +22,7 @@ public class ItemRenderer implements Callback2 {
         switch (this.kind) {
             case 4:
             case 20:
+            case 24:
             case 25:
                 return ((kotlin.jvm.functions.Function1) this.first).invoke(((java.util.List) this.second).get(((Number) arg).intValue()));
             case 17: {

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * A lazy list's key function: the key of the item at an index. Variant 1 keys messages and
- * variant 3 items by their own identity (their id when they have one, else the item itself).
+ * A lazy list's key function: the key of the item at an index. Variant 1 keys messages, and
+ * variants 3 and 4 items, by their own identity (their id when they have one, else the item itself).
  */
 public final class ListKeyFunction implements Callback2 {
     public final int variant;

@@ -106,6 +106,8 @@ public final class LiveTvViewModel extends BaseAdapter {
     public java.util.Map listChannels = Collections.emptyMap();
     /** The guide's channel list as pages (paging-common), for the selection shown. */
     public kotlinx.coroutines.flow.Flow channelPages;
+    /** The channel playing when the player menu's Multi-view entry was chosen (ProgressListener kind 6). */
+    public long multiviewChannelId;
 
     ////// Collaborators
     /** The player engine. */

@@ -8,9 +8,9 @@ public final class LongFieldMapper implements Callback2 {
     public final PlayerCallbacks source;
 
     /**
-     * The flowBuildersKt argument is not stored.
+     * The gridScope argument is not stored.
      */
-    public LongFieldMapper(FlowBuildersKt flowBuildersKt, PlayerCallbacks playerCallbacks, int i) {
+    public LongFieldMapper(ListBuilder gridScope, PlayerCallbacks playerCallbacks, int i) {
         this.kind = i;
         this.source = playerCallbacks;
     }

@@ -42,6 +42,16 @@ public final class Router {
         changed();
     }
 
+    /**
+     * NavController.addEntryToBackStack(node, args, entry, restoredEntries), as a navigator's
+     * navigate hands the entry back (ProgressListener kind 10): entry goes on top of the stack. Its
+     * route already holds what node and args say; this stack keeps no restored entries.
+     */
+    public void addEntryToBackStack(ScreenDestinationBuilder.Destination node, android.os.Bundle args, NavEntry entry, List restoredEntries) {
+        backStack.add(entry);
+        changed();
+    }
+
     /** Goes back one route; false when the start route is shown. */
     public boolean popBackStack() {
         if (backStack.size() <= 1) {

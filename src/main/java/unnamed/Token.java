@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * What a DisposableEffect of the screens returns (its onDispose), for the effect kind that made it.
+ * Kind 1: a text field's input-session effect (ProgressListener kind 0), whose onDispose does nothing.
  * Kind 10: the live TV screen left the composition; its channel browser closes, so coming back
  * shows the video. Kind 13: the player view left; its PlayerBinding (or null) is unbound. The
  * other kinds' owners add their disposal here with their types.

@@ -8,7 +8,7 @@ public interface TransitionCallbacks {
 
     void onDispose(ColorBox getter);
 
-    void onDraw(TrackFocus activeBody, ImeOptions drawAxesAndOrigin, SlotSpec drawOverlay, DrawScope drawMeasurements);
+    void onDraw(TrackFocus activeBody, ImeOptions drawAxesAndOrigin, SlotSpec drawOverlay, Callback drawMeasurements);
 
     void onFinish();
 
