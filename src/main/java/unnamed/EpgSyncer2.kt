@@ -50,8 +50,12 @@ class EpgSyncer2(
     class Status {
         @JvmField val state = MutableStateFlow<SyncProgress?>(null)
 
+        /** The latest progress posted, which clearing [state] leaves: what the import screen's guide row shows. */
+        @JvmField val progress = MutableStateFlow<SyncProgress?>(null)
+
         fun post(value: SyncProgress?) {
             state.value = value
+            if (value != null) progress.value = value
         }
     }
 

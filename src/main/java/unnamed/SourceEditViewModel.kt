@@ -119,7 +119,7 @@ class SourceEditViewModel(val repository: PlaylistRepository, val scheduler: Pla
                 SyncFlows.stable(
                     combine(
                         repository.clock.progress,
-                        repository.dispatcher.syncStatus.state,
+                        repository.dispatcher.syncStatus.progress,
                         SyncCountsCombiner(progress.playlistId, null),
                     ),
                 )

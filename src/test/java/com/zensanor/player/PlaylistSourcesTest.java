@@ -28,6 +28,8 @@ public class PlaylistSourcesTest {
             host.settle(10);
             String screen = String.join("\n", host.screen());
             assertTrue(screen, screen.contains("Channels: 5 ready to watch"));
+            // the header's guide (url-tvg) is read: the row shows its programme count
+            assertTrue(screen, screen.matches("(?s).*Guide: [0-9]+ programmes.*"));
             host.click("Done");
             host.settle(2);
             screen = String.join("\n", host.screen());
