@@ -30,6 +30,8 @@ class BackupRunnerAction(
         ))
         val result = viewModel.appBackupManager.restore(uri, passphrase, ViewModelScopes.getViewModelCoroutineScope(viewModel))
         val restored = result.getOrNull()
+        // The restored playlists' channels and guide are downloaded again ("Refresh everything now").
+        if (restored != null) ViewModelActionRunner(viewModel, 14).invoke()
         // message set, busy off.
         state.updateState(null, BackupUiState.copy(
             state.value as BackupUiState, null, null, false, null, 0, 0L,

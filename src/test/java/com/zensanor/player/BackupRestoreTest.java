@@ -81,12 +81,12 @@ public class BackupRestoreTest {
             host.type("tvsecret");
             host.settle(1);
             host.click("Restore");
-            host.settle(2);
+            // the message shows until the download that the restore starts ends
+            for (int i = 0; i < 50 && !host.shows("Backup restored: 1 playlists, 1 favourites."); i++) {
+                host.settle(0.1);
+            }
             assertTrue(String.join("\n", host.screen()), host.shows("Backup restored: 1 playlists, 1 favourites."));
-            // the playlist's channels are downloaded again, and the favourite finds its channel
-            host.click("Playlists");
-            host.settle(1);
-            host.click("Refresh everything now");
+            // the restore downloads the playlist's channels again itself, and the favourite finds its channel
             host.settle(15);
             assertEquals(before, rows(db, ROWS));
         }
