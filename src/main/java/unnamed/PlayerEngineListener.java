@@ -42,6 +42,11 @@ public final class PlayerEngineListener implements PlayerListener {
                 // isInitialized makes this block run only on the first buffering state.
                 if (playbackState == 2 && !engine.isInitialized) {
                     engine.isInitialized=true;
+                    PlayerState state= (PlayerState) engine.playerStateFlow.getValue();
+                    final MediaInfo media = state.mediaInfo;
+
+                    final PlaybackOrigin program = media!=null ? media.origin : null;
+
                     SystemClock.elapsedRealtime();
                 }
                 if (playbackState == 3 && ((PlayerState) engine.playerStateFlow.getValue()).retries > 0) {
@@ -56,6 +61,9 @@ public final class PlayerEngineListener implements PlayerListener {
                     engine.startPlayback(current);
                 }
                 if (playbackState == 3) {
+                    final MediaInfo media = ((PlayerState) engine.playerStateFlow.getValue()).mediaInfo;
+                    final PlaybackOrigin program = media!=null ? media.origin : null;
+
                     SystemClock.elapsedRealtime();
                 }
             }
@@ -86,6 +94,7 @@ public final class PlayerEngineListener implements PlayerListener {
                 final Integer responseCode = previousHttpResponse != null ? previousHttpResponse.responseCode : null;
 
                 final String errorCodeName = error.getErrorCodeName();
+                final List errorTypes = PlayerConstants.entries;
                 String defaultCategory;
                 // An HTTP status takes priority over the error code name. For example, 404 gives
                 // "HTTP 404".
@@ -187,6 +196,10 @@ public final class PlayerEngineListener implements PlayerListener {
                 engine.released=true;
                 engine.playerStateFlow.updateState(null,
                         PlayerState.copy((PlayerState) engine.playerStateFlow.getValue(),   null,  false,  false,  true,  null,  0,  0,  false,  null,  null,  null,  null,  null,  0.0f,  16375));
+                final MediaInfo media = ((PlayerState) engine.playerStateFlow.getValue()).mediaInfo;
+
+                final PlaybackOrigin program = media != null ? media.origin : null;
+
                 SystemClock.elapsedRealtime();
             }
 
