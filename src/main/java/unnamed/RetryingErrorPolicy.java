@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.C;
+import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
 /**
  * Media3's default load error handling, except that a failed load is tried again up to
  * LIVE_RETRY_COUNT times while the retry condition holds (the engine plays a live stream), so a
- * short network drop does not end live playback. Errors the default policy never retries (HTTP
- * status errors, unplayable data) stay fatal.
+ * short network drop does not end live playback. HTTP status errors (which Media3's default policy
+ * retries) and what the default policy never retries (unplayable data) stay fatal: the player
+ * reports them, and the engine's recovery (RecoveryTask) retries in view.
  */
 public final class RetryingErrorPolicy extends DefaultLoadErrorHandlingPolicy {
     public static final int LIVE_RETRY_COUNT = 10;
@@ -23,5 +26,13 @@ public final class RetryingErrorPolicy extends DefaultLoadErrorHandlingPolicy {
             return Math.max(LIVE_RETRY_COUNT, super.getMinimumLoadableRetryCount(dataType));
         }
         return super.getMinimumLoadableRetryCount(dataType);
+    }
+
+    @Override
+    public long getRetryDelayMsFor(LoadErrorInfo loadErrorInfo) {
+        if (loadErrorInfo.exception instanceof HttpDataSource.InvalidResponseCodeException) {
+            return C.TIME_UNSET;
+        }
+        return super.getRetryDelayMsFor(loadErrorInfo);
     }
 }

@@ -10,7 +10,7 @@ import org.robolectric.annotation.LooperMode;
 
 import unnamed.StandInIptv;
 
-/** Job 5, live TV: a channel chosen by group plays its stream, asked for with the playlist's user agent; CHANNEL_UP zaps. */
+/** Job 5, live TV: a channel chosen by group plays its stream, asked for with the playlist's user agent; CHANNEL_UP zaps; a stream that answers 503 brings the failure panel. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)
@@ -41,6 +41,9 @@ public class LiveTvTest {
             host.settle(3);
             requests = String.join("\n", server.log);
             assertTrue(requests, requests.contains("GET /stream/104.ts"));
+            // Match Centre's stream answers 503: the failure panel names it
+            host.settle(5);
+            assertTrue(String.join("\n", host.screen()), host.shows("HTTP 503"));
         }
     }
 }
