@@ -64,6 +64,11 @@ class MediaPlaybackController(
 
     @JvmField val currentMediaItemHolder = MutableUiState(null)
 
+    /** Where a stop stores the resume point (a ResumePositionStoreImpl, BackgroundJobRunner's last variant); none by default. */
+    @JvmField var resumeStore: Any? = null
+    /** Set once a stop has stored (or skipped) the resume point. */
+    @JvmField var isStopped = false
+
     private val current: PlayerState get() = playerStateFlow.value as PlayerState
 
     fun getPlayer(): ExoPlayer? {
@@ -247,6 +252,18 @@ class MediaPlaybackController(
                 true
             }
         }
+    }
+
+    /** Stops the player; its media item and position stay, so they can still be read as the resume point. */
+    fun stopPlayback() {
+        getPlayer()?.stop()
+    }
+
+    /** The current media item's id and the player's position in it (C.TIME_UNSET when unknown), or null. */
+    fun currentResumePoint(): Pair<String, Long>? {
+        val player = getPlayer() ?: return null
+        val item = player.currentMediaItem ?: return null
+        return Pair(item.mediaId, player.currentPosition)
     }
 
     fun seekTo(position: Long) {

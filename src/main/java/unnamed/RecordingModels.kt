@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.util.performInTransactionSuspending
 import androidx.sqlite.SQLiteStatement
 
 /**
@@ -123,7 +124,8 @@ val AppSettings.recordingPostPaddingMinutes: Int get() = recordingPadEndMinutes
 
 /** Indexes the stored guide for programme search, batch by batch, until nothing is left. */
 suspend fun EpgRepository.indexStoredGuide() {
-    while (indexNextBatch(2000)) {
-        // Each batch is its own transaction, so the guide stays usable in between.
+    // Each batch (BackgroundJobRunner 3: indexNextBatch(2000)) is its own transaction, so the
+    // guide stays usable in between.
+    while (performInTransactionSuspending(database) { BackgroundJobRunner(3, this).run() } == true) {
     }
 }

@@ -5,15 +5,18 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
+import unnamed.CoroutineLauncher;
 import unnamed.StandInIptv;
+import unnamed.StartupTasks;
 
 /**
  * Job 7, the TV guide: an M3U source with a guide link is added, WorkManager runs EpgSyncWorker on
  * the XMLTV guide, the guide grid shows the programmes of a channel by title, and the search finds
- * a programme by title.
+ * a programme by title, before and after the startup task has indexed the guide for search.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -42,6 +45,18 @@ public class GuideTest {
             host.settle(2);
             screen = String.join("\n", host.screen());
             assertTrue(screen, screen.contains("Evening Review \u00b7 News One"));
+            // the next start's task indexes the imported guide for search (job 23); the search then
+            // goes through the index
+            ZensaNorApp app = (ZensaNorApp) RuntimeEnvironment.getApplication();
+            CoroutineLauncher.launch(app.applicationScope, null, null, new StartupTasks(app, null, 1), 3);
+            host.settle(3);
+            for (int i = 0; i < "evening".length(); i++) {
+                host.key("DEL");
+            }
+            host.type("business");
+            host.settle(2);
+            screen = String.join("\n", host.screen());
+            assertTrue(screen, screen.contains("Business Today \u00b7 News One") && !screen.contains("Evening Review"));
         }
     }
 
