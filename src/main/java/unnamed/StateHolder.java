@@ -12,10 +12,10 @@ public final class StateHolder extends ou5 {
     }
 
     /**
-     * What BackgroundUpdateTask kind 5 runs on its target. Nothing builds that task and the code
-     * does not say what an update of this holder (whose state is final) changes, so a call says so.
+     * What BackgroundUpdateTask kind 5 runs on its target. The holder's only state is final and set
+     * at construction (the shape of WorkManager's WorkerWrapper.Resolution.Failed, whose result is a
+     * Result.Failure), so an update has nothing to change.
      */
     public final void update() {
-        throw new UnsupportedOperationException("StateHolder.update is not known");
     }
 }
