@@ -11,8 +11,6 @@ import sun.misc.Unsafe;
  * list, map, buffer or state. Each method casts it to the type it expects.
  */
 public abstract class AbstractUnsafeAccessor {
-    // The shrinker merged several classes into this one; a method of one of them that a subclass does
-    // not implement throws UnsupportedOperationException.
     public Object unsafe;
 
     public AbstractUnsafeAccessor(Object unsafe) {
@@ -88,29 +86,21 @@ public abstract class AbstractUnsafeAccessor {
         ((ArrayList) this.unsafe).add(new SourceRecord(i, (String) null, (String) null));
     }
 
-    public void addObserver(LifecycleObserver lifecycleObserver) { throw new UnsupportedOperationException(); }
+    public abstract void addObserver(LifecycleObserver lifecycleObserver);
 
-    public void applyUpdate(UpdateRequest updateRequest) { throw new UnsupportedOperationException(); }
+    public abstract void applyUpdate(UpdateRequest updateRequest);
 
-    public void reset() { throw new UnsupportedOperationException(); }
+    public abstract void reset();
 
-    public void dispatch(DispatchTarget dispatchTarget) { throw new UnsupportedOperationException(); }
+    public abstract void dispatch(DispatchTarget dispatchTarget);
 
-    public void bind(Binding binding) { throw new UnsupportedOperationException(); }
+    public abstract void bind(Binding binding);
 
-    public void start() { throw new UnsupportedOperationException(); }
+    public abstract void start();
 
-    public void stop() { throw new UnsupportedOperationException(); }
+    public abstract void stop();
 
-    public boolean getBoolean(Object obj, long j) { throw new UnsupportedOperationException(); }
-
-    public void subscribe(SubscriptionSink sink) { throw new UnsupportedOperationException(); }
-
-    public void unsubscribe() { throw new UnsupportedOperationException(); }
-
-    public Object getValue() { throw new UnsupportedOperationException(); }
-
-    public void setValue(Object value) { throw new UnsupportedOperationException(); }
+    public abstract boolean getBoolean(Object obj, long j);
 
     public String getTag() {
         return (String) null;
@@ -124,9 +114,9 @@ public abstract class AbstractUnsafeAccessor {
         return MediaHelpers.asReadOnly(f);
     }
 
-    public LifecycleState getCurrentState() { throw new UnsupportedOperationException(); }
+    public abstract LifecycleState getCurrentState();
 
-    public Object current() { throw new UnsupportedOperationException(); }
+    public abstract Object current();
 
     /**
      * Two caches are used. measurablesCache stops repeat subcomposition of an index, and cache
@@ -160,27 +150,27 @@ public abstract class AbstractUnsafeAccessor {
         return arrayList;
     }
 
-    public double getDouble(Object obj, long j) { throw new UnsupportedOperationException(); }
+    public abstract double getDouble(Object obj, long j);
 
-    public float getFloat(Object obj, long j) { throw new UnsupportedOperationException(); }
+    public abstract float getFloat(Object obj, long j);
 
-    public void putBoolean(Object obj, long j, boolean z) { throw new UnsupportedOperationException(); }
+    public abstract void putBoolean(Object obj, long j, boolean z);
 
-    public void putByte(Object obj, long j, byte b) { throw new UnsupportedOperationException(); }
+    public abstract void putByte(Object obj, long j, byte b);
 
-    public void putDouble(Object obj, long j, double d) { throw new UnsupportedOperationException(); }
+    public abstract void putDouble(Object obj, long j, double d);
 
-    public void putFloat(Object obj, long j, float f) { throw new UnsupportedOperationException(); }
+    public abstract void putFloat(Object obj, long j, float f);
 
-    public Callback2 callbackFor(Binding binding) { throw new UnsupportedOperationException(); }
+    public abstract Callback2 callbackFor(Binding binding);
 
-    public void removeObserver(LifecycleObserver lifecycleObserver) { throw new UnsupportedOperationException(); }
+    public abstract void removeObserver(LifecycleObserver lifecycleObserver);
 
-    public void attach(Attachment attachment) { throw new UnsupportedOperationException(); }
+    public abstract void attach(Attachment attachment);
 
-    public void offer(Object obj) { throw new UnsupportedOperationException(); }
+    public abstract void offer(Object obj);
 
-    public boolean isReady() { throw new UnsupportedOperationException(); }
+    public abstract boolean isReady();
 
     public void recordMatch(int i, Object obj, SourceGroup sourceGroup, Object obj2) {
         // Only the EMPTY marker adds a record.

@@ -6,7 +6,7 @@ import java.util.List;
  * Measures the items of a lazy list. Children are bounded only on the cross axis, and items are
  * built on demand by index.
  */
-public final class LazyListMeasure extends AbstractUnsafeAccessor {
+public final class LazyListMeasure extends MergedUnsafeAccessor {
    public final boolean vertical;
    public final ItemMeasureScope measureScope;
    public final int itemCount;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder extends AbstractUnsafeAccessor {
+public final class ValueHolder extends MergedUnsafeAccessor {
 
     public final ParcelableMutableState value;
 
