@@ -17,7 +17,6 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -453,7 +452,7 @@ public final class CoroutineTask extends m35 implements pi1 {
                                     + " currentSelection=" + currentSelection
                                     + " currentGeneration=" + currentGeneration, traceId);
                         } else {
-                            ((LiveTvViewModel) this.context).awaitingPresentation.setValue(((PresentationResult) this.target).key);
+                            ((LiveTvViewModel) this.context).lastPresented = ((PresentationResult) this.target).key;
                             PresentationResult ack = (PresentationResult) this.target;
                             Integer traceId = ack.traceId;
                             if (traceId != null && ack.targetIndex != null) {
@@ -574,7 +573,8 @@ public final class CoroutineTask extends m35 implements pi1 {
                                         float measured = newFrames * 1000.0F / elapsed / speed;
                                         Iterator iterator = frameRates.iterator();
                                         if (!iterator.hasNext()) {
-                                            throw new NoSuchElementException();
+                                            IteratorErrors.throwNoSuchElement();
+                                            return null;
                                         }
                                         Object closest = iterator.next();
                                         if (iterator.hasNext()) {
