@@ -9,7 +9,7 @@ package unnamed;
  *
  * Implementations define the call under one of the names below; each name is a default that hands
  * on to the next round one cycle (invoke, a, accept, apply, convert, execute, map, parse, run,
- * dispatch, updatePosition, back to invoke), so a call under any name reaches the one the
+ * dispatch, updatePosition, invokeChecked, back to invoke), so a call under any name reaches the one the
  * implementation defines. An implementation must define one of them.
  */
 public interface bi1 extends kotlin.jvm.functions.Function1<Object, Object> {
@@ -55,6 +55,24 @@ public interface bi1 extends kotlin.jvm.functions.Function1<Object, Object> {
     }
 
     default Object updatePosition(Object p1) {
+        try {
+            return invokeChecked(p1);
+        } catch (Exception e) {
+            throw bi1.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /**
+     * The call under a name whose body may throw checked exceptions, as a Kotlin function's body
+     * may (MappingFunction's JSON reads throw IOException); what it throws leaves the other names
+     * unchanged and undeclared, as in Kotlin.
+     */
+    default Object invokeChecked(Object p1) throws Exception {
         return invoke(p1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

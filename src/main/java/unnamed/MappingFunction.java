@@ -29,12 +29,7 @@ public final class MappingFunction implements Callback2 {
    }
 
 @Override
-   public final Object dispatch(final Object arg0) {
-        // The JSON cases' IOExceptions leave unchecked, as the Kotlin original throws them.
-        try { return dispatchJson(arg0); } catch (java.io.IOException e) { throw MappingFunction.<RuntimeException>sneakyThrow(e); }
-    }
-
-    private Object dispatchJson(final Object arg0) throws java.io.IOException {
+   public final Object invokeChecked(final Object arg0) throws java.io.IOException {
         int kind1 = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind1) {
@@ -342,10 +337,5 @@ public final class MappingFunction implements Callback2 {
                 return previousOffset == -1 ? null
                         : new DeleteAroundCursor((int) (segment.packed & 0xffffffffL) - previousOffset, 0);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
