@@ -187,7 +187,7 @@ public final class MultiTask implements Callback2 {
                         false, false, 0, null, null, false, false, false, false, false, 0, 0, 0, 0, 0, false, 0,
                         0, p.path, 0, 0, null, false, 0, -1, 67043327);
             } else if (this.type == 17) {
-                ShadowElement elevation = (ShadowElement) this.target;
+                ShadowGraphicsLayerElement elevation = (ShadowGraphicsLayerElement) this.target;
                 Holder holder = (Holder) obj;
                 // Elevation scales with density: at density 2.0 it is 6.0.
                 holder.setShadowElevation(holder.density.getDensity() * 3.0f);

@@ -3,7 +3,11 @@ package unnamed;
 /**
  * Shadow layer element with a fixed elevation of 3.0 dp; only shape, clip and the two colors vary.
  */
-public final class ShadowGraphicsLayerElement extends ShadowElement {
+public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
+    public final Shape shape;
+    public final boolean clip;
+    public final long ambientColor;
+    public final long spotColor;
 
     public ShadowGraphicsLayerElement(Shape shape, boolean clip, long ambientColor, long spotColor) {
         this.shape = shape;
