@@ -29,7 +29,12 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Used only for taskId 12. label here is the index compared with SessionCounter.current(), not
      * a resume state, and create copies it into every new instance.
      */
-    constructor(label: Int, viewModel: LiveTvViewModel, counter: SessionCounter, completion: Continuation<*>?) : super(2, completion) {
+    constructor(label: Int, viewModel: LiveTvViewModel, counter: SessionCounter, completion: Continuation<*>?) : super(
+        2,
+        completion =
+            @Suppress("UNCHECKED_CAST")
+            completion as Continuation<Any?>?
+    ) {
         this.taskId = 12
         this.label = label
         this.payload = viewModel
@@ -40,7 +45,12 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Starts a block at state 0. Where the block needs the argument given to invoke, create sets
      * payload afterwards.
      */
-    constructor(taskId: Int, completion: Continuation<*>?, captured: Any?) : super(2, completion) {
+    constructor(taskId: Int, completion: Continuation<*>?, captured: Any?) : super(
+        2,
+        completion =
+            @Suppress("UNCHECKED_CAST")
+            completion as Continuation<Any?>?
+    ) {
         this.taskId = taskId
         this.label = 0
         this.payload = null
@@ -50,7 +60,12 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Used only for taskId 8. label is kept by create and checked as a flag, never advanced.
      */
-    constructor(label: Int, completion: Continuation<*>?, captured: Action) : super(2, completion) {
+    constructor(label: Int, completion: Continuation<*>?, captured: Action) : super(
+        2,
+        completion =
+            @Suppress("UNCHECKED_CAST")
+            completion as Continuation<Any?>?
+    ) {
         this.taskId = 8
         this.label = label
         this.payload = null
@@ -61,7 +76,12 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Carries payload over from the instance that called create, so the block sees the receiver
      * captured there instead of the invoke argument.
      */
-    constructor(payload: Any?, captured: Any?, completion: Continuation<*>?, taskId: Int) : super(2, completion) {
+    constructor(payload: Any?, captured: Any?, completion: Continuation<*>?, taskId: Int) : super(
+        2,
+        completion =
+            @Suppress("UNCHECKED_CAST")
+            completion as Continuation<Any?>?
+    ) {
         this.taskId = taskId
         this.label = 0
         this.payload = payload
