@@ -11,12 +11,17 @@ import kotlin.collections.CollectionsKt;
 // name ExceptionUtils, as the shrinker merged them with the index-overflow error. Each member
 // hands on to the stdlib. Also here: collectAsState (ObservedState.collect) and a cached icon
 // field (folderIcon), and emptyIcon; the other Compose icons and panels the code calls on this name
-// (settingsPanel, renderActionBar...) are not.
+// (settingsPanel, renderActionBar...) are not. nonNullOr is Kotlin's non-null assertion.
 public final class ExceptionUtils {
     /** The folder icon (an icon cache: built by its first reader, then shared). */
     public static ImageVector folderIcon;
 
     private ExceptionUtils() {
+    }
+
+    /** Kotlin's value!! (checkNotNull) on a result: the value itself; null fails with a NullPointerException. */
+    public static <T> T nonNullOr(T value) {
+        return java.util.Objects.requireNonNull(value);
     }
 
     public static <T> List<T> listOf(T[] items) {

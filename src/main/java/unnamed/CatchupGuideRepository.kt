@@ -537,7 +537,7 @@ class CatchupGuideRepository(
         return true
     }
 
-    suspend fun refreshGuide(channelId: Long) {
+    suspend fun removeAssignment(channelId: Long) {
         // An unknown channel is ignored.
         val channel = guideDao.loadChannel(channelId) ?: return
         performSuspending(database.database, false, true, DatabaseOperation(channel.playlistId, channel.remoteId, 3))

@@ -71,7 +71,9 @@ class ChannelActionContinuation(
                 // The status only changes after setFlagLocal has finished, whether it returned at
                 // once or resumed later.
                 val uiState = viewModel.uiState
-                uiState.update(null, (uiState.getValue() as PlayerParams).copy(
+                uiState.update(
+                    null,
+                    (uiState.getValue() as PlayerParams).copy(
                         programInfo = null,
                         statusMessage = "Channel hidden"
                     )
@@ -104,7 +106,7 @@ class ChannelActionContinuation(
                 }
                 // The count is returned as the result of this action, on both the direct and the
                 // resumed path.
-                return countResult
+                return ExceptionUtils.nonNullOr(countResult)
             }
             2 -> {
                 val viewModel = viewModel
@@ -140,7 +142,9 @@ class ChannelActionContinuation(
                     // with a message and no tuning.
                     val currentProgram = (channelProgramsResult as Pair<*, *>).first as EpgProgram?
                     if (currentProgram == null) {
-                        uiState.update(null, (uiState.getValue() as PlayerParams).copy(
+                        uiState.update(
+                            null,
+                            (uiState.getValue() as PlayerParams).copy(
                                 statusMessage = "This channel has no TV guide, so it can't be rewound"
                             )
                         )
@@ -159,7 +163,9 @@ class ChannelActionContinuation(
                 // the UI state is left unchanged.
                 if (rewound as Boolean) {
                     viewModel.isSeeking.update(null, true)
-                    uiState.update(null, (uiState.getValue() as PlayerParams).copy(contentType = ContentType.PLAYBACK)
+                    uiState.update(
+                        null,
+                        (uiState.getValue() as PlayerParams).copy(contentType = ContentType.PLAYBACK)
                     )
                 }
                 return Unit
@@ -190,7 +196,9 @@ class ChannelActionContinuation(
                 // clears the message.
                 val list = archiveResult as List<*>
                 val uiState = viewModel.uiState
-                uiState.update(null, (uiState.getValue() as PlayerParams).copy(
+                uiState.update(
+                    null,
+                    (uiState.getValue() as PlayerParams).copy(
                         contentType = if (list.isEmpty()) ContentType.NONE else ContentType.CATCHUP,
                         archivePrograms = list,
                         statusMessage = if (list.isEmpty()) "No archive available for this channel" else null
@@ -210,9 +218,13 @@ class ChannelActionContinuation(
                         label = 1
                         // The write runs on the database dispatcher rather than on the caller's
                         // context.
-                        val setFlagResult = callSuspend(this) {
-                            CoroutineBuildersKt.runOnDatabase(streamRepository.database, false, true, SetFlagUpdate(3, channelId, newFlag))
-                        }
+                        val setFlagResult = Coroutines.performSuspending(
+                            this,
+                            streamRepository.database,
+                            false,
+                            true,
+                            SetFlagUpdate(3, channelId, newFlag)
+                        )
                         if (setFlagResult === suspended) {
                             return suspended
                         }
@@ -226,7 +238,9 @@ class ChannelActionContinuation(
                 // channel.locked still holds the value from before the toggle, so true here means
                 // the channel was just unlocked.
                 val uiState = viewModel.uiState
-                uiState.update(null, (uiState.getValue() as PlayerParams).copy(
+                uiState.update(
+                    null,
+                    (uiState.getValue() as PlayerParams).copy(
                         statusMessage = if (channel.locked) "Channel unlocked" else "Channel locked"
                     )
                 )
@@ -273,7 +287,9 @@ class ChannelActionContinuation(
                     channel.name,
                     "\" removed from Favourites"
                 )
-                uiState.update(null, uiState1.copy(channel = channel1, statusMessage = statusMessage)
+                uiState.update(
+                    null,
+                    uiState1.copy(channel = channel1, statusMessage = statusMessage)
                 )
                 return Unit
             }
@@ -305,7 +321,7 @@ class ChannelActionContinuation(
                         val catchUpRepository = viewModel.catchUpRepository
                         val channelId = channel.id
                         label = 1
-                        if (callSuspend(this) { catchUpRepository.refreshGuide(channelId) } === suspended) {
+                        if (callSuspend(this) { catchUpRepository.removeAssignment(channelId) } === suspended) {
                             return suspended
                         }
                     }
@@ -320,7 +336,9 @@ class ChannelActionContinuation(
                     }
                 }
                 val uiState = viewModel.uiState
-                uiState.update(null, (uiState.getValue() as PlayerParams).copy(
+                uiState.update(
+                    null,
+                    (uiState.getValue() as PlayerParams).copy(
                         programInfo = null,
                         statusMessage = "EPG assignment removed"
                     )
