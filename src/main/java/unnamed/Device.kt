@@ -50,6 +50,10 @@ data class Device(
     @JvmField val guideTriedAt: Long = lastEpgAttemptAt
     @JvmField val guideLoadedAt: Long = lastEpgSyncAt
     @JvmField val guideError: String? = lastEpgError
+    /** Whether the playlist refreshes by itself: an interval of 0 hours means only when asked. */
+    @JvmField val autoRefresh: Boolean = updateIntervalHours > 0
+    /** A playlist that is not enabled is hidden from the lists. */
+    @JvmField val hidden: Boolean = !enabled
 
     /** Where the guide comes from; NONE when the custom source has no URL. */
     @JvmField val guide: PlaylistGuide =

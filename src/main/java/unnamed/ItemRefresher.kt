@@ -3,15 +3,12 @@ package unnamed
 /** Forwards every update of the playlist with [playlistId] to the editor. */
 internal suspend fun SourceEditViewModel.observePlaylist(playlistId: Long) {
     // This suspends until the caller is cancelled.
-    repository.observePlaylist(playlistId).collect(kotlinx.coroutines.flow.FlowCollector { showPlaylist(it as Device?) })
+    repository.observePlaylist(playlistId).collect(ViewModelCollector(17, this))
 }
 
 /** Loads the playlist with [playlistId] into the editor state, if it exists. */
 internal suspend fun SourceEditViewModel.loadPlaylist(playlistId: Long) {
-    showPlaylist(repository.getPlaylist(playlistId))
-}
-
-internal fun SourceEditViewModel.showPlaylist(playlist: Device?) {
+    val playlist = repository.getPlaylist(playlistId)
     // If the ID is unknown, the editor state is left unchanged.
     if (playlist != null) {
         // The login field holds the MAC address for Stalker playlists and username for all other
@@ -27,15 +24,21 @@ internal fun SourceEditViewModel.showPlaylist(playlist: Device?) {
             login,
             playlist.password ?: "",
             playlist.epgUrl ?: "",
-            playlist.macAddress ?: "",
+            playlist.userAgent ?: "",
         )
         // type and form are each passed twice, so both copies start out equal.
         state.value = ImportUiState(
-            sourceType = playlist.type,
-            playlistId = playlist.id,
-            verifiedType = playlist.type,
-            verifiedForm = form,
-            picker = form,
+            playlist.id,
+            playlist.type,
+            form,
+            playlist.sortOrder,
+            playlist.updateIntervalHours,
+            playlist.autoRefresh,
+            playlist.enabled,
+            playlist.hidden,
+            playlist.accountStatus,
+            playlist.type,
+            form,
         )
     }
 }

@@ -15,7 +15,9 @@ import kotlinx.coroutines.flow.flowOf
  * The playlist source form's state (SourceEditViewModel): the source type chosen, the playlist
  * being edited (0 for a new one), the field messages of the last validation, the connection check's
  * failure or answer and the form it passed for, the form a file pick filled in, a message to show,
- * whether a save runs, and the import of a newly added source (its tracker and latest status).
+ * whether a save runs, the import of a newly added source (its tracker and latest status), and the
+ * edited playlist's own values that the form does not show (its place, refresh interval, whether it
+ * refreshes by itself, is enabled or hidden, and its account status), which a save keeps.
  */
 data class ImportUiState(
     @JvmField val sourceType: PlaylistType = PlaylistType.M3U_URL,
@@ -31,7 +33,22 @@ data class ImportUiState(
     @JvmField val syncStatus: ImportStatus? = null,
     @JvmField val syncProgress: ImportScreenModel? = null,
     @JvmField val search: SearchFilter? = null,
-)
+    @JvmField val sortOrder: Int = 0,
+    @JvmField val refreshInterval: Int = 24,
+    @JvmField val autoRefresh: Boolean = true,
+    @JvmField val enabled: Boolean = true,
+    @JvmField val hidden: Boolean = false,
+    @JvmField val status: String? = null,
+) {
+    /** The form on a stored playlist (ItemRefresher.loadPlaylist), its type and form also as the ones verified. */
+    constructor(
+        id: Long, type: PlaylistType, form: PickerResult, order: Int, interval: Int, refreshes: Boolean,
+        isEnabled: Boolean, isHidden: Boolean, accountStatus: String?, checkedType: PlaylistType, checkedForm: PickerResult,
+    ) : this(
+        sourceType = type, playlistId = id, verifiedType = checkedType, verifiedForm = checkedForm, picker = form,
+        sortOrder = order, refreshInterval = interval, autoRefresh = refreshes, enabled = isEnabled, hidden = isHidden, status = accountStatus,
+    )
+}
 
 /** A search the form shows: its title, the query, and the filter applied to it. */
 data class SearchFilter(@JvmField val title: String, @JvmField val query: String, @JvmField val filter: FilterParam?)
@@ -42,9 +59,9 @@ data class FilterParam(@JvmField val key: String, @JvmField val query: String, @
 /** The playlist a filled-in form describes. */
 object SourceFormMapper {
     /**
-     * The form's values as a playlist of the state's type, keeping the id of the playlist being
-     * edited. For Stalker the username field holds the MAC address; a blank guide address means the
-     * playlist's own guide.
+     * The form's values as a playlist of the state's type, keeping the id and the other values of
+     * the playlist being edited. For Stalker the username field holds the MAC address; a blank
+     * guide address means the playlist's own guide, a blank user agent the app's.
      */
     @JvmStatic
     fun toPlaylist(state: ImportUiState, form: PickerResult): Device {
@@ -52,15 +69,24 @@ object SourceFormMapper {
         val url = form.url.trim()
         val name = form.name.trim().ifBlank { url.substringAfterLast('/').ifBlank { type.name } }
         val stalker = type == PlaylistType.STALKER
-        val mac = if (stalker) StalkerConstants.parseMac(form.username.trim()) ?: form.username.trim() else form.macAddress.trim().ifBlank { null }
+        val mac = if (stalker) StalkerConstants.parseMac(form.username.trim()) ?: form.username.trim() else null
         val epgUrl = form.epgUrl.trim().ifBlank { null }
         return Device(
             state.playlistId, name, type, url,
             if (stalker) null else form.username.trim().ifBlank { null },
             if (stalker) null else form.password.trim().ifBlank { null },
-            mac, if (epgUrl == null) EpgSource.PLAYLIST else EpgSource.CUSTOM, epgUrl, 0, null, null, true, 0, false, 24,
-            0L, 0L, null, 0, 0, 0, System.currentTimeMillis(), null, 0L, null, null, null, 0L, true, true,
+            mac, if (epgUrl == null) EpgSource.PLAYLIST else EpgSource.CUSTOM, epgUrl, 0, form.userAgent.trim().ifBlank { null }, null,
+            state.enabled, state.sortOrder, false, state.refreshInterval,
+            0L, 0L, null, 0, 0, 0, System.currentTimeMillis(), null, 0L, state.status, null, null, 0L, true, true,
         )
+    }
+}
+
+/** Kind 17: each update of the edited playlist (ItemRefresher.observePlaylist) loads it into the form again; a deleted one (null) leaves the form as it is. */
+@Suppress("UNUSED_PARAMETER")
+class ViewModelCollector(kind: Int, private val viewModel: SourceEditViewModel) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        (value as Device?)?.let { viewModel.loadPlaylist(it.id) }
     }
 }
 

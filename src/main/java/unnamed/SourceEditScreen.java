@@ -142,7 +142,7 @@ public final class SourceEditScreen {
                 PickerResult f = (PickerResult) form.getValue();
                 String v = (String) text;
                 form.setValue(new PickerResult(index == 0 ? v : f.name, index == 1 ? v : f.url, index == 2 ? v : f.username,
-                        index == 3 ? v : f.password, f.epgUrl, f.macAddress));
+                        index == 3 ? v : f.password, f.epgUrl, f.userAgent));
                 return Unit.INSTANCE;
             }
         }, label, null, true, ListPickerKt.imeActionFor(kind, type), kind == FieldKind.PASSWORD && index == 3, null, modifier, true);

@@ -75,7 +75,7 @@ class SourceEditViewModel(val repository: PlaylistRepository, val scheduler: Pla
             form.url.trim() == verifiedForm.url.trim() &&
             form.username.trim() == verifiedForm.username.trim() &&
             form.password.trim() == verifiedForm.password.trim() &&
-            form.macAddress.trim() == verifiedForm.macAddress.trim()
+            form.userAgent.trim() == verifiedForm.userAgent.trim()
         ) {
             validateAndSave(form)
             return
@@ -152,7 +152,7 @@ class SourceEditViewModel(val repository: PlaylistRepository, val scheduler: Pla
             val fallbackName = fileName ?: ""
             // If playlist name is currently empty, default to the selected file/folder name.
             val name = if (form.name.isBlank()) fallbackName else form.name
-            picked = PickerResult(name, uri, form.username, form.password, form.epgUrl, form.macAddress)
+            picked = PickerResult(name, uri, form.username, form.password, form.epgUrl, form.userAgent)
         }
         state.value = current.copy(picker = picked, error = null)
     }

@@ -1,0 +1,39 @@
+package com.zensanor.player;
+
+import static org.junit.Assert.assertTrue;
+
+import com.zensanor.player.data.local.ZensaNorDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import unnamed.AppComponent;
+import unnamed.StandInIptv;
+
+/** Job 2: a source opened on the form (Edit) and saved again keeps what the form does not show, its user agent. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = Host.TV)
+public class SourceEditTest {
+    @Test
+    public void aSourceSavedAgainOnTheFormKeepsItsUserAgent() throws Exception {
+        try (StandInIptv server = new StandInIptv()) {
+            Host host = Host.withM3u(server);
+            AppComponent component = (AppComponent) ((ZensaNorApp) host.activity.getApplication()).getComponent();
+            // the playlist's own user agent, as a restored backup brings it (the form has no field for it)
+            ((ZensaNorDatabase) component.databaseProvider.get()).getOpenHelper().getWritableDatabase()
+                    .execSQL("UPDATE playlists SET userAgent = 'DemoBox/1.0'");
+            host.click("Demo");
+            host.settle(1);
+            host.click("Edit");
+            host.settle(2);
+            host.click("Save");
+            host.settle(10);
+            // the sync that the save starts asks for the playlist with its user agent
+            assertTrue(server.log.toString(), server.log.stream().anyMatch(line -> line.contains("/playlist.m3u") && line.contains("UA=\"DemoBox/1.0\"")));
+        }
+    }
+}
