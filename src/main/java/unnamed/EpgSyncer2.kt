@@ -116,17 +116,8 @@ class EpgSyncer2(
         val job = ImportJob(coroutineContext[Job]!!)
         val batch = ArrayList<EpgProgram>()
         pending[request.id] = batch
-        var reported = 0L
-        val listener = object : Callback {
-            override fun invoke(p1: Any?): Any? {
-                val bytes = p1 as Long
-                if (bytes - reported >= 1_000_000L) {
-                    reported = bytes
-                    syncStatus.post(SyncProgress(request.id, SyncStatus.EPG, 0, "Downloading guide ${bytes / 1_048_576L} MB"))
-                }
-                return Unit
-            }
-        }
+        // the first commit's download listener: a progress row at most once per million bytes
+        val listener = ProgressListener(job, kotlin.jvm.internal.Ref.LongRef(), this@EpgSyncer2, request, 2)
         val channels = LinkedHashMap<Any?, Any?>()
         val names = HashMap<Any?, Any?>()
         val icons = HashMap<Any?, Any?>()
