@@ -117,7 +117,7 @@ class EpgSyncer2(
         val batch = ArrayList<EpgProgram>()
         pending[request.id] = batch
         // the first commit's download listener: a progress row at most once per million bytes
-        val listener = ProgressListener(job, kotlin.jvm.internal.Ref.LongRef(), this@EpgSyncer2, request, 2)
+        val listener = ProgressListener(job, LongRef(), this@EpgSyncer2, request, 2)
         val channels = LinkedHashMap<Any?, Any?>()
         val names = HashMap<Any?, Any?>()
         val icons = HashMap<Any?, Any?>()

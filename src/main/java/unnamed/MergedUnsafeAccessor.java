@@ -1,4 +1,4 @@
-// Stand-in for the abstract methods the shrinker merged into AbstractUnsafeAccessor from the classes
+// The abstract methods the shrinker merged into AbstractUnsafeAccessor from the classes
 // it folded into one (a lifecycle's addObserver/removeObserver/getCurrentState, an Unsafe memory
 // accessor's get/put, ...), which its shrunk subclasses ValueHolder and LazyListMeasure do not
 // implement: the JVM answers a call of one of them on those subclasses with AbstractMethodError, and
