@@ -7,12 +7,15 @@ import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 /**
  * Media3's default load error handling, except that a failed load is tried again up to
  * LIVE_RETRY_COUNT times while the retry condition holds (the engine plays a live stream), so a
- * short network drop does not end live playback. HTTP status errors (which Media3's default policy
+ * short network drop does not end live playback. At Media3's delays (0, 1, 2 and 3 s) these retries
+ * end within about 6 s, inside the stall watchdog's 12 s (CoroutineTask case 16): a longer run let
+ * the watchdog reopen the stream first, which started the count again, so a server that refuses
+ * connections never reached the player's error and the engine's recovery. HTTP status errors (which Media3's default policy
  * retries) and what the default policy never retries (unplayable data) stay fatal: the player
  * reports them, and the engine's recovery (RecoveryTask) retries in view.
  */
 public final class RetryingErrorPolicy extends DefaultLoadErrorHandlingPolicy {
-    public static final int LIVE_RETRY_COUNT = 10;
+    public static final int LIVE_RETRY_COUNT = 4;
 
     public final ConverterFactory retryCondition;
 

@@ -2,6 +2,14 @@ package com.zensanor.player;
 
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,15 +18,33 @@ import org.robolectric.annotation.LooperMode;
 
 import unnamed.StandInIptv;
 
-/** Job 5, live TV: a channel chosen by group plays its stream, asked for with the playlist's user agent; CHANNEL_UP zaps; a stream that answers 503 brings the failure panel. */
+/** Job 5, live TV: a channel chosen by group plays its stream, asked for with the playlist's user agent; CHANNEL_UP zaps; a stream that answers 503, or whose server refuses connections, ends in the failure panel. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)
 public class LiveTvTest {
     @Test
     public void aChannelChosenInItsGroupPlaysItsStream() throws Exception {
+        int closedPort;
+        try (ServerSocket probe = new ServerSocket(0)) {
+            closedPort = probe.getLocalPort();
+        }
+        HttpServer web = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         try (StandInIptv server = new StandInIptv()) {
-            Host host = Host.withM3u(server);
+            // the stand-in's playlist and a group whose channel's server refuses connections
+            byte[] playlist;
+            try (InputStream in = new URL(server.url("/playlist.m3u")).openStream()) {
+                playlist = (new String(in.readAllBytes(), StandardCharsets.UTF_8) + "#EXTINF:-1 group-title=\"Nachtprogramm\",Radio Still\n"
+                        + "http://127.0.0.1:" + closedPort + "/live/still.ts\n").getBytes(StandardCharsets.UTF_8);
+            }
+            web.createContext("/playlist.m3u", exchange -> {
+                exchange.sendResponseHeaders(200, playlist.length);
+                exchange.getResponseBody().write(playlist);
+                exchange.close();
+            });
+            web.start();
+            Host host = Host.start();
+            host.addM3u("Demo", "http://127.0.0.1:" + web.getAddress().getPort() + "/playlist.m3u");
             host.click("Live TV");
             host.settle(3);
             // BACK twice leaves the channel list; RIGHT opens it with its groups
@@ -44,6 +70,23 @@ public class LiveTvTest {
             // Match Centre's stream answers 503: the failure panel names it
             host.settle(5);
             assertTrue(String.join("\n", host.screen()), host.shows("HTTP 503"));
+            // Radio Still's server refuses connections: the engine's recovery retries, then gives up
+            for (String key : new String[]{"BACK", "DPAD_RIGHT"}) {
+                host.key(key);
+                host.settle(1);
+            }
+            host.click("Nachtprogramm");
+            host.settle(1);
+            host.key("DPAD_RIGHT");
+            host.settle(1);
+            host.key("DPAD_CENTER");
+            host.settle(1);
+            for (int i = 0; i < 90 && !host.shows("Playback failed"); i++) {
+                host.settle(1);
+            }
+            assertTrue(String.join("\n", host.screen()), host.shows("Radio Still") && host.shows("Playback failed"));
+        } finally {
+            web.stop(0);
         }
     }
 }
