@@ -32,12 +32,14 @@ class BackupRunnerAction(
         val restored = result.getOrNull()
         // The restored playlists' channels and guide are downloaded again ("Refresh everything now").
         if (restored != null) ViewModelActionRunner(viewModel, 14).invoke()
-        // message set, busy off.
+        // message set; busy off, or after a restore kept on while the refresh runs (ClientHandler kind 26
+        // turns it off when the refresh ends), so the screen's message timeout starts only then.
         state.updateState(null, BackupUiState.copy(
             state.value as BackupUiState, null, null, false, null, 0, 0L,
             if (restored != null) "Backup restored: ${restored.playlists} playlists, ${restored.favorites} favourites."
             else BackupViewModel.describeError(result.exceptionOrNull()!!), false, null, false, null, false, false,
-            null, false, null, null, false, false, null, false, false, null, null, null, null, 67108671,
+            null, false, null, null, false, false, null, false, false, null, null, null, null,
+            if (restored != null) 67108799 else 67108671,
         ))
         return Unit
     }

@@ -150,7 +150,10 @@ class ClientHandler(
             val work = viewModel.workScheduler.getWorkInfoById(arg as UUID)
             work.first { (it as WorkInfo?)?.state?.isFinished ?: false }
             val uiState = viewModel.uiState
-            uiState.value = (uiState.value as BackupUiState).copy(message = null, busy = false)
+            val now = uiState.value as BackupUiState
+            // Only the refresh's own status goes; a message set since (a restore's outcome) stays.
+            val message = if (now.message == "Refreshing playlists and guide\u2026") null else now.message
+            uiState.value = now.copy(message = message, busy = false)
         }
     }
 }

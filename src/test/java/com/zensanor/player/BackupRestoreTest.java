@@ -81,14 +81,14 @@ public class BackupRestoreTest {
             host.type("tvsecret");
             host.settle(1);
             host.click("Restore");
-            // the message shows until the download that the restore starts ends
-            for (int i = 0; i < 50 && !host.shows("Backup restored: 1 playlists, 1 favourites."); i++) {
+            // the restore downloads the playlist's channels again itself, and the favourite finds its channel
+            for (int i = 0; i < 150 && !before.equals(rows(db, ROWS)); i++) {
                 host.settle(0.1);
             }
-            assertTrue(String.join("\n", host.screen()), host.shows("Backup restored: 1 playlists, 1 favourites."));
-            // the restore downloads the playlist's channels again itself, and the favourite finds its channel
-            host.settle(15);
             assertEquals(before, rows(db, ROWS));
+            // the restore's message outlasts the download it started
+            host.settle(1);
+            assertTrue(String.join("\n", host.screen()), host.shows("Backup restored: 1 playlists, 1 favourites."));
         }
     }
 
