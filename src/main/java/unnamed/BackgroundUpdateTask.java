@@ -289,7 +289,7 @@ public final class BackgroundUpdateTask extends SuspendLambda implements Functio
                      File dir = (File) dirs.get(index);
                      // The trailing "/" stops a volume at /storage/AB12 from matching a folder
                      // under /storage/AB12-3.
-                     if (Texts.startsWith(dir.getPath(), volume.getPath() + "/", false)) {
+                     if (dir != null && Texts.startsWith(dir.getPath(), volume.getPath() + "/", false)) {
                         appDir = dir;
                         break;
                      }
