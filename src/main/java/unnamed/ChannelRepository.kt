@@ -19,11 +19,13 @@ class ChannelRepository(val contextHolder: CoroutineContextHolder) {
     }
 
     suspend fun deleteChannels(playlistId: Long, remoteIds: List<String>) {
-        val builder = StringBuilder()
-        builder.append("DELETE FROM channels WHERE playlistId = ? AND remoteId IN (")
-        SqlPlaceholders.appendPlaceholders(remoteIds.size, builder)
-        val sql = builder.append(")").toString()
-        CoroutineBuildersKt.runOnDatabase(contextHolder, false, true, SqlQueryLambda(sql, playlistId, remoteIds, 2))
+        for (chunk in remoteIds.chunked(900)) {
+            val builder = StringBuilder()
+            builder.append("DELETE FROM channels WHERE playlistId = ? AND remoteId IN (")
+            SqlPlaceholders.appendPlaceholders(chunk.size, builder)
+            val sql = builder.append(")").toString()
+            CoroutineBuildersKt.runOnDatabase(contextHolder, false, true, SqlQueryLambda(sql, playlistId, chunk, 2))
+        }
     }
 
     suspend fun clearHistory(id: Long): Any? {
