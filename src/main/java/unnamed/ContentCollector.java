@@ -124,9 +124,9 @@ public final class ContentCollector implements bi1 {
                     long serverId2 = device.id;
                     sink.getClass();
                     String searchTitle = KeyBuilder.e(title);
-                    // Unlike episodes, the extension is taken from the full URL, query string
-                    // included.
-                    String extension2 = h05.o0(url, '.', "");
+                    // As with episodes, the extension is taken from the URL without its query
+                    // string.
+                    String extension2 = h05.o0(h05.q0(url, '?', url), '.', "");
                     int length2 = extension2.length();
                     String containerExtension2 = 2 <= length2 && length2 < 5 ? extension2 : null;
                     String logo2 = candidate.e;
