@@ -18,11 +18,12 @@ public final class ContentRendererKt {
                 public Object invoke(Object c, Object changed) {
                     Composer rowComposer = (Composer) c;
                     for (int i = 0; i < count; i++) {
-                        Modifier dot = ModifierUtils.size(ModifierCompanion.INSTANCE, sizeValue)
-                                .then(new ModifierElement("background", Long.valueOf(i == 0 ? color1 : color2), null));
+                        Modifier dot = ModifierCompanion.INSTANCE;
                         if (i > 0) {
                             dot = ModifierUtils.padding(dot, spacing, 0f, 0f, 0f);
                         }
+                        dot = ModifierUtils.size(dot, sizeValue)
+                                .then(new ModifierElement("background", Long.valueOf(i == 0 ? color1 : color2), null));
                         fr.a(dot, rowComposer, 0);
                     }
                     return Unit.INSTANCE;
