@@ -17,8 +17,8 @@ public abstract class DefaultSizes {
      * Same value as PADDING_MEDIUM.
      */
     public static final float PADDING_SMALL = 8.0f;
-    public static final long TEXT_SIZE_LARGE = UnitConverters.fromInt(14);
+    public static final long TEXT_SIZE_LARGE = UnitConverters.fromInt(20);
     public static final FontWeightRef FONT_WEIGHT = FontWeightRef.DEFAULT;
-    public static final long TEXT_SIZE_SMALL = UnitConverters.fromInt(20);
+    public static final long TEXT_SIZE_SMALL = UnitConverters.fromInt(14);
     public static final long OVERLAY_COLOR = UnitConverters.pack(4294967296L, 0.1f);
 }
