@@ -245,15 +245,16 @@ public final class DeferredActionRunner implements Invokable {
                                             int lineIndex = paragraph.getLineForOffset(preciseOffset);
                                             float lineTop = layoutModel.lineTop(lineIndex);
                                             float lineBottom = layoutModel.lineBottom(lineIndex);
-                                            // The x value is clamped between this line's top and
-                                            // bottom, whichever order they come in.
-                                            float newLeft = RangeUtils.coerceIn(left, Math.min(lineTop, lineBottom), Math.max(lineTop, lineBottom));
+                                            float lineStart = paragraph.getLineLeft(lineIndex);
+                                            float lineEnd = paragraph.getLineRight(lineIndex);
+                                            // The x value is clamped between this line's left and
+                                            // right, whichever order they come in.
+                                            float newLeft = RangeUtils.coerceIn(left, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                             if (PackedSize.packedEquals(rawSize, 0L)
                                                     || !(Math.abs(left - newLeft) > (int) (rawSize >> 32) / 2)) {
-                                                float lineStart = paragraph.getLineLeft(lineIndex);
                                                 // This is the middle of the line. For example, a
-                                                // left of 10 and a right of 50 give 30.
-                                                float middle = (paragraph.getLineRight(lineIndex) - lineStart) / 2.0F + lineStart;
+                                                // top of 10 and a bottom of 50 give 30.
+                                                float middle = (lineBottom - lineTop) / 2.0F + lineTop;
                                                 // The clamped x goes into the high 32 bits and the
                                                 // middle into the low 32 bits, both as raw float
                                                 // bits.
