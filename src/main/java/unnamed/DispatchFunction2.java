@@ -526,12 +526,12 @@ public final class DispatchFunction2 implements Callback2 {
                     } else {
                         configMatches = true;
                     }
-                    // The bitmap is recreated only when it is missing, smaller than the current
-                    // node size, or of another config. A node that shrinks keeps its larger
+                    // The bitmap is recreated only when it is missing, smaller than the rounded-up
+                    // outline bounds, or of another config. Bounds that shrink keep the larger
                     // bitmap.
                     boolean reusable = image != null && canvasHolder != null
-                            && !(Float.intBitsToFloat((int) (renderNode.cacheScope.getSize() >> 32)) > image.asAndroidBitmap().getWidth())
-                            && !(Float.intBitsToFloat((int) (renderNode.cacheScope.getSize() & 0xFFFFFFFFL)) > image.asAndroidBitmap().getHeight())
+                            && (int) (bitmapSize >> 32) <= image.asAndroidBitmap().getWidth()
+                            && (int) (bitmapSize & 0xFFFFFFFFL) <= image.asAndroidBitmap().getHeight()
                             && configMatches;
                     if (!reusable) {
                         image = ImageSizes.createBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xFFFFFFFFL), configId);
