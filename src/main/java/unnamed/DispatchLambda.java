@@ -243,10 +243,9 @@ public final class DispatchLambda implements Callback2 {
                     float fraction = touchX / (width >= 1 ? width : 1);
                     float duration = videoTrackFocus.duration;
                     // The fraction is clamped to 0..1 and scaled by duration. The result is then
-                    // clamped between 0 and the current position, which is itself clamped to
-                    // 0..duration. Example: a touch at 150 on width 300 with duration 60000 gives
-                    // 30000 before the final clamp.
-                    SeekHelpers.seek(onSeek, state, RangeUtils.coerceLong((long) (RangeUtils.coerceFloat(fraction, 0.0f, 1.0f) * duration), 0L, RangeUtils.coerceLong(videoTrackFocus.position, 0L, videoTrackFocus.duration)));
+                    // clamped to 0..duration. Example: a touch at 150 on width 300 with duration
+                    // 60000 gives 30000 before the final clamp.
+                    SeekHelpers.seek(onSeek, state, RangeUtils.coerceLong((long) (RangeUtils.coerceFloat(fraction, 0.0f, 1.0f) * duration), 0L, videoTrackFocus.duration));
                     return Unit.INSTANCE;
                 }
                 case 8: {
