@@ -59,8 +59,9 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer {
         // Only the first collectionSize elements are written, each preceded by its element index.
         for (int i = 0; i < collectionSize; i++) {
             double value = collection1[i];
-            encoder.encodeElement(this.descriptor, i);
-            encoder.encodeDouble(value);
+            if (encoder.encodeElement(this.descriptor, i)) {
+                encoder.encodeDouble(value);
+            }
         }
     }
 }
