@@ -61,7 +61,7 @@ public final class DurationFormatter {
         Calendar day = Calendar.getInstance();
         day.setTimeInMillis(timeMillis);
         Calendar today = Calendar.getInstance();
-        int days = (int) ((startOfDay(day) - startOfDay(today)) / (24 * 3600_000L));
+        int days = (int) Math.round((startOfDay(day) - startOfDay(today)) / (24 * 3600_000.0));
         if (days == 0) {
             return "Today";
         }
