@@ -3,13 +3,13 @@ package unnamed;
 public interface Encoder2 {
 
     /**
-     * Collects everything encodeInto emits in FULL mode, starting at offset 0, into one
+     * Collects everything encodeInto emits in FULL mode, starting at the given offset, into one
      * EncodedBuffer.
      */
     default EncodedBlock encode(byte[] bArr, int i, int i2) {
         ListBuilder newListBuilder = FixedList.builder();
         EncoderSink encoderSink = new EncoderSink(newListBuilder);
-        encodeInto(bArr, 0, i2, EncodeMode.FULL, encoderSink);
+        encodeInto(bArr, i, i2, EncodeMode.FULL, encoderSink);
         return new EncodedBuffer(newListBuilder.build());
     }
 
