@@ -182,6 +182,8 @@ class GridPlayerViewModel(
             updateSlot(index) {
                 it.copy(
                     channel = channel,
+                    player = null,
+                    status = SlotStatus.FAILED,
                     error = "No playable stream"
                 )
             }
