@@ -30,6 +30,8 @@ class GroupUpdateContinuation(
                 if (callSuspend(this) { b.deleteGroup(a1) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            } else {
+                SharedUtils.throwOnFailure(result)
             }
             val g = store.groupState
             g.setValue(
@@ -57,6 +59,8 @@ class GroupUpdateContinuation(
                 if (runResult == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            } else {
+                SharedUtils.throwOnFailure(result)
             }
             Unit
         }
@@ -75,6 +79,8 @@ class GroupUpdateContinuation(
                 if (Coroutines.performSuspending(this, b.database, false, true, SetFlagUpdate(1, a1, !i)) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            } else {
+                SharedUtils.throwOnFailure(result)
             }
             val g = store.groupState
             val value = g.getValue()
