@@ -412,6 +412,7 @@ public final class KeyEventHandler2 implements KeyHandler {
                                                 // out, and only at rail level. It is reported
                                                 // handled at every level.
                                                 if (direction == left && focusedSection != programmeSection) {
+                                                    dpad.handled = true;
                                                     if (controller.getBrowserLevel() == rail) {
                                                         focus.invoke(Boolean.TRUE);
                                                     }
@@ -428,6 +429,7 @@ public final class KeyEventHandler2 implements KeyHandler {
                                                     // reaches this point from the group column, because
                                                     // it was taken by the check above.
                                                     int ordinal = direction.ordinal();
+                                                    dpad.handled = ordinal == 1;
                                                     if (ordinal != 0) {
                                                         if (ordinal != 1) {
                                                             if (ordinal == 2 || ordinal == 3) {
