@@ -14,7 +14,7 @@ public final class LocaleListWrapper {
 
     @Override
     public final boolean equals(Object other) {
-        return this.list.equals(((LocaleListWrapper) other).list);
+        return other instanceof LocaleListWrapper && this.list.equals(((LocaleListWrapper) other).list);
     }
 
     @Override
