@@ -437,7 +437,7 @@ public final class M3uPlaylistParser implements Callback2 {
             boolean isVod;
             if (this.durationHolder.value <= 0) {
                 // The path before '?' is lowercased and checked for any video extension as a
-                // substring, or for a /movie/ or /series/ prefix.
+                // substring, or for a /movie/ or /series/ path segment.
                 String path = StringUtils.substringBeforeOrDefault(line, '?', line).toLowerCase(Locale.ROOT);
                 List values = HttpParamsParser.VIDEO_EXTENSIONS;
                 isVod = false;
@@ -448,7 +448,7 @@ public final class M3uPlaylistParser implements Callback2 {
                     }
                 }
                 if (!isVod) {
-                    isVod = StringUtils.startsWith(path, "/movie/", false) || StringUtils.startsWith(path, "/series/", false);
+                    isVod = IntParser.contains(path, "/movie/", false) || IntParser.contains(path, "/series/", false);
                 }
             } else {
                 isVod = true;
