@@ -238,13 +238,15 @@ public final class MovieResponseReader implements Callback2 {
                                             case "genre":
                                                 genre = ViewUtils.readNullableString(reader);
                                                 break;
-                                            // duration_secs overwrites whatever duration holds.
+                                            // A non-null duration_secs overwrites whatever duration holds.
                                             // Example: "duration" then duration_secs=5400 gives
                                             // 5400. duration_secs=5400 first, then "duration",
                                             // also keeps 5400, because duration is no longer 0.
                                             case "duration_secs": {
                                                 Integer readInteger = ViewUtils.readInteger(reader);
-                                                duration = readInteger != null ? readInteger.intValue() : 0;
+                                                if (readInteger != null) {
+                                                    duration = readInteger.intValue();
+                                                }
                                                 break;
                                             }
                                             case "director":
