@@ -128,7 +128,7 @@ public final class MultiParagraph {
       ArrayList infos = this.paragraphInfoList;
       fj3 info = (fj3)infos.get(ka2.j(lineIndex, infos));
       n9 para = info.a;
-      return para.d.d(lineIndex - info.d) + info.f;
+      return para.d.d(lineIndex - info.d);
    }
 
    public final int getLineEnd(int lineIndex, boolean visibleEnd) {
@@ -213,7 +213,7 @@ public final class MultiParagraph {
       ArrayList infos = this.paragraphInfoList;
       fj3 info = (fj3)infos.get(ka2.j(lineIndex, infos));
       n9 para = info.a;
-      return para.d.h(lineIndex - info.d) + info.f;
+      return para.d.h(lineIndex - info.d);
    }
 
    public final int getOffsetForPosition(long position) {
