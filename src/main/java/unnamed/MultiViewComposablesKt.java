@@ -498,6 +498,7 @@ public abstract class MultiViewComposablesKt {
             // Detail text appears only in full-size cards and only when non-null. Otherwise an
             // empty group keeps the structure the same.
             if (!compact && detail != null) {
+                composer.startReplaceableGroup(-1135246978);
                 Spacers.Spacer(composer, ModifierUtils.height(companion, 2.0F));
                 TextStyle labelStyle = ((TypographyTheme) composer.consume(typography)).labelStyle;
                 TextKt.Text(detail, null, theme.primaryText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer,

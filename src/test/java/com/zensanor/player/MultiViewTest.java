@@ -10,7 +10,8 @@ import org.robolectric.annotation.LooperMode;
 
 import unnamed.StandInIptv;
 
-/** Job 14, with Max paid (PairedBackend): two channels put in the multi-view grid each play their stream. */
+/** Job 14, with Max paid (PairedBackend): two channels put in the multi-view grid each play their stream, and a
+ * channel whose stream fails shows why in its pane. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)
@@ -33,6 +34,13 @@ public class MultiViewTest {
             assertTrue(screen, screen.contains("News One") && screen.contains("Sport Live") && !screen.contains("Watch four at once with Max"));
             String requests = String.join("\n", server.log);
             assertTrue(requests, requests.contains("GET /stream/101.ts") && requests.contains("GET /stream/103.ts"));
+            // Match Centre's stream answers 503: its pane says so, with the player's error under it
+            host.click("Add channel");
+            host.settle(2);
+            host.click("Match Centre");
+            host.settle(30);
+            screen = String.join("\n", host.screen());
+            assertTrue(screen, screen.contains("Match Centre isn\u2019t playing") && screen.contains("News One"));
         }
     }
 }
