@@ -97,6 +97,7 @@ public final class PipeSource implements Source {
                         continue;
                     }
                     if (min != -1L) {
+                        this.pipe.connection.returnBytes(min);
                         return min;
                     }
                     if (error != null) {
