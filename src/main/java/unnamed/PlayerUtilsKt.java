@@ -1479,10 +1479,9 @@ public abstract class PlayerUtilsKt {
                 // earlier failure.
                 allDeleted = deleteRecursively(child) && allDeleted;
             }
-            return allDeleted;
+            return allDeleted && file.delete();
         }
-        file.delete();
-        return true;
+        return file.delete() || !file.exists();
     }
 
     public static final boolean isNotClickable(pk4 pk4Var) {
