@@ -30,7 +30,10 @@ internal suspend fun SeriesViewModel.observeSeriesItems() {
 
 /** Refreshes the series data, then clears the refreshing flag. */
 internal suspend fun SeriesViewModel.refreshSeries() {
-    repository.refresh()
-    // If refresh() throws, isRefreshing stays true.
-    uiState.value = uiState.value.copy(isRefreshing = false)
+    try {
+        repository.refresh()
+    } finally {
+        // If refresh() throws, isRefreshing is still cleared.
+        uiState.value = uiState.value.copy(isRefreshing = false)
+    }
 }
