@@ -54,8 +54,9 @@ public final class PortalConfig {
             return new GZIPInputStream(stream, 65536);
          }
 
-         // 0x78 is the usual zlib first byte; only that byte is checked, not the second.
-         if (first == 120) {
+         // 0x78 is the usual zlib first byte; the two bytes read big-endian must also be a
+         // multiple of 31.
+         if (first == 120 && ((first << 8) | (header[1] & 0xff)) % 31 == 0) {
             return new InflaterInputStream(stream);
          }
       }
@@ -325,7 +326,12 @@ public final class PortalConfig {
 
          ResponseContent body = response.body;
          if (body != null) {
-            return maybeDecompress(new BufferedInputStream(body.byteStream(), 65536));
+            try {
+               return maybeDecompress(new BufferedInputStream(body.byteStream(), 65536));
+            } catch (Throwable t) {
+               Closeables.closeFinally(response, t);
+               throw t;
+            }
          }
 
          response.close();
@@ -368,7 +374,17 @@ public final class PortalConfig {
 
          // The staged file is not deleted here on success; later calls remove it once it is a day
          // old.
-         return maybeDecompress(new BufferedInputStream(new FileSource(tmp), 65536));
+         BufferedInputStream staged = new BufferedInputStream(new FileSource(tmp), 65536);
+         try {
+            return maybeDecompress(staged);
+         } catch (Throwable t) {
+            try {
+               staged.close();
+            } catch (IOException closeError) {
+               t.addSuppressed(closeError);
+            }
+            throw t;
+         }
       } catch (Throwable e) {
          // Any failure, including a thrown PartialDownloadException, removes the partial file.
          tmp.delete();
