@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
@@ -41,6 +42,8 @@ class PreferenceStore(val dataStore: SessionStore) {
             // The update lambda edits a mutable copy, and the result replaces the stored
             // preferences as a whole.
             dataStore.updateData { prefs -> prefs.toMutablePreferences().apply { update(this) } }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             Log.w("Kestrel/AppPreferences", "Preference write failed", t)
         }
