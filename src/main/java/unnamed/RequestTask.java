@@ -24,7 +24,7 @@ public final class RequestTask {
         this.scope = AppUtils2.createEmptyState();
     }
 
-    public final void markInterrupted() {
+    public final synchronized void markInterrupted() {
         if (this.status == null) {
             this.status = TaskStatus.INTERRUPTED;
         }
@@ -35,8 +35,10 @@ public final class RequestTask {
      * updated and signalled on every call.
      */
     public final void complete(TaskStatus taskStatus) {
-        if (this.status == null) {
-            this.status = taskStatus;
+        synchronized (this) {
+            if (this.status == null) {
+                this.status = taskStatus;
+            }
         }
         IdleTimer idleTimer = this.listeners;
         long currentTimeMillis = System.currentTimeMillis();
