@@ -27,7 +27,7 @@ public final class RetryingErrorPolicy extends DefaultLoadErrorHandlingPolicy {
     @Override
     public int getMinimumLoadableRetryCount(int dataType) {
         if (Boolean.TRUE.equals(this.retryCondition.invoke(dataType))) {
-            return Math.max(LIVE_RETRY_COUNT, super.getMinimumLoadableRetryCount(dataType));
+            return LIVE_RETRY_COUNT;
         }
         return super.getMinimumLoadableRetryCount(dataType);
     }
