@@ -129,12 +129,12 @@ public final class ScreenContent implements Composable {
                Modifier modifier = ErrorPanel.createLabelStyle(ModifierCompanion.INSTANCE, closeable2);
                // Each nextSlot call takes the next remembered slot in order. The number and order
                // of these remember blocks must stay the same from one composition to the next.
-               boolean changedInstance = composer.changedInstance(file);
+               boolean changedInstance = composer.changedInstance(file) | composer.changed(callback2);
                Object nextSlot = composer.nextSlot();
                Object obj4 = ComposerConstants.EMPTY;
 
-               // The action is rebuilt only when the file instance changes or the slot is still
-               // empty. Otherwise the button gets the same action instance as before.
+               // The action is rebuilt only when the file instance or the callback changes, or the
+               // slot is still empty. Otherwise the button gets the same action instance as before.
                if (changedInstance || nextSlot == obj4) {
                   Action action = new UpNavigationAction(26, callback2, file);
                   composer.updateValue(action);
