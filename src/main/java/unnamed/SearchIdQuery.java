@@ -8,7 +8,7 @@ import java.util.Locale;
  * The programme search's id queries, run on the Database passed in; each returns at most limit
  * epg_programs ids of programmes ending after fromMs, earliest start first. The full-text form
  * (matchQuery, fromMs, limit) looks the words up in the search index; kind 2 searches the titles
- * for the plain text, ignoring case, while the index is still being built.
+ * for the plain text, ignoring the case of ASCII letters, while the index is still being built.
  */
 public final class SearchIdQuery implements Callback2 {
     public final int limit;
@@ -40,10 +40,19 @@ public final class SearchIdQuery implements Callback2 {
             case 2:
                 statement = database.prepare("SELECT id FROM epg_programs WHERE instr(lower(title), ?) > 0"
                         + " AND endAt > ? ORDER BY startAt ASC LIMIT ?");
-                return ids(statement, text.toLowerCase(Locale.ROOT));
+                return ids(statement, asciiLowerCase(text));
             default:
                 throw new IllegalArgumentException("SearchIdQuery kind " + kind + " is not known");
         }
+    }
+
+    private static String asciiLowerCase(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            sb.append(c >= 'A' && c <= 'Z' ? (char) (c + ('a' - 'A')) : c);
+        }
+        return sb.toString();
     }
 
     private List<Long> ids(SqlStatement statement, String value) {
