@@ -50,9 +50,10 @@ public final class StreamMediaDataSource extends MediaDataSource {
                 source.j(readPosition);
                 this.position = readPosition;
             }
-            // Reads are limited to the bytes available right now.
-            if (size > inputStream.available()) {
-                size = inputStream.available();
+            // Reads are limited to the bytes available right now, when any are available.
+            int available = inputStream.available();
+            if (available > 0 && size > available) {
+                size = available;
             }
             int read = source.read(buffer, offset, size);
             if (read >= 0) {
