@@ -379,12 +379,13 @@ class ChannelPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Channel> {
         val all = ids ?: repository.channelIds(selection).also { ids = it }
-        val start = (params.key ?: 0).coerceIn(0, all.size)
-        val end = minOf(all.size, start + params.loadSize)
+        val key = (params.key ?: 0).coerceIn(0, all.size)
+        val start = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
+        val end = if (params is LoadParams.Prepend) key else minOf(all.size, start + params.loadSize)
         val channels = repository.channelsByIds(all.subList(start, end))
         return LoadResult.Page(
             channels,
-            if (start == 0) null else maxOf(0, start - params.loadSize),
+            if (start == 0) null else start,
             if (end >= all.size) null else end,
             start,
             all.size - end,
