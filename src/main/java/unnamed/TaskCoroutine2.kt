@@ -523,7 +523,9 @@ class TaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val viewModel = this.payload as FeedViewModel
                     val category = captured as ChannelItem
                     this.label = 1
-                    callSuspend(this) { viewModel.selectCategory(category) }
+                    if (callSuspend(this) { viewModel.selectCategory(category) } == suspended) {
+                        outcome = suspended
+                    }
                 } else if (label == 1) {
                     ResultKt.throwOnFailure(result)
                 } else {
