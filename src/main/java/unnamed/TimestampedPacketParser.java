@@ -41,7 +41,7 @@ public final class TimestampedPacketParser extends MetadataDecoderBase {
         // skip the header fields in front of the 33-bit adjustment value
         parsableBitArray.o(39);
         // The top bit shifted past the low 32 bits gives a 33-bit adjustment.
-        long ptsAdjustment64 = ((long) parsableBitArray.g(1) << 32) | parsableBitArray.g(32);
+        long ptsAdjustment64 = ((long) parsableBitArray.g(1) << 32) | (parsableBitArray.g(32) & 0xFFFFFFFFL);
         parsableBitArray.o(20);
         int bitsLeft = parsableBitArray.g(12);
         int commandType = parsableBitArray.g(8);
