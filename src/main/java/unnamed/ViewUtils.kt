@@ -1080,9 +1080,13 @@ abstract class ViewUtils {
                 // falls back to 0.
                 val currentUserId = try {
                     val parcel = Parcel.obtain()
-                    Process.myUserHandle().writeToParcel(parcel, 0)
-                    parcel.setDataPosition(0)
-                    parcel.readInt()
+                    try {
+                        Process.myUserHandle().writeToParcel(parcel, 0)
+                        parcel.setDataPosition(0)
+                        parcel.readInt()
+                    } finally {
+                        parcel.recycle()
+                    }
                 } catch (t: Throwable) {
                     Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.")
                     0
@@ -1167,12 +1171,12 @@ abstract class ViewUtils {
             val i2 = i or (if (kj.changed(s)) 4 else 2) or (if (kj.changed(s1)) 32 else 16) or
                     (if (kj.changed(s2)) 256 else 128) or (if (kj.changed(f)) 2048 else 1024) or
                     (if (kj.changedInstance(zh)) 16384 else 8192) or (if (kj.changedInstance(zh2)) 131072 else 65536)
-            val i3 = 0x180000 or i2
+            val i3 = (if (kj.changed(rw)) 1048576 else 524288) or i2
             val i4 = i1 and 0x80
             val i5: Int
             var s4: String?
             if (i4 != 0) {
-                i5 = i2 or 0xd80000
+                i5 = i3 or 0xc00000
                 s4 = s3
             } else {
                 s4 = s3
@@ -1193,10 +1197,10 @@ abstract class ViewUtils {
                 }
                 val jk = kj.consume(ThemeKt.defaultTheme) as ListState
                 val lb = Lambdas.remember(-367618806, CardContent(jk, s1, s2, s, s4, f, selected), kj)
-                val empty = EmptyModifier.INSTANCE
+                val empty = rw ?: EmptyModifier.INSTANCE
                 Cards.card(
                     zh, empty, zh2, false, false, null, 0L, 0L, lb, kj,
-                    ((i7 shr 12) and 0xe) or 0x6000030 or ((i7 shr 9) and 0x380), 248
+                    ((i7 shr 12) and 0xe) or 0x6000000 or ((i7 shr 15) and 0x70) or ((i7 shr 9) and 0x380), 248
                 )
                 rw1 = empty
             } else {
