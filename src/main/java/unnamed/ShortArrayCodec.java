@@ -51,8 +51,9 @@ public final class ShortArrayCodec extends ArrayCodecBase {
       // Only the first size elements are written, even if the array is longer.
       for(int index = 0; index < size; ++index) {
          short value = values[index];
-         encoder.encodeElement(this.descriptor, index);
-         encoder.encodeShort(value);
+         if (encoder.encodeElement(this.descriptor, index)) {
+            encoder.encodeShort(value);
+         }
       }
 
    }
