@@ -201,7 +201,9 @@ public class EpisodeParser {
                                 }
                                 case "duration_secs": {
                                     Integer integer = ViewUtils.readInteger(reader);
-                                    durationSecs = integer != null ? integer : 0;
+                                    if (integer != null) {
+                                        durationSecs = integer;
+                                    }
                                     break;
                                 }
                                 default:
