@@ -1,7 +1,5 @@
 package unnamed
 
-import java.util.Locale
-
 /**
  * Every public delete and replace method first drains pending work, so they never run while that
  * work is still queued.
@@ -124,9 +122,10 @@ class EpgRepository(val database: AppDatabase) {
     }
 
     suspend fun searchPrograms(query: String, fromMs: Long, limit: Int): List<EpgProgram> {
-        // Lowercasing with Locale.ROOT keeps results the same on every device locale. A query with
-        // only separators returns empty without touching the database.
-        val matchQuery = SearchPatterns.separator.split(query.lowercase(Locale.ROOT))
+        // Only ASCII letters are lowercased, as the index's tokenizer folds only those, which also
+        // keeps results the same on every device locale. A query with only separators returns
+        // empty without touching the database.
+        val matchQuery = SearchPatterns.separator.split(query.map { if (it in 'A'..'Z') it.lowercaseChar() else it }.joinToString(""))
             .filter { it.isNotEmpty() }
             .takeIf { it.isNotEmpty() }
             ?.joinToString(" ", transform = EpgFunctions(11))
