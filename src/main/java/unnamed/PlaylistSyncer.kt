@@ -126,7 +126,12 @@ class PlaylistSyncer(
                 context.contentResolver.openInputStream(Uri.parse(location))
                     ?: throw RequestError(RequestError.NOT_A_PLAYLIST, "The playlist file can\u2019t be opened")
             }
-            return PortalConfig.maybeDecompress(BufferedInputStream(raw, 65536))
+            return try {
+                PortalConfig.maybeDecompress(BufferedInputStream(raw, 65536))
+            } catch (e: Throwable) {
+                raw.close()
+                throw e
+            }
         }
         post(SyncProgress(request.id, SyncStatus.DOWNLOADING))
         var reported = 0L
