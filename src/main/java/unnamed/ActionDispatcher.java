@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.text.StringsKt;
+
 public final class ActionDispatcher implements Callback2 {
    public final int mode;
    public final LiveTvViewModel owner;
@@ -43,9 +45,9 @@ public final class ActionDispatcher implements Callback2 {
          }
          case 4: {
             String query = (String) value;
-            // A search job is launched only when h05.a0 is false for the query. Either way, this
+            // A search job is launched only when StringsKt.isBlank is false for the query. Either way, this
             // returns at once.
-            if (!h05.a0(query)) {
+            if (!StringsKt.isBlank(query)) {
                vm2.T(ScopeProvider.scopeOf(owner), null, null, new SearchQueryJob(owner, query, null, 0), 3);
             }
             return ci5.a;

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * Sorts each PlaylistEntry into a series episode, VOD item or live channel, drops duplicates by
  * key, and flushes to the syncer in batches of 1000.
@@ -49,12 +51,12 @@ public final class ContentCollector implements bi1 {
         k94 pattern = SeriesTitleParser.a;
         String title = candidate.a;
         String url = candidate.b;
-        String path = h05.q0(url, '?', url).toLowerCase(Locale.ROOT);
+        String path = StringsKt.substringBefore(url, '?', url).toLowerCase(Locale.ROOT);
         path.getClass();
         SeriesEpisode series;
         // A "/series/" path alone is not enough. If the title does not parse, series is null and
         // the entry is handled as VOD or live.
-        if (!h05.P(path, "/series/", false) && SeriesTitleParser.b(title) == null) {
+        if (!StringsKt.contains(path, "/series/", false) && SeriesTitleParser.b(title) == null) {
             series = null;
         } else {
             series = SeriesTitleParser.b(title);
@@ -96,7 +98,7 @@ public final class ContentCollector implements bi1 {
                     // A missing episode title becomes "Episode " plus the number, for example
                     // "Episode 7".
                     String displayTitle = episodeTitle == null ? HashCombiner.j(episodeNumber, "Episode ") : episodeTitle;
-                    String extension = h05.o0(h05.q0(url, '?', url), '.', "");
+                    String extension = StringsKt.substringAfterLast(StringsKt.substringBefore(url, '?', url), '.', "");
                     int length = extension.length();
                     // Only extensions of 2 to 4 characters are kept. For example, "mkv" is kept,
                     // while "m" and "video" become null.
@@ -126,7 +128,7 @@ public final class ContentCollector implements bi1 {
                     String searchTitle = KeyBuilder.e(title);
                     // As with episodes, the extension is taken from the URL without its query
                     // string.
-                    String extension2 = h05.o0(h05.q0(url, '?', url), '.', "");
+                    String extension2 = StringsKt.substringAfterLast(StringsKt.substringBefore(url, '?', url), '.', "");
                     int length2 = extension2.length();
                     String containerExtension2 = 2 <= length2 && length2 < 5 ? extension2 : null;
                     String logo2 = candidate.e;
@@ -148,7 +150,7 @@ public final class ContentCollector implements bi1 {
                     if (channelKey != null) {
                         // A blank channel key counts as missing and falls back to title plus
                         // group.
-                        if (h05.a0(channelKey)) {
+                        if (StringsKt.isBlank(channelKey)) {
                             channelKey = null;
                         }
                         if (channelKey == null) {

@@ -34,6 +34,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 /**
@@ -321,7 +323,7 @@ public final class CoroutineTask2 extends m35 implements pi1 {
                     ka2.A($result);
                     d5 builder = new d5(7);
                     PairingClient client = (PairingClient) this.owner$delegate;
-                    String baseUrl = h05.w0("https://pair.example", '/');
+                    String baseUrl = StringsKt.trimEnd("https://pair.example", new char[]{'/'});
                     String pairingCode = (String) this.input;
                     // The code is appended after a "/" as a single path segment.
                     builder.F(baseUrl + "/" + pairingCode);
@@ -419,9 +421,9 @@ public final class CoroutineTask2 extends m35 implements pi1 {
                         VlcPlayer vlcPlayer = holder.vlcPlayer;
                         AppSettings settings = controller.connectionCallback;
                         String userAgent = (settings == null ? new AppSettings() : settings).userAgent;
-                        // When h05.a0 holds for the user agent, the fixed VLC agent string is sent
+                        // When StringsKt.isBlank holds for the user agent, the fixed VLC agent string is sent
                         // instead.
-                        PlayerFactory2.applyRequestHeaders(vlcPlayer, mediaInfo, h05.a0(userAgent) ? "VLC/3.0.20 LibVLC/3.0.20" : userAgent);
+                        PlayerFactory2.applyRequestHeaders(vlcPlayer, mediaInfo, StringsKt.isBlank(userAgent) ? "VLC/3.0.20 LibVLC/3.0.20" : userAgent);
                     }
                     // Player state, speed and tracking fields are reset before the new item is
                     // set, so values from the previous item are not carried into it.
@@ -505,9 +507,9 @@ public final class CoroutineTask2 extends m35 implements pi1 {
                         try {
                             String host = credentials.host;
                             String shareName = credentials.share;
-                            String address = h05.v0(host).toString();
+                            String address = StringsKt.trim(host).toString();
                             // The host may carry a port as host:port; otherwise 445 is used.
-                            Number port = o05.N(h05.o0(address, ':', ""));
+                            Number port = o05.N(StringsKt.substringAfterLast(address, ':', ""));
                             if (port != null) {
                                 int portValue = port.intValue();
                                 // Only ports 1 to 65535 are accepted. For example, "0" or "70000"
@@ -521,13 +523,13 @@ public final class CoroutineTask2 extends m35 implements pi1 {
                                 Integer defaultPort = 445;
                                 hostPort = new pi3(address, defaultPort);
                             } else {
-                                hostPort = new pi3(h05.s0(address, ':', address), port);
+                                hostPort = new pi3(StringsKt.substringBeforeLast(address, ':', address), port);
                             }
                             Connection connection = client.connect((String) hostPort.i, ((Number) hostPort.j).intValue());
                             try {
                                 Session session = connection.authenticate(UpdateChecker.authContext(credentials));
                                 try {
-                                    Share connected = session.connectShare(h05.v0(shareName).toString());
+                                    Share connected = session.connectShare(StringsKt.trim(shareName).toString());
                                     DiskShare share;
                                     if (connected instanceof DiskShare) {
                                         share = (DiskShare) connected;

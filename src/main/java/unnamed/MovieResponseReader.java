@@ -5,6 +5,8 @@ import android.util.JsonToken;
 
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 /**
  * Turns a JsonReader positioned at a response into a ResultWrapper. Kind 0 collects episodes, and
  * any other kind builds XtreamVodInfo. Unknown keys and values of an unexpected shape are skipped,
@@ -198,7 +200,7 @@ public final class MovieResponseReader implements Callback2 {
                                                 String value = ViewUtils.readNullableString(reader);
                                                 // A null year leaves releaseYear null, so the other
                                                 // spelling of the key can still fill it.
-                                                Integer year = value != null ? o05.N(h05.u0(4, value)) : null;
+                                                Integer year = value != null ? o05.N(StringsKt.take(value, 4)) : null;
                                                 if (releaseYear == null) {
                                                     releaseYear = year;
                                                 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Draws the player screen from a snapshot of state handed in through the constructor. Every
  * sub-part is emitted in a fixed order: surface, tap layer, title banner, failure panel, toast,
@@ -201,9 +203,9 @@ public final class PlayerScreenContent implements pi1 {
                 oy4 errorStateValue = this.errorState;
                 String value1 = (String) errorStateValue.getValue();
                 boolean hasCustomMessage = value1 != null;
-                // A custom message for which h05.a0 is true is dropped, so the fallbacks are used
+                // A custom message for which StringsKt.isBlank is true is dropped, so the fallbacks are used
                 // instead.
-                if (hasCustomMessage && h05.a0(value1)) {
+                if (hasCustomMessage && StringsKt.isBlank(value1)) {
                     value1 = null;
                 }
                 String message = value1;
@@ -243,7 +245,7 @@ public final class PlayerScreenContent implements pi1 {
                 PlaybackError errorPlaybackException = failureState.error;
                 String str = errorChannel != null ? errorChannel.name : null;
                 // Name order is the live channel name, then the media title, then "this stream"
-                // when the title is empty or h05.a0 holds. Example: no channel and a null
+                // when the title is empty or StringsKt.isBlank holds. Example: no channel and a null
                 // mediaInfo gives "" and then "this stream".
                 if (str == null) {
                     MediaInfo mediaInfo1 = LiveTvPanels.unwrapUiState(uiState).mediaInfo;
@@ -251,7 +253,7 @@ public final class PlayerScreenContent implements pi1 {
                     if (mediaName == null) {
                         mediaName = "";
                     }
-                    if (h05.a0(mediaName)) {
+                    if (StringsKt.isBlank(mediaName)) {
                         mediaName = "this stream";
                     }
                     str = mediaName;
@@ -276,35 +278,35 @@ public final class PlayerScreenContent implements pi1 {
                 firstLine.getClass();
                 bd2 lines = new bd2(firstLine);
                 // Only the first line produced by bd2 is used. An empty sequence yields null,
-                // which becomes "" before h05.u0 is applied with 80.
+                // which becomes "" before StringsKt.take is applied with 80.
                 String firstLine2 = (String) (!lines.hasNext() ? null : lines.next());
-                String firstLineTrimmed = firstLine2 != null ? h05.v0(firstLine2).toString() : null;
-                String part1 = h05.u0(80, firstLineTrimmed == null ? "" : firstLineTrimmed);
+                String firstLineTrimmed = firstLine2 != null ? StringsKt.trim(firstLine2).toString() : null;
+                String part1 = StringsKt.take(firstLineTrimmed == null ? "" : firstLineTrimmed, 80);
                 // Only the host of the stream URL is shown next to the error line.
                 String host;
                 if (streamUrl != null) {
-                    String noScheme = h05.n0(streamUrl, "://", "");
-                    String noPath = h05.q0(noScheme, '/', noScheme);
-                    String noUser = h05.o0(noPath, '@', noPath);
-                    host = h05.q0(noUser, ':', noUser);
-                    // A host for which h05.a0 holds becomes null, so only the message line is left
+                    String noScheme = StringsKt.substringAfter(streamUrl, "://", "");
+                    String noPath = StringsKt.substringBefore(noScheme, '/', noScheme);
+                    String noUser = StringsKt.substringAfterLast(noPath, '@', noPath);
+                    host = StringsKt.substringBefore(noUser, ':', noUser);
+                    // A host for which StringsKt.isBlank holds becomes null, so only the message line is left
                     // for the detail text.
-                    host = h05.a0(host) ? null : host;
+                    host = StringsKt.isBlank(host) ? null : host;
                 } else {
                     host = null;
                 }
                 Iterable parts = pt5.q0(new String[]{part1, host != null ? host : ""});
                 ArrayList nonBlank = new ArrayList();
-                // Entries for which h05.a0 holds are dropped, so the separator never joins an
+                // Entries for which StringsKt.isBlank holds are dropped, so the separator never joins an
                 // empty part. With both parts dropped, the list is empty.
                 for (Object item : parts) {
-                    if (!h05.a0((String) item)) {
+                    if (!StringsKt.isBlank((String) item)) {
                         nonBlank.add(item);
                     }
                 }
                 String detail = x70.b1(nonBlank, "  \u00b7  ", null, null, null, 62);
                 // mediaId is null rather than an empty string when nothing remains after joining.
-                String mediaId = h05.a0(detail) ? null : detail;
+                String mediaId = StringsKt.isBlank(detail) ? null : detail;
                 boolean fromStart = failureState.isLive;
                 boolean changed4 = composer.h(playerHolder);
                 Object cachedRetry = composer.O();

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class PlayerUtilsKt {
     public static gj5 sharedInstance;
@@ -257,7 +258,7 @@ public abstract class PlayerUtilsKt {
         }
         String str = (String) map.get(j);
         if (str != null) {
-            String obj = h05.v0(str).toString();
+            String obj = StringsKt.trim(str).toString();
             // An empty result becomes null, so callers never receive "". The lookup also returns
             // null whenever z is false.
             if (obj.length() > 0) {
@@ -1510,17 +1511,17 @@ public abstract class PlayerUtilsKt {
 
     public static final String buildJsonErrorMessage(int i, String str, String str2, String str3, String str4) {
         StringBuilder sb = new StringBuilder();
-        // A negative offset omits the offset prefix. Path and hint are added only when h05.a0
+        // A negative offset omits the offset prefix. Path and hint are added only when StringsKt.isBlank
         // rejects them, while the input is appended even when empty.
         if (i >= 0) {
             sb.append("Unexpected JSON token at offset " + i + ": ");
         }
         sb.append(str);
-        if (str2 != null && !h05.a0(str2)) {
+        if (str2 != null && !StringsKt.isBlank(str2)) {
             sb.append(" at path: ");
             sb.append(str2);
         }
-        if (str3 != null && !h05.a0(str3)) {
+        if (str3 != null && !StringsKt.isBlank(str3)) {
             sb.append("\n".concat(str3));
         }
         if (str4 != null) {

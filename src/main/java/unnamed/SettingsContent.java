@@ -7,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 /**
  * Every variant reads first, second and third as different types, so pairing a variant with the
  * wrong arguments fails with a ClassCastException in g.
@@ -296,8 +298,8 @@ public final class SettingsContent implements qi1 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String title = "Update to ".concat(release.version);
                     String description = release.notes;
-                    // The fixed text replaces release.notes whenever h05.a0 returns true for it.
-                    if (h05.a0(description)) {
+                    // The fixed text replaces release.notes whenever StringsKt.isBlank returns true for it.
+                    if (StringsKt.isBlank(description)) {
                         description = "A newer Lumo Player is ready to install.";
                     }
                     boolean inputsChanged = composer.h(context) | composer.h(viewModel);

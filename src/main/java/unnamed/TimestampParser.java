@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 public final class TimestampParser {
     // Parses "s", "m:s" or "h:m:s" into seconds; any other shape yields 0
     public static int parseSeconds(String text) {
-        Iterable parts = h05.k0(text, new char[]{':'});
+        Iterable parts = StringsKt.split(text, new char[]{':'}, false, 0);
         ArrayList list = new ArrayList<>();
         // Non-numeric parts are dropped rather than rejected, so "1:x:30" is read as m:s and gives
         // 90.
         for (String part : (Iterable<String>) parts) {
-            Integer value = o05.N(h05.v0(part).toString());
+            Integer value = o05.N(StringsKt.trim(part).toString());
             if (value != null) {
                 list.add(value);
             }
