@@ -509,7 +509,7 @@ public final class CoroutineTask2 extends m35 implements pi1 {
                             String shareName = credentials.share;
                             String address = StringsKt.trim(host).toString();
                             // The host may carry a port as host:port; otherwise 445 is used.
-                            Number port = o05.N(StringsKt.substringAfterLast(address, ':', ""));
+                            Number port = StringsKt.toIntOrNull(StringsKt.substringAfterLast(address, ':', ""));
                             if (port != null) {
                                 int portValue = port.intValue();
                                 // Only ports 1 to 65535 are accepted. For example, "0" or "70000"

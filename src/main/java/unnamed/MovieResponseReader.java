@@ -200,7 +200,7 @@ public final class MovieResponseReader implements Callback2 {
                                                 String value = ViewUtils.readNullableString(reader);
                                                 // A null year leaves releaseYear null, so the other
                                                 // spelling of the key can still fill it.
-                                                Integer year = value != null ? o05.N(StringsKt.take(value, 4)) : null;
+                                                Integer year = value != null ? StringsKt.toIntOrNull(StringsKt.take(value, 4)) : null;
                                                 if (releaseYear == null) {
                                                     releaseYear = year;
                                                 }

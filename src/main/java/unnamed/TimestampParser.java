@@ -12,7 +12,7 @@ public final class TimestampParser {
         // Non-numeric parts are dropped rather than rejected, so "1:x:30" is read as m:s and gives
         // 90.
         for (String part : (Iterable<String>) parts) {
-            Integer value = o05.N(StringsKt.trim(part).toString());
+            Integer value = StringsKt.toIntOrNull(StringsKt.trim(part).toString());
             if (value != null) {
                 list.add(value);
             }
