@@ -19,6 +19,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.LinkedHashMap;
 
+import kotlin.text.StringsKt;
+
 import unnamed.ActivityLifecycle;
 import unnamed.ActivityScope;
 import unnamed.BackgroundPlaybackAction;
@@ -91,7 +93,6 @@ import unnamed.SyncCooldown;
 import unnamed.SharingModes;
 import unnamed.StateFactory;
 import unnamed.TaskCanceller;
-import unnamed.TextParsing;
 import unnamed.ThemeLambda;
 import unnamed.Unreachable;
 import unnamed.UpdateBusy;
@@ -722,7 +723,7 @@ public final class MainActivity extends BaseActivity {
          if (Checks.areEqual(intent.getAction(), "android.intent.action.VIEW") && (data = intent.getData()) != null
                && Checks.areEqual(data.getScheme(), "zensanor") && Checks.areEqual(data.getHost(), "channel")
                && (lastPathSegment = data.getLastPathSegment()) != null) {
-            channelId = TextParsing.toLongOrNull(lastPathSegment);
+            channelId = StringsKt.toLongOrNull(lastPathSegment);
          } else {
             channelId = null;
          }
