@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class LoadError extends LoadResult {
     public final Exception throwable;
 
@@ -34,6 +36,6 @@ public final class LoadError extends LoadResult {
         // The | characters mark the margin that trimMargin strips, leaving a multi-line form that
         // starts with "LoadResult.Error(".
         String text = "LoadResult.Error(\n                    |   throwable: " + throwable + "\n                    |) ";
-        return TextMargins.trimMargin(text);
+        return StringsKt.trimMargin(text, "|");
     }
 }
