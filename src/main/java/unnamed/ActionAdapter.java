@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
 // Function reference adapter; kind selects which bound member is invoked.
@@ -110,7 +111,7 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
                             // With no existing file, the written text holds only the new line.
                             lines = EmptyList.INSTANCE;
                         }
-                        FileUtil.writeText((File) maintenanceLog.file.getValue(), ListUtilsKt.joinToString(ListUtilsKt.plus(lines, line), "\n", null, "\n", null, 58));
+                        FilesKt.writeText((File) maintenanceLog.file.getValue(), ListUtilsKt.joinToString(ListUtilsKt.plus(lines, line), "\n", null, "\n", null, 58), Charsets.UTF_8);
                         a2 = Unit.INSTANCE;
                     } catch (Throwable th) {
                         a2 = new ResultFailure(th);
@@ -136,7 +137,7 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
                 file3.getClass();
                 ((MediaFilter) this.receiver).getClass();
                 Set set = MediaFilter.SUPPORTED;
-                String lowerCase = FileUtil.extension(file3).toLowerCase(Locale.ROOT);
+                String lowerCase = FilesKt.getExtension(file3).toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 return Boolean.valueOf(set.contains(lowerCase));
             case 8:

@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.io.FilesKt;
+
 /**
  * Switching provider that creates each dependency of the component by its numeric id.
  */
@@ -91,7 +93,7 @@ public final class ProviderFactory implements Provider2 {
                     directory = null;
                 }
                 if (directory != null) {
-                    FileUtil.deleteRecursively(directory);
+                    FilesKt.deleteRecursively(directory);
                 }
                 HttpClientBuilder builder = new HttpClientBuilder();
                 // Connect timeout is 15 s; read and write are 30 s each. All values go through
