@@ -113,16 +113,16 @@ public abstract class BackupSupport {
 
     /** Returns null when the channel carries no edit worth backing up. */
     public static final BackupChannelEdit toBackupChannelEdit(Channel2 channelEntity, String playlistId) {
-        boolean favorite = channelEntity.locked;
+        boolean locked = channelEntity.locked;
         boolean hidden = channelEntity.hidden;
         boolean nameEdited = channelEntity.nameEdited;
         boolean numberEdited = channelEntity.numberEdited;
         // Only channels with at least one user change are backed up, which keeps untouched
         // channels out of the payload.
-        if (favorite || hidden || nameEdited || numberEdited) {
+        if (locked || hidden || nameEdited || numberEdited) {
             // Name and number are written only when edited; otherwise they are null so the source
             // values are not frozen into the backup.
-            return new BackupChannelEdit(playlistId, channelEntity.streamId, hidden, favorite, nameEdited ? channelEntity.name : null, numberEdited ? channelEntity.sortOrder : null);
+            return new BackupChannelEdit(playlistId, channelEntity.streamId, hidden, locked, nameEdited ? channelEntity.name : null, numberEdited ? channelEntity.sortOrder : null);
         }
         return null;
     }
