@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5, "Play with…": the players offered, and the intent that hands a stream to one of them. */
+/** "Play with…": the players offered, and the intent that hands a stream to one of them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ExternalPlayerTest {

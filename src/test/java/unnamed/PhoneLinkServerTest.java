@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 20, the phone link: the PIN gate, the playlist a phone posts, the HTTP exchange. */
+/** The phone link: the PIN gate, the playlist a phone posts, the HTTP exchange. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PhoneLinkServerTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 10's playlist reads (a recording's HLS playlist) and the "HTTP n" failure, against the stand-in server. */
+/** The playlist reads of recordings (a recording's HLS playlist) and the "HTTP n" failure, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PlaylistFetcherTest {

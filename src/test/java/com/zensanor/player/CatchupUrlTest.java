@@ -29,7 +29,7 @@ import unnamed.ProviderFactory;
 import unnamed.StandInIptv;
 
 /**
- * Job 8, catch-up: the archive URL of a programme that aired an hour ago, as the app's own builder
+ * Catch-up: the archive URL of a programme that aired an hour ago, as the app's own builder
  * (CatchupGuideRepository.buildCatchupItem) makes it for a channel of each catch-up kind, from
  * sources the app imported from the stand-in server: default and template (M3U catchup
  * attributes), Flussonic, shift, Xtream timeshift and Stalker's archive link.

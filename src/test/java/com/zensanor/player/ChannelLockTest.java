@@ -11,7 +11,7 @@ import org.robolectric.annotation.LooperMode;
 
 import unnamed.StandInIptv;
 
-/** Job 6, channels: with a parental PIN set, locking a channel asks for the PIN, and the locked channel then plays only after it. */
+/** Channels: with a parental PIN set, locking a channel asks for the PIN, and the locked channel then plays only after it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)

@@ -23,7 +23,7 @@ import unnamed.AppComponent;
 import unnamed.DatabaseSpace;
 import unnamed.DatabaseSpaces;
 
-/** Job 23, maintenance: the compaction worker, run by WorkManager while the app is off screen, gives the free pages back. */
+/** Maintenance: the compaction worker, run by WorkManager while the app is off screen, gives the free pages back. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CompactDatabaseTest {

@@ -14,7 +14,7 @@ import unnamed.StandInIptv;
 import unnamed.StartupTasks;
 
 /**
- * Job 7, the TV guide: an M3U source with a guide link is added, WorkManager runs EpgSyncWorker on
+ * The TV guide: an M3U source with a guide link is added, WorkManager runs EpgSyncWorker on
  * the XMLTV guide, the guide grid shows the programmes of a channel by title, and the search finds
  * a programme by title, before and after the startup task has indexed the guide for search.
  */

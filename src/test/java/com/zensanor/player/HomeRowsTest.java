@@ -10,7 +10,7 @@ import org.robolectric.annotation.LooperMode;
 
 import unnamed.StandInIptv;
 
-/** Job 13: a film played past its first minute shows on the home screen, in the resume hero and Continue watching, with the time left; it opens to Resume. */
+/** A film played past its first minute shows on the home screen, in the resume hero and Continue watching, with the time left; it opens to Resume. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)

@@ -18,7 +18,7 @@ import org.robolectric.annotation.LooperMode;
 
 import unnamed.StandInIptv;
 
-/** Job 5, live TV: a channel chosen by group plays its stream, asked for with the playlist's user agent; CHANNEL_UP zaps; a stream that answers 503, or whose server refuses connections, ends in the failure panel. */
+/** Live TV: a channel chosen by group plays its stream, asked for with the playlist's user agent; CHANNEL_UP zaps; a stream that answers 503, or whose server refuses connections, ends in the failure panel. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)

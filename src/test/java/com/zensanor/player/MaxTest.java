@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 19, Max: the paywall offers Max with a pairing code; only a pairing the backend honours turns Max on. */
+/** Max: the paywall offers Max with a pairing code; only a pairing the backend honours turns Max on. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)

@@ -10,7 +10,7 @@ import org.robolectric.annotation.LooperMode;
 
 import unnamed.StandInIptv;
 
-/** Job 11: the movies of an Xtream source are listed; a film's details come from get_vod_info and Play asks for its stream. */
+/** The movies of an Xtream source are listed; a film's details come from get_vod_info and Play asks for its stream. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)

@@ -10,7 +10,7 @@ import org.robolectric.annotation.LooperMode;
 
 import unnamed.StandInIptv;
 
-/** Job 14, with Max paid (PairedBackend): two channels put in the multi-view grid each play their stream, and a
+/** Multi-view, with Max paid (PairedBackend): two channels put in the multi-view grid each play their stream, and a
  * channel whose stream fails shows why in its pane. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -29,7 +29,7 @@ import unnamed.ProviderFactory;
 import unnamed.SmbFileManager;
 
 /**
- * Job 18, the network share, with Max paid: the share set up on the backup screen against the
+ * The network share, with Max paid: the share set up on the backup screen against the
  * Samba server of .ci/samba.sh (its password sealed with the device key), a backup uploaded to it
  * by the app's share client, and the restore list showing it back from the share.
  */

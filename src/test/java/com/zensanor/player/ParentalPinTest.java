@@ -17,7 +17,7 @@ import org.robolectric.annotation.LooperMode;
 
 import unnamed.Action;
 
-/** Job 15, the parental PIN: a PIN set on the settings screen; the app's PIN dialog refuses a wrong one and takes the right one. */
+/** The parental PIN: a PIN set on the settings screen; the app's PIN dialog refuses a wrong one and takes the right one. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)

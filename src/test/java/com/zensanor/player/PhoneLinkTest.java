@@ -20,7 +20,7 @@ import org.robolectric.annotation.LooperMode;
 
 import unnamed.StandInIptv;
 
-/** Job 20, the phone link: a playlist a phone posts with the PIN the form shows is saved, synced and listed. */
+/** The phone link: a playlist a phone posts with the PIN the form shows is saved, synced and listed. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)

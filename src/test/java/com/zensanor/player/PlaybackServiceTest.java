@@ -21,7 +21,7 @@ import org.robolectric.annotation.LooperMode;
 
 import unnamed.StandInIptv;
 
-/** Job 22, the playback service: a Media3 controller connecting to PlaybackService gets its session and sees what plays. */
+/** The playback service: a Media3 controller connecting to PlaybackService gets its session and sees what plays. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)

@@ -42,7 +42,7 @@ import unnamed.RecordingStatus;
 import unnamed.StandInIptv;
 
 /**
- * Job 10, recordings, with Max paid: a one-minute recording of an HLS channel is scheduled, its alarm fires,
+ * Recordings, with Max paid: a one-minute recording of an HLS channel is scheduled, its alarm fires,
  * the recording service writes the segments the server sent, and the recordings list shows it recorded.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import unnamed.RecordingRow;
 import unnamed.RecordingStatus;
 import unnamed.StandInIptv;
 
-/** Job 10 without Max: the recording's alarm fires, and the service marks it failed with the code's own message. */
+/** Recordings without Max: the recording's alarm fires, and the service marks it failed with the code's own message. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)

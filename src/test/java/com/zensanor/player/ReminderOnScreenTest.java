@@ -14,7 +14,7 @@ import org.robolectric.annotation.LooperMode;
 
 import unnamed.StandInIptv;
 
-/** Job 9, reminders, with the app on screen (its process lifecycle started): the reminder shows in the app alone, with no notification. */
+/** Reminders, with the app on screen (its process lifecycle started): the reminder shows in the app alone, with no notification. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)

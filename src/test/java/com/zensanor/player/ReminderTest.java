@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.StandInIptv;
 
 /**
- * Job 9, reminders: "Remind me" on a future programme in the guide sets its alarm; when the alarm
+ * Reminders: "Remind me" on a future programme in the guide sets its alarm; when the alarm
  * fires, ReminderReceiver shows the reminder (the app is in the background: as a notification, and
  * back in the app as the "watch now" prompt, which opens the programme's channel).
  */

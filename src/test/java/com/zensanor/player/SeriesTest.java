@@ -10,7 +10,7 @@ import org.robolectric.annotation.LooperMode;
 
 import unnamed.StandInIptv;
 
-/** Job 12: a series of an Xtream source shows its seasons and episodes (get_series_info); an episode plays. */
+/** A series of an Xtream source shows its seasons and episodes (get_series_info); an episode plays. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)

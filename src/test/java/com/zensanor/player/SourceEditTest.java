@@ -13,7 +13,7 @@ import org.robolectric.annotation.LooperMode;
 import unnamed.AppComponent;
 import unnamed.StandInIptv;
 
-/** Job 2: a source opened on the form (Edit) and saved again keeps what the form does not show, its user agent. */
+/** A source opened on the form (Edit) and saved again keeps what the form does not show, its user agent. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)

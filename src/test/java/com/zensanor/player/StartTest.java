@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 1, the start: a fresh install opens on the playlists route beside the rail, which the D-pad opens and walks. */
+/** The start: a fresh install opens on the playlists route beside the rail, which the D-pad opens and walks. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 21, self-update: a newer version in the feed is offered and downloaded to the cache; an equal one offers nothing. */
+/** Self-update: a newer version in the feed is offered and downloaded to the cache; an equal one offers nothing. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)

@@ -10,7 +10,7 @@ import org.robolectric.annotation.LooperMode;
 
 import unnamed.StandInIptv;
 
-/** Job 2's sign-in check: an Xtream account that the server refuses is answered on the form. */
+/** The source form's sign-in check: an Xtream account that the server refuses is answered on the form. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)
