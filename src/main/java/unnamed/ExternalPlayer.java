@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Lists installed apps that can view video, and launches one of them with the stream URL and HTTP
  * extras.
@@ -100,7 +102,7 @@ public final class ExternalPlayer {
             Map<String, String> headers = mediaInfo.headers;
             ArrayList arrayList = new ArrayList();
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                c80.L0(arrayList, pt5.q0(entry.getKey(), entry.getValue()));
+                CollectionsKt.addAll(arrayList, pt5.q0(entry.getKey(), entry.getValue()));
             }
             intent.putExtra("headers", (String[]) arrayList.toArray(new String[0]));
         }

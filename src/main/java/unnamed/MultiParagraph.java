@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Stacks paragraphs top to bottom under one shared maxLines budget. Line indices, offsets and
  * heights are global across all paragraphs.
@@ -97,7 +99,7 @@ public final class MultiParagraph {
             // A null rect stays null so that positions keep lining up with placeholders.
             tmpRects.add(rect != null ? info.a(rect) : null);
          }
-         c80.L0(listValue, tmpRects);
+         CollectionsKt.addAll(listValue, tmpRects);
       }
       // Paragraphs cut by the line limit add no rects. Nulls pad the list to one entry per
       // placeholder in input.k.
