@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.PowerManager;
 
+import androidx.core.content.ContextCompat;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.List;
@@ -218,7 +219,7 @@ public final class MultiCaseTask implements Action {
                             // API 26 and above require startForegroundService for a service that
                             // will call startForeground.
                             if (Build.VERSION.SDK_INT >= 26) {
-                                ContextHelpers.startForegroundService(appContext, startIntent);
+                                ContextCompat.startForegroundService(appContext, startIntent);
                             } else {
                                 appContext.startService(startIntent);
                             }
