@@ -7,6 +7,7 @@ import android.os.PowerManager;
 
 import androidx.core.content.ContextCompat;
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.utils.WakeLocks;
 
 import java.util.List;
 import java.util.UUID;
@@ -209,7 +210,7 @@ public final class MultiCaseTask implements Action {
                             // One wake lock is created and acquired only when none is held, and
                             // all foreground workers share it.
                             if (processor.foregroundLock == null) {
-                                PowerManager.WakeLock wakeLock = WakeLockFactory.newWakeLock(processor.appContext);
+                                PowerManager.WakeLock wakeLock = WakeLocks.newWakeLock(processor.appContext, "ProcessorForegroundLck");
                                 processor.foregroundLock = wakeLock;
                                 wakeLock.acquire();
                             }
