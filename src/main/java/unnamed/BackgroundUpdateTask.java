@@ -124,7 +124,7 @@ public final class BackgroundUpdateTask extends SuspendLambda implements Functio
                ResultKt.throwOnFailure(result);
                String tag = ConstraintTracking.TAG;
                au5 item = (au5) this.target;
-               WorkLogger.get().debug(tag, "Constraints changed for " + item);
+               androidx.work.Logger.get().debug(tag, "Constraints changed for " + item);
                return Unit.INSTANCE;
             }
             case 1: {

@@ -6,6 +6,6 @@ public abstract class InputMergerTags {
 
     static {
         // Logging tag for input merging, built once when the class loads.
-        TAG = WorkLogger.tagWithPrefix("InputMerger");
+        TAG = androidx.work.Logger.tagWithPrefix("InputMerger");
     }
 }

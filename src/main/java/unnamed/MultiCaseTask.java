@@ -204,7 +204,7 @@ public final class MultiCaseTask implements Action {
                     // The worker moves from enqueued to foreground under the processor lock, so no
                     // other path sees it in both maps or in neither.
                     synchronized (processor.lock) {
-                        WorkLogger.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + string + ") to the foreground");
+                        androidx.work.Logger.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + string + ") to the foreground");
                         WorkerRunner runner = (WorkerRunner) processor.enqueuedWorkers.remove(string);
                         if (runner != null) {
                             // One wake lock is created and acquired only when none is held, and
