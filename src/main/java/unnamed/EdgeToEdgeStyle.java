@@ -4,12 +4,14 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowCompat;
+
 public class EdgeToEdgeStyle extends SystemBarsStyle {
     @Override
     public void applyStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean darkStatusBar, boolean darkNavigationBar) {
         Window window2 = window;
         // Turning off fitSystemWindows lets content draw behind the system bars.
-        WindowSupport.fitSystemWindows(window2, false);
+        WindowCompat.setDecorFitsSystemWindows(window2, false);
         window2.setStatusBarColor(darkStatusBar ? statusBarStyle.darkColor : statusBarStyle.lightColor);
         window2.setNavigationBarColor(darkNavigationBar ? navigationBarStyle.darkColor : navigationBarStyle.lightColor);
         int sdk = Build.VERSION.SDK_INT;
