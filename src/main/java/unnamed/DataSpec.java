@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaLibraryInfo;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +15,7 @@ import java.util.Objects;
  */
 public final class DataSpec {
 	static {
-		ModuleRegistry.register("media3.datasource");
+		MediaLibraryInfo.registerModule("media3.datasource");
 	}
 
 	public final int flags;
