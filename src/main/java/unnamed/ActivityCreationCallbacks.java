@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.ReportFragment;
+
 // Activity life cycle implementation
 
 public final class ActivityCreationCallbacks extends ActivityCallbacksAdapter {
@@ -11,6 +13,6 @@ public final class ActivityCreationCallbacks extends ActivityCallbacksAdapter {
         // A null activity throws NullPointerException before injection runs.
         activity.getClass();
         int state = LifecycleDispatch.state;
-        LifecycleInjector.inject(activity);
+        ReportFragment.injectIfNeededIn(activity);
     }
 }
