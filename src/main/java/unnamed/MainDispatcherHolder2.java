@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.SequencesKt;
+
 public abstract class MainDispatcherHolder2 {
     /**
      * Set once, during class initialization.
@@ -36,7 +38,7 @@ public abstract class MainDispatcherHolder2 {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
 
-        Iterator iterator = Sequences.filterNotNull(Sequences.asSequence(factories)).iterator();
+        Iterator iterator = SequencesKt.filterNotNull(SequencesKt.asSequence(factories)).iterator();
         Object main = null;
         // The first non-null provider is used. Any further providers are only iterated over.
         if (iterator.hasNext()) {
