@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.UUID;
@@ -151,7 +153,7 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
                 }
                 case 6: {
                     SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-                    CoroutineLauncher.launch(ViewModelScope2.getViewModelCoroutineScope(searchViewModel), null, null, new SearchTask(searchViewModel, null, 1), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchTask(searchViewModel, null, 1), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 7: {
@@ -166,7 +168,7 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
                         SearchPhase finding = SearchPhase.FINDING;
                         if (phase != finding) {
                             state.updateState(null, SearchUiState.copy((SearchUiState) state.getValue(), null, null, 0, null, false, false, null, finding, 127));
-                            CoroutineLauncher.launch(ViewModelScope2.getViewModelCoroutineScope(searchViewModel), null, null, new ClientHandler(searchViewModel, target, null, 21), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(searchViewModel), null, null, new ClientHandler(searchViewModel, target, null, 21), 3);
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -194,7 +196,7 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
                 }
                 case 13: {
                     BackupViewModel backupViewModel = (BackupViewModel) this.receiver;
-                    CoroutineLauncher.launch(ViewModelScope2.getViewModelCoroutineScope(backupViewModel), null, null, new BackupTask(backupViewModel, null, 1), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(backupViewModel), null, null, new BackupTask(backupViewModel, null, 1), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 14: {
@@ -209,22 +211,22 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
                     if (refreshJob != null) {
                         refreshJob.cancel(null);
                     }
-                    backupViewModel.refreshJob = CoroutineLauncher.launch(ViewModelScope2.getViewModelCoroutineScope(backupViewModel), null, null, new ClientHandler(backupViewModel, requestId, null, 26), 3);
+                    backupViewModel.refreshJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(backupViewModel), null, null, new ClientHandler(backupViewModel, requestId, null, 26), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 15: {
                     BackupViewModel backupViewModel = (BackupViewModel) this.receiver;
-                    CoroutineLauncher.launch(ViewModelScope2.getViewModelCoroutineScope(backupViewModel), null, null, new BackupSuspendAction(backupViewModel, null, 9), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(backupViewModel), null, null, new BackupSuspendAction(backupViewModel, null, 9), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 16: {
                     BackupViewModel backupViewModel = (BackupViewModel) this.receiver;
-                    CoroutineLauncher.launch(ViewModelScope2.getViewModelCoroutineScope(backupViewModel), null, null, new BackupSuspendAction(backupViewModel, null, 11), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(backupViewModel), null, null, new BackupSuspendAction(backupViewModel, null, 11), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 17: {
                     BackupViewModel backupViewModel = (BackupViewModel) this.receiver;
-                    CoroutineLauncher.launch(ViewModelScope2.getViewModelCoroutineScope(backupViewModel), null, null, new BackupSuspendAction(backupViewModel, null, 10), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(backupViewModel), null, null, new BackupSuspendAction(backupViewModel, null, 10), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 18: {
@@ -238,7 +240,7 @@ public final class ViewModelActionRunner extends BaseViewModelAction implements 
                 }
                 case 19: {
                     BackupViewModel backupViewModel = (BackupViewModel) this.receiver;
-                    CoroutineLauncher.launch(ViewModelScope2.getViewModelCoroutineScope(backupViewModel), null, null, new BackupSuspendAction(backupViewModel, null, 8), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(backupViewModel), null, null, new BackupSuspendAction(backupViewModel, null, 8), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 20: {
