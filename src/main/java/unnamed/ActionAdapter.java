@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
@@ -106,12 +107,12 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
                             FileObserver collector = new FileObserver(2, arrayList);
                             TextStreams.forEachLine(new BufferedReader(new InputStreamReader(new FileInputStream(file2), charset)), collector);
                             // Keep the newest lines so the log stays bounded.
-                            lines = ListUtilsKt.takeLast(199, arrayList);
+                            lines = CollectionsKt.takeLast(arrayList, 199);
                         } else {
                             // With no existing file, the written text holds only the new line.
                             lines = EmptyList.INSTANCE;
                         }
-                        FilesKt.writeText((File) maintenanceLog.file.getValue(), ListUtilsKt.joinToString(ListUtilsKt.plus(lines, line), "\n", null, "\n", null, 58), Charsets.UTF_8);
+                        FilesKt.writeText((File) maintenanceLog.file.getValue(), CollectionsKt.joinToString(CollectionsKt.plus(lines, line), "\n", "", "\n", -1, "...", null), Charsets.UTF_8);
                         a2 = Unit.INSTANCE;
                     } catch (Throwable th) {
                         a2 = new ResultFailure(th);

@@ -699,7 +699,7 @@ class TvCoroutine : SuspendLambda, TwoArgFunction {
                 val entry = RestoreEntry(
                     key, source, age,
                     "Network share \u203a " + share.host +
-                        ListUtilsKt.joinToString(KotlinSupport.wrapInList(share.path), "", null, null, { path: Any? -> path.toString().replace("\\", " \u203a ") }, 30),
+                        KotlinSupport.wrapInList(share.path).joinToString("", transform = { path: Any? -> path.toString().replace("\\", " \u203a ") }),
                     StateFlowFactoryKt.formatSize(backup.size), false
                 )
                 ValuePair(entry, modifiedAt)
