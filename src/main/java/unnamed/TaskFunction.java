@@ -11,6 +11,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * One Callback2 whose behaviour is chosen by opcode. first and second are the captured arguments,
  * and invoke's argument is the per-call value. Each case casts all three to its own types, so a
@@ -409,7 +411,7 @@ public final class TaskFunction implements Callback2 {
                                         case "releaseDate": {
                                             // Only the first four characters carry the year
                                             String yearText = ViewUtils.readNullableString(reader);
-                                            Integer parsedYear = yearText != null ? NumberParsing.parseIntOrNull(StringHelpers.firstChars(4, yearText)) : null;
+                                            Integer parsedYear = yearText != null ? StringsKt.toIntOrNull(StringHelpers.firstChars(4, yearText)) : null;
                                             // The first of the three year keys that parses wins. A
                                             // value that does not parse leaves year null, so a
                                             // later key can still fill it. For example,
@@ -520,7 +522,7 @@ public final class TaskFunction implements Callback2 {
                                         case "releaseDate": {
                                             // Only the first four characters carry the year
                                             String yearText = ViewUtils.readNullableString(reader);
-                                            Integer parsedYear = yearText != null ? NumberParsing.parseIntOrNull(StringHelpers.firstChars(4, yearText)) : null;
+                                            Integer parsedYear = yearText != null ? StringsKt.toIntOrNull(StringHelpers.firstChars(4, yearText)) : null;
                                             if (year == null) {
                                                 year = parsedYear;
                                             }
