@@ -9,6 +9,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.text.StringsKt;
+
 /**
  * Single-method callback whose behavior is chosen by kind; any kind outside 0 to 28 runs the
  * cursor-deletion branch at the end.
@@ -262,7 +264,7 @@ public final class MappingFunction implements Callback2 {
             case 21:
                 String s7 = (String) arg0;
                 s7.getClass();
-                return TextTrimming.trim(s7).toString();
+                return StringsKt.trim(s7).toString();
             case 22:
                 String line = (String) arg0;
                 line.getClass();
@@ -271,7 +273,7 @@ public final class MappingFunction implements Callback2 {
             case 23:
                 String line2 = (String) arg0;
                 line2.getClass();
-                return TextTrimming.trim(line2).toString();
+                return StringsKt.trim(line2).toString();
             case 24:
                 String it4 = (String) arg0;
                 it4.getClass();
