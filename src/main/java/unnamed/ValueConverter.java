@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ValueConverter implements Callback2 {
     public final int type;
 
@@ -110,10 +112,10 @@ public final class ValueConverter implements Callback2 {
                         int end = range.end;
                         ranges[0] = range;
                         ranges[1] = new AnnotatedRange(style, start, end);
-                        return ElementUtils.listOf(ranges);
+                        return CollectionsKt.listOf(ranges);
                     }
                 }
-                return ElementUtils.listOf(new AnnotatedRange[]{range});
+                return CollectionsKt.listOf(new AnnotatedRange[]{range});
             case 13:
                 ((Configurator) obj).onEvent(PropertyKeys.FLAG, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
