@@ -8,6 +8,7 @@ import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.datasource.HttpDataSource;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 
 import java.util.List;
@@ -103,7 +104,7 @@ public final class PlayerEngineListener implements PlayerListener {
                 } else {
                     // For example, "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED" becomes "Network
                     // connection failed".
-                    String stripped = StringExt.removePrefix(StringExt.removePrefix(errorCodeName, "ERROR_CODE_"), "IO_");
+                    String stripped = StringsKt.removePrefix(StringsKt.removePrefix(errorCodeName, "ERROR_CODE_"), "IO_");
                     Locale locale = Locale.ROOT;
                     String lower = stripped.toLowerCase(locale);
                     defaultCategory = lower.replace('_', ' ');
