@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 /**
  * Consumes a playlist one line at a time. The holders carry the pending entry's data from its
  * #EXTINF line and any following tag lines until the next non-tag line emits a ChannelEntry.
@@ -62,7 +64,7 @@ public final class M3uPlaylistParser implements Callback2 {
             String shiftText = (String) params.get("tvg-shift");
             Double shift;
             double tvgShift;
-            if (shiftText != null && (shift = DoubleParser.toDoubleOrNull(shiftText)) != null) {
+            if (shiftText != null && (shift = StringsKt.toDoubleOrNull(shiftText)) != null) {
                 tvgShift = shift;
             } else {
                 tvgShift = 0.0d;
