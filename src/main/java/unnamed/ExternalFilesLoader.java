@@ -15,6 +15,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class ExternalFilesLoader {
     public final Context context;
     public final StorageFiles pageStore;
@@ -182,7 +184,7 @@ public final class ExternalFilesLoader {
             objDescription = new Failure(th);
         }
         String str = (String) (objDescription instanceof Failure ? null : objDescription);
-        if (str != null && !StringChecks.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             return str;
         }
         return "USB stick";

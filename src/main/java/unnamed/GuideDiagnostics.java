@@ -16,6 +16,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.text.StringsKt;
+
 public abstract class GuideDiagnostics {
 
     /**
@@ -174,7 +176,7 @@ public abstract class GuideDiagnostics {
                 // A line reaches "Older trace lines" only if it is not blank and not already
                 // summarised. It also must not start with "GEOM " (shown in sections 5 and 6),
                 // "RAIL route=" (shown as the rail presentation line) or "RECOMPOSITION_AFTER_".
-                if (!StringChecks.isBlank(trace) && !summarizedEvents.contains(trace) && (!IntParser.startsWith(trace, "GEOM ", false)
+                if (!StringsKt.isBlank(trace) && !summarizedEvents.contains(trace) && (!IntParser.startsWith(trace, "GEOM ", false)
                         && !IntParser.startsWith(trace, "RAIL route=", false)
                         && !IntParser.startsWith(trace, "RECOMPOSITION_AFTER_", false))) {
                     olderLines.add(line);

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.text.StringsKt;
+
 /**
  * Static trace of guide state. startElapsedTime of 0 means tracing is off and every recorder
  * returns early. Session state is read and written only under stateLock; eventLog uses its own
@@ -162,7 +164,7 @@ public final class GuideTelemetryLog {
 	}
 	String suffix = str2;
 	// A blank detail is dropped; any other detail gets one leading space.
-	if (StringChecks.isBlank(str2)) {
+	if (StringsKt.isBlank(str2)) {
 	    suffix = null;
 	}
 	if (suffix != null) {
@@ -221,7 +223,7 @@ public final class GuideTelemetryLog {
 	if (i != currentGeneration) {
 	    stale = HashCombiner.formatPair(i, currentGeneration, " STALE(gen=", " current=", ")");
 	}
-	if (StringChecks.isBlank(str2)) {
+	if (StringsKt.isBlank(str2)) {
 	    str2 = null;
 	}
 	if (str2 != null) {
@@ -321,7 +323,7 @@ public final class GuideTelemetryLog {
 	sb.append(" targetIndex=");
 	sb.append(targetRowIndex);
 	String eventData = sb.toString();
-	if (StringChecks.isBlank(str2)) {
+	if (StringsKt.isBlank(str2)) {
 	    str2 = null;
 	}
 	if (str2 != null) {
@@ -437,7 +439,7 @@ public final class GuideTelemetryLog {
 	    SelectionRecord entry = (SelectionRecord) selectionLog.peekLast();
 	    if (entry != null) {
 		long elapsedRealtime = SystemClock.elapsedRealtime() - entry.startTime;
-		if (StringChecks.isBlank(str2)) {
+		if (StringsKt.isBlank(str2)) {
 		    str2 = null;
 		}
 		if (str2 != null) {
