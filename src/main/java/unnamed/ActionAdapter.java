@@ -21,6 +21,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 
 // Function reference adapter; kind selects which bound member is invoked.
@@ -105,7 +106,7 @@ public final class ActionAdapter extends BaseViewModelAction implements Callback
                             charset.getClass();
                             ArrayList arrayList = new ArrayList<>();
                             FileObserver collector = new FileObserver(2, arrayList);
-                            TextStreams.forEachLine(new BufferedReader(new InputStreamReader(new FileInputStream(file2), charset)), collector);
+                            TextStreamsKt.forEachLine(new BufferedReader(new InputStreamReader(new FileInputStream(file2), charset)), collector);
                             // Keep the newest lines so the log stays bounded.
                             lines = CollectionsKt.takeLast(arrayList, 199);
                         } else {
