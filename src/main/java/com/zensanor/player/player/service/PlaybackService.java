@@ -10,7 +10,6 @@ import kotlinx.coroutines.Job;
 
 import unnamed.ServiceComponentImpl;
 import unnamed.CursorUtil;
-import unnamed.ContextOps;
 import unnamed.MainDispatcherHolder2;
 import unnamed.CoroutineScopeHolder;
 import unnamed.TaskCoroutine;
@@ -47,7 +46,7 @@ public final class PlaybackService extends MediaSessionService implements Compon
         // scope.
         Job parentJob = CursorUtil.supervisorJob();
         qq0 defaultDispatcher = DefaultScope.dispatcher;
-        serviceScope = ErrorPanel.scopeOf(ContextOps.plus(parentJob, MainDispatcherHolder2.MAIN_DISPATCHER.immediate));
+        serviceScope = ErrorPanel.scopeOf(parentJob.plus(MainDispatcherHolder2.MAIN_DISPATCHER.immediate));
     }
 
     @Override
