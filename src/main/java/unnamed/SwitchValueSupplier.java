@@ -85,7 +85,7 @@ public final class SwitchValueSupplier implements Action {
                 // The handler is always bound to the main looper, whichever thread runs this case.
                 Handler createHandler = AppUtils2.createHandler(Looper.getMainLooper());
                 FrameSource frameSource2 = new FrameSource(choreographer, createHandler);
-                return ContextCombiner.combine(frameSource2, frameSource2.callbacks);
+                return frameSource2.plus(frameSource2.callbacks);
             case 11:
             case 12:
             case 13:
