@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Carries a command type and its Bundle of arguments; used both to refresh a connection's state
  * and to run a session command.
@@ -67,7 +69,7 @@ public final class BundleCommand implements ConnectionCommand, SessionCommand {
                     LogHelper.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
                     return ComposeUiHelpers.wrapException(e);
                 }
-                return manager.setMediaItems(info, ItemLists.of(item));
+                return manager.setMediaItems(info, ImmutableList.of(item));
             }
             case 2: {
                 MediaEntry item;
@@ -77,7 +79,7 @@ public final class BundleCommand implements ConnectionCommand, SessionCommand {
                     LogHelper.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e2);
                     return ComposeUiHelpers.wrapException(e2);
                 }
-                return manager.setMediaItems(info, ItemLists.of(item));
+                return manager.setMediaItems(info, ImmutableList.of(item));
             }
             case 3: {
                 MediaEntry item;
@@ -87,7 +89,7 @@ public final class BundleCommand implements ConnectionCommand, SessionCommand {
                     LogHelper.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e3);
                     return ComposeUiHelpers.wrapException(e3);
                 }
-                return manager.setMediaItems(info, ItemLists.of(item));
+                return manager.setMediaItems(info, ImmutableList.of(item));
             }
             default: {
                 MediaSourceConfig metadata;
