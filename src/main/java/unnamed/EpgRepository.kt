@@ -125,7 +125,7 @@ class EpgRepository(val database: AppDatabase) {
         // Only ASCII letters are lowercased, as the index's tokenizer folds only those, which also
         // keeps results the same on every device locale. A query with only separators returns
         // empty without touching the database.
-        val matchQuery = SearchPatterns.separator.split(query.map { if (it in 'A'..'Z') it.lowercaseChar() else it }.joinToString(""))
+        val matchQuery = SearchPatterns.separator.split(SearchIdQuery.asciiLowerCase(query))
             .filter { it.isNotEmpty() }
             .takeIf { it.isNotEmpty() }
             ?.joinToString(" ", transform = EpgFunctions(11))

@@ -46,7 +46,7 @@ public final class SearchIdQuery implements Callback2 {
         }
     }
 
-    private static String asciiLowerCase(String s) {
+    static String asciiLowerCase(String s) {
         StringBuilder sb = new StringBuilder(s.length());
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
