@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Callback2 {
          }
          case 4: {
             String query = (String) value;
-            // A search job is launched only when StringsKt.isBlank is false for the query. Either way, this
+            // A search job is launched only when the query is not blank. Either way, this
             // returns at once.
             if (!StringsKt.isBlank(query)) {
                vm2.T(ScopeProvider.scopeOf(owner), null, null, new SearchQueryJob(owner, query, null, 0), 3);

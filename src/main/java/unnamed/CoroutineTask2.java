@@ -421,7 +421,7 @@ public final class CoroutineTask2 extends m35 implements pi1 {
                         VlcPlayer vlcPlayer = holder.vlcPlayer;
                         AppSettings settings = controller.connectionCallback;
                         String userAgent = (settings == null ? new AppSettings() : settings).userAgent;
-                        // When StringsKt.isBlank holds for the user agent, the fixed VLC agent string is sent
+                        // When the user agent is blank, the fixed VLC agent string is sent
                         // instead.
                         PlayerFactory2.applyRequestHeaders(vlcPlayer, mediaInfo, StringsKt.isBlank(userAgent) ? "VLC/3.0.20 LibVLC/3.0.20" : userAgent);
                     }

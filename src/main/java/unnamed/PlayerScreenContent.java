@@ -203,7 +203,7 @@ public final class PlayerScreenContent implements pi1 {
                 oy4 errorStateValue = this.errorState;
                 String value1 = (String) errorStateValue.getValue();
                 boolean hasCustomMessage = value1 != null;
-                // A custom message for which StringsKt.isBlank is true is dropped, so the fallbacks are used
+                // A blank custom message is dropped, so the fallbacks are used
                 // instead.
                 if (hasCustomMessage && StringsKt.isBlank(value1)) {
                     value1 = null;
@@ -245,7 +245,7 @@ public final class PlayerScreenContent implements pi1 {
                 PlaybackError errorPlaybackException = failureState.error;
                 String str = errorChannel != null ? errorChannel.name : null;
                 // Name order is the live channel name, then the media title, then "this stream"
-                // when the title is empty or StringsKt.isBlank holds. Example: no channel and a null
+                // when the title is empty or blank. Example: no channel and a null
                 // mediaInfo gives "" and then "this stream".
                 if (str == null) {
                     MediaInfo mediaInfo1 = LiveTvPanels.unwrapUiState(uiState).mediaInfo;
@@ -289,7 +289,7 @@ public final class PlayerScreenContent implements pi1 {
                     String noPath = StringsKt.substringBefore(noScheme, '/', noScheme);
                     String noUser = StringsKt.substringAfterLast(noPath, '@', noPath);
                     host = StringsKt.substringBefore(noUser, ':', noUser);
-                    // A host for which StringsKt.isBlank holds becomes null, so only the message line is left
+                    // A blank host becomes null, so only the message line is left
                     // for the detail text.
                     host = StringsKt.isBlank(host) ? null : host;
                 } else {
@@ -297,7 +297,7 @@ public final class PlayerScreenContent implements pi1 {
                 }
                 Iterable parts = pt5.q0(new String[]{part1, host != null ? host : ""});
                 ArrayList nonBlank = new ArrayList();
-                // Entries for which StringsKt.isBlank holds are dropped, so the separator never joins an
+                // Blank entries are dropped, so the separator never joins an
                 // empty part. With both parts dropped, the list is empty.
                 for (Object item : parts) {
                     if (!StringsKt.isBlank((String) item)) {

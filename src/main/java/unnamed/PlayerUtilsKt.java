@@ -1511,8 +1511,8 @@ public abstract class PlayerUtilsKt {
 
     public static final String buildJsonErrorMessage(int i, String str, String str2, String str3, String str4) {
         StringBuilder sb = new StringBuilder();
-        // A negative offset omits the offset prefix. Path and hint are added only when StringsKt.isBlank
-        // rejects them, while the input is appended even when empty.
+        // A negative offset omits the offset prefix. Path and hint are added only when they are not
+        // blank, while the input is appended even when empty.
         if (i >= 0) {
             sb.append("Unexpected JSON token at offset " + i + ": ");
         }

@@ -298,7 +298,7 @@ public final class SettingsContent implements qi1 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String title = "Update to ".concat(release.version);
                     String description = release.notes;
-                    // The fixed text replaces release.notes whenever StringsKt.isBlank returns true for it.
+                    // The fixed text replaces release.notes whenever they are blank.
                     if (StringsKt.isBlank(description)) {
                         description = "A newer Lumo Player is ready to install.";
                     }
