@@ -11,13 +11,13 @@ public final class WindowBarsController extends SystemBarsController {
 
         // The same bit is passed as value and mask: set when z is true, cleared otherwise, with
         // other bits untouched.
-        this.window.setSystemBarsAppearance(z ? 16 : 0, 16);
+        this.window.setSystemBarsAppearance(z ? 8 : 0, 8);
     }
 
     @Override
     public final void setLightNavigationBars(boolean z) {
 
-        this.window.setSystemBarsAppearance(z ? 8 : 0, 8);
+        this.window.setSystemBarsAppearance(z ? 16 : 0, 16);
     }
 
 }
