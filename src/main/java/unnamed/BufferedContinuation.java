@@ -9,8 +9,8 @@ public final class BufferedContinuation extends Continuation2 {
     public int label;
 
     public BufferedContinuation(TimelineCache owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
