@@ -21,7 +21,7 @@ public final class ListQueryCallable extends BaseAction implements Action {
     public final Object run() {
         ComposeUiHelpers caller = this.owner.context;
         // The items are read fresh from the provider on every run, not cached.
-        List items = this.provider.items();
+        List items = this.provider.k(null);
         return caller.formatSummary(this.request.options.key, items);
     }
 }
