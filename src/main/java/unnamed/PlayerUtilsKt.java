@@ -98,7 +98,14 @@ public abstract class PlayerUtilsKt {
         if (progress != null) {
             if (progress != i14.b) {
                 if (description == null) {
-                    description = resources.getString(R.string.template_percent, Integer.valueOf(0));
+                    // The share of the range from c to d that a has reached: 0 and 100 only at the
+                    // ends, anything between rounded into 1..99.
+                    float range = progress.d - progress.c;
+                    float fraction = range == 0f ? 0f
+                            : Math.max(0f, Math.min(1f, (progress.a - progress.c) / range));
+                    int percent = fraction == 0f ? 0 : fraction == 1f ? 100
+                            : Math.max(1, Math.min(99, Math.round(fraction * 100f)));
+                    description = resources.getString(R.string.template_percent, Integer.valueOf(percent));
                 }
             } else if (description == null) {
                 description = resources.getString(R.string.in_progress);
