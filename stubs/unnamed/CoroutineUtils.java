@@ -1,7 +1,7 @@
-// Stand-in for two Compose UI helpers the code reaches under the name CoroutineUtils:
+// Stand-in for Compose UI helpers the code reaches under the name CoroutineUtils:
 // Composer.materialize(modifier) (ComposeHelpersKt does the work) and Modifier.focusProperties
-// (a "focusProperties" element, which the renderer ignores), and a node's invalidateLayout
-// (markNeedsLayout: nothing is measured here, so there is nothing to redo).
+// (a "focusProperties" element, which the renderer ignores), and a draw node's invalidateDraw
+// (nothing is drawn here, so there is nothing to redo).
 package unnamed;
 
 /** materialize and focusProperties. */
@@ -18,7 +18,7 @@ public final class CoroutineUtils {
         return modifier.then(new ModifierElement("focusProperties", scope));
     }
 
-    /** invalidateLayout(node): nothing is measured here, so nothing to redo. */
-    public static void markNeedsLayout(Object node) {
+    /** invalidateDraw(node): nothing is drawn here, so nothing to redo. */
+    public static void invalidateDraw(Object node) {
     }
 }

@@ -26,12 +26,13 @@ public final class DrawOnceNode extends BaseNode implements LayoutAwareNode, Dra
 
     /**
      * Clearing the layer as well as the flag makes the next draw rebuild rather than replay a
-     * stale layer.
+     * stale layer; asking for a redraw makes that next draw come even when nothing is measured
+     * or placed again.
      */
     public final void reset() {
         this.drawn = false;
         this.holder.result = null;
-        CoroutineUtils.markNeedsLayout(this);
+        CoroutineUtils.invalidateDraw(this);
     }
 
     @Override
