@@ -39,6 +39,10 @@ internal suspend fun SourceEditViewModel.loadPlaylist(playlistId: Long) {
             playlist.accountStatus,
             playlist.type,
             form,
+            playlist.epgTimeShiftMinutes,
+            playlist.mergeCategories,
+            playlist.includeLive,
+            playlist.includeVod,
         )
     }
 }

@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.flowOf
  * failure or answer and the form it passed for, the form a file pick filled in, a message to show,
  * whether a save runs, the import of a newly added source (its tracker and latest status), and the
  * edited playlist's own values that the form does not show (its place, refresh interval, whether it
- * refreshes by itself, is enabled or hidden, and its account status), which a save keeps.
+ * refreshes by itself, is enabled or hidden, its account status, guide time shift, whether its
+ * groups merge, and whether it imports channels and films), which a save keeps.
  */
 data class ImportUiState(
     @JvmField val sourceType: PlaylistType = PlaylistType.M3U_URL,
@@ -39,14 +40,20 @@ data class ImportUiState(
     @JvmField val enabled: Boolean = true,
     @JvmField val hidden: Boolean = false,
     @JvmField val status: String? = null,
+    @JvmField val epgTimeShiftMinutes: Int = 0,
+    @JvmField val mergeCategories: Boolean = false,
+    @JvmField val includeLive: Boolean = true,
+    @JvmField val includeVod: Boolean = true,
 ) {
     /** The form on a stored playlist (ItemRefresher.loadPlaylist), its type and form also as the ones verified. */
     constructor(
         id: Long, type: PlaylistType, form: PickerResult, order: Int, interval: Int, refreshes: Boolean,
         isEnabled: Boolean, isHidden: Boolean, accountStatus: String?, checkedType: PlaylistType, checkedForm: PickerResult,
+        timeShift: Int, merge: Boolean, live: Boolean, vod: Boolean,
     ) : this(
         sourceType = type, playlistId = id, verifiedType = checkedType, verifiedForm = checkedForm, picker = form,
         sortOrder = order, refreshInterval = interval, autoRefresh = refreshes, enabled = isEnabled, hidden = isHidden, status = accountStatus,
+        epgTimeShiftMinutes = timeShift, mergeCategories = merge, includeLive = live, includeVod = vod,
     )
 }
 
@@ -75,9 +82,9 @@ object SourceFormMapper {
             state.playlistId, name, type, url,
             if (stalker) null else form.username.trim().ifBlank { null },
             if (stalker) null else form.password.trim().ifBlank { null },
-            mac, if (epgUrl == null) EpgSource.PLAYLIST else EpgSource.CUSTOM, epgUrl, 0, form.userAgent.trim().ifBlank { null }, null,
-            state.enabled, state.sortOrder, false, state.refreshInterval,
-            0L, 0L, null, 0, 0, 0, System.currentTimeMillis(), null, 0L, state.status, null, null, 0L, true, true,
+            mac, if (epgUrl == null) EpgSource.PLAYLIST else EpgSource.CUSTOM, epgUrl, state.epgTimeShiftMinutes, form.userAgent.trim().ifBlank { null }, null,
+            state.enabled, state.sortOrder, state.mergeCategories, state.refreshInterval,
+            0L, 0L, null, 0, 0, 0, System.currentTimeMillis(), null, 0L, state.status, null, null, 0L, state.includeLive, state.includeVod,
         )
     }
 }
