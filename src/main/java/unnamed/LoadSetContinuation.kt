@@ -35,6 +35,7 @@ class LoadSetContinuation(
                 label = 1
                 source.load(scope, this)
             } else if (label == 1) {
+                SharedUtils.throwOnFailure(result)
                 result
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -52,10 +53,12 @@ class LoadSetContinuation(
                 busy = outer.check(this)
                 if (busy == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else if (label == 1) {
+                SharedUtils.throwOnFailure(result)
                 outer = this.result as DeferredJob
                 busy = result
             } else if (label == 2) {
                 try {
+                    SharedUtils.throwOnFailure(result)
                     return result
                 } catch (e: SQLException) {
                     return emptySet<Any?>()
