@@ -42,8 +42,8 @@ fun start(vm: LiveTvViewModel) {
             vm.uiState.value = vm.uiState.value.copy(groups = groups.filter { !it.hidden })
         }
     }
-    // The engine's state: a started item ends the pending one; a live or failed player ends the
-    // catch-up source; whether something plays.
+    // The engine's state: a started item ends the pending one; a live or failed player on the
+    // catch-up source's channel ends that source; whether something plays.
     scope.launch { vm.playerController.state.collect(StateUpdateAction(vm, 6)) }
     scope.launch { vm.playerController.state.collect(StateUpdateAction(vm, 7)) }
     scope.launch {

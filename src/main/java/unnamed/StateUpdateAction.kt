@@ -60,11 +60,11 @@ class StateUpdateAction(val owner: LiveTvViewModel, val kind: Int) : FlowCollect
                 if (currentState is ActiveSource) {
                     var next: SourceState = SourceState.None
                     if (playerState.error != null) {
-                        if (currentState.id != currentState.id) {
+                        if (currentState.id != playerState.mediaInfo?.origin?.id) {
                             next = currentState
                         }
                     } else if (playerState.isLive()) {
-                        if (currentState.id != currentState.id) {
+                        if (currentState.id != playerState.mediaInfo?.origin?.id) {
                             next = currentState
                         }
                     } else {

@@ -2,6 +2,12 @@ package com.zensanor.player;
 
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.room.RoomDatabase;
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStream;
@@ -13,12 +19,17 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
+import unnamed.ActiveSource;
+import unnamed.AppComponent;
+import unnamed.ComponentOwner;
+import unnamed.LiveTvViewModel;
 import unnamed.StandInIptv;
 
-/** Live TV: a channel chosen by group plays its stream, asked for with the playlist's user agent; CHANNEL_UP zaps; a stream that answers 503, or whose server refuses connections, ends in the failure panel. */
+/** Live TV: a channel chosen by group plays its stream, asked for with the playlist's user agent; CHANNEL_UP zaps; a stream that answers 503, or whose server refuses connections, ends in the failure panel, and that failure leaves another channel's catch-up source alone. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = Host.TV)
@@ -81,10 +92,22 @@ public class LiveTvTest {
             host.settle(1);
             host.key("DPAD_CENTER");
             host.settle(1);
+            // a catch-up of Sport Live is set up (its source set, as playArchive does) while Radio Still
+            // still fails: that failure is another channel's, so it leaves the catch-up source alone
+            LiveTvViewModel liveTv = new ViewModelProvider((ViewModelStoreOwner) Host.current(host)).get(LiveTvViewModel.class);
+            AppComponent component = (AppComponent) ((ComponentOwner) RuntimeEnvironment.getApplication()).getComponent();
+            long sportLive;
+            try (Cursor channel = ((RoomDatabase) component.databaseProvider.get()).getOpenHelper().getReadableDatabase()
+                    .query("SELECT id FROM channels WHERE name = ?", new Object[]{"Sport Live"})) {
+                channel.moveToFirst();
+                sportLive = channel.getLong(0);
+            }
+            liveTv.playerState.setValue(new ActiveSource(sportLive));
             for (int i = 0; i < 90 && !host.shows("Playback failed"); i++) {
                 host.settle(1);
             }
             assertTrue(String.join("\n", host.screen()), host.shows("Radio Still") && host.shows("Playback failed"));
+            assertTrue(String.valueOf(liveTv.playerState.getValue()), new ActiveSource(sportLive).equals(liveTv.playerState.getValue()));
         } finally {
             web.stop(0);
         }
